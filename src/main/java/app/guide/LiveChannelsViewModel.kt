@@ -1,0 +1,126 @@
+package app.guide
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.state.LoadingState
+import com.elnodex.xtreamtv.data.XtreamRepository
+import com.elnodex.xtreamtv.data.api.EpgListing
+import com.elnodex.xtreamtv.data.api.LiveStream
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Holds the live channel list, the selected category and the selected channel. */
+internal class LiveChannelsViewModel(
+    val repo: XtreamRepository,
+    private val initialId: Long?,
+) : ViewModel() {
+    var loadingState by mutableStateOf<LoadingState>(LoadingState.Idle); private set
+    var channels by mutableStateOf<List<LiveStream>>(emptyList())
+    var selectedCategory by mutableStateOf<String?>(null)
+    var selectedIndex by mutableStateOf(0); private set
+    var nowProgram by mutableStateOf<EpgListing?>(null); private set
+    var playingChannel by mutableStateOf<LiveStream?>(null); private set
+    // Per-stream results; the pending sets keep each stream from being requested twice.
+    val streamCache = SnapshotStateMap<Long, LiveStream>()
+    private val pendingStreams = LinkedHashSet<Long>()
+    val epgCache = SnapshotStateMap<Long, List<EpgListing>>()
+    private val pendingEpgs = LinkedHashSet<Long>()
+    private var loadJob: Job? = null
+
+    val selectedChannel: LiveStream?
+        get() = channels.getOrNull(selectedIndex)
+
+    init {
+        loadingState = LoadingState.Idle
+        viewModelScope.launch {
+            initialId?.let { ChannelCategoryLoader(this@LiveChannelsViewModel, it).run() }
+        }
+    }
+
+    var lastIndex by mutableStateOf(0)
+
+    suspend fun loadPinnedChannels(): List<LiveStream> {
+        val pinnedIds = repo.library.pinnedChannelIds()
+        val allLive = repo.allLive()
+        // Keeps the pinned order and drops ids no longer in the live list.
+        return pinnedIds.mapNotNull { id -> allLive.find { it.streamId == id.toLong() } }
+    }
+
+    suspend fun filterHiddenChannels(channels: List<LiveStream>): List<LiveStream> {
+        val hidden = repo.library.hiddenChannels()
+        return if (hidden.isEmpty()) channels
+        else channels.filter { it.streamId !in hidden }
+    }
+
+    fun selectCategory(categoryId: String, resetSelection: Boolean) {
+        selectedCategory = categoryId
+        viewModelScope.launch {
+            // "__fav__" stands for the pinned channels
+            val list = if (categoryId == "__fav__") {
+                loadPinnedChannels()
+            } else {
+                // A failed request shows an empty list.
+                repo.liveStreams(categoryId).getOrDefault(emptyList())
+            }
+            channels = filterHiddenChannels(list)
+            if (resetSelection) {
+                selectChannel(0)
+            }
+        }
+    }
+
+    fun getStreamUrl(channel: LiveStream): String {
+        return channel.directUrl ?: repo.liveUrl(channel.streamId)
+    }
+
+    fun selectChannel(index: Int) {
+        // Guard needed because coerceIn(0, -1) on an empty list would throw.
+        if (channels.isEmpty()) return
+        val clamped = index.coerceIn(0, channels.lastIndex)
+        // lastIndex changes only when the selection moves, so reselecting the current channel
+        // keeps the previous one.
+        if (clamped != selectedIndex) lastIndex = selectedIndex // Update last index BEFORE changing selectedIndex
+        selectedIndex = clamped
+        val channel = selectedChannel ?: return
+        // Cleared first so the old channel's program and player never show against the new
+        // selection while the guide loads.
+        nowProgram = null
+        playingChannel = null
+        // Cancelling the earlier load stops a slower reply from setting the program or player for
+        // a channel that is no longer selected.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            nowProgram = repo.shortEpg(channel.streamId).getOrNull()?.firstOrNull()
+            playingChannel = channel
+        }
+    }
+
+    fun stepChannel(delta: Int) {
+        if (channels.isEmpty()) return
+        val size = channels.size
+        // Wraps in both directions: with size 5, index 0 and delta -1 gives (-1 % 5 + 5) % 5 = 4.
+        selectChannel(((selectedIndex + delta) % size + size) % size)
+    }
+
+    fun loadLogo(streamId: Long) {
+        // add returns false for an id already pending. Ids stay pending after the lookup, so a
+        // stream that is not found is not asked for again.
+        if (streamCache.containsKey(streamId) || !pendingStreams.add(streamId)) return
+        viewModelScope.launch {
+            repo.allLive().find { it.streamId == streamId }?.let { streamCache[streamId] = it }
+        }
+    }
+
+    fun loadEpg(streamId: Long) {
+        if (epgCache.containsKey(streamId) || !pendingEpgs.add(streamId)) return
+        viewModelScope.launch {
+            // A failed request caches an empty list, so it is not retried.
+            epgCache[streamId] = repo.shortEpg(streamId).getOrDefault(emptyList())
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.playback;
+
+import core.Unit;
+import functions.Action;
+import functions.ActionCallback;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Recomposition entry that calls VideoPlayerScreen again with the captured arguments.
+ */
+public final class UpNextContent implements Function2 {
+    public final String $id;
+    public final String $label;
+    public final Action $onDismiss;
+    public final long $positionMs;
+    public final String $url;
+    public final boolean $isSeries;
+    public final ActionCallback $onPlay;
+    public final int $$changed;
+
+    public UpNextContent(String str, String str2, Action action, long j, String str3, boolean z, ActionCallback actionCallback, int i) {
+        this.$id = str;
+        this.$label = str2;
+        this.$onDismiss = action;
+        this.$positionMs = j;
+        this.$url = str3;
+        this.$isSeries = z;
+        this.$onPlay = actionCallback;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured flags on every re-invocation. The Integer argument is
+        // unboxed and discarded.
+        int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        PlayerScreen.VideoPlayerScreen(this.$id, this.$label, this.$onDismiss, this.$positionMs, this.$url, this.$isSeries, this.$onPlay, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SpeedTestRunner(
+    private val statusOut: MutableState<String?>,
+    private val progress: N.g0_2,
+    private val result: MutableState<Any?>,
+) {
+    suspend fun run() {
+        // If ping or download throws, the whole run stores FailedResult. Only the upload may fail
+        // on its own.
+        val outcome = runCatching {
+            val pingMs = withContext(Dispatchers.IO) { pingMedian() }.toLong()
+            statusOut.value = "Testing download…"
+            android.support.v4.media.session.b_2.x(progress, 0f)
+            val down = withContext(Dispatchers.IO) {
+                downloadMbps(progress)
+            }
+            statusOut.value = "Testing upload…"
+            android.support.v4.media.session.b_2.x(progress, 0f)
+            // A failed upload still reports the download and ping results.
+            val up = runCatching {
+                withContext(Dispatchers.IO) {
+                    uploadMbps(progress)
+                }
+            }.getOrNull()
+            // upMbps is null when the upload threw.
+            DoneResult(
+                downMbps = down,
+                upMbps = up,
+                pingMs = pingMs,
+            )
+        }.getOrNull()
+        result.value = outcome ?: FailedResult
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import downloads.Download;
+import downloads.DownloadStore;
+import items.BrowseItem;
+
+import java.util.List;
+
+/**
+ * Shared callback whose fields mean different things per mode. The casts in b() must match the
+ * constructor that built it, or they throw ClassCastException.
+ */
+public final class BrowseItemAction implements g4.a_2 {
+    public final int mode;
+    public final Object onInvoke;
+    public final Object onAction;
+    public final Object target;
+
+    public BrowseItemAction(Object target, Object onInvoke, Object onAction, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.onInvoke = onInvoke;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Fixes mode 2: onInvoke holds the callback, target the screen model and onAction the channel.
+     * This is the field order b() reads back.
+     */
+    public BrowseItemAction(g4.e_2 function2, LiveScreenModel liveScreenModel, LiveChannel liveChannel) {
+        this.mode = 2;
+        this.onInvoke = function2;
+        this.target = liveScreenModel;
+        this.onAction = liveChannel;
+    }
+
+    // mode 0 opens a browse item, mode 1 deletes a download, mode 2 plays a live channel
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                BrowseItem it = (BrowseItem) this.target;
+                ContentType contentType = it.type;
+                ContentType serialKind = ContentType.SERIES;
+                String str = it.name;
+                long j = it.id;
+                // Series go to onInvoke with id and name only. Every other content type goes to
+                // onAction, which also gets detail and extra.
+                if (contentType == serialKind) {
+                    ((g4.e_2) this.onInvoke).invoke(Long.valueOf(j), str);
+                } else {
+                    ((g4.g_2) this.onAction).d(Long.valueOf(j), it.detail, str, it.extra);
+                }
+                return T3.A_2.a;
+            case 1:
+                Download download = (Download) this.onInvoke;
+                Context context = (Context) this.target;
+                // The download is removed before the list is reread, so the value set below no
+                // longer contains it.
+                DownloadStore.removeDownload(context, download.id);
+                Context context2 = (Context) this.target;
+                List downloadList = DownloadStore.INSTANCE.getDownloadList(context2);
+                ((N.c0_2) this.onAction).setValue(downloadList);
+                return T3.A_2.a;
+            default:
+                LiveChannel channel = (LiveChannel) this.onAction;
+                long j2 = channel.id;
+                String liveUrl = ((LiveScreenModel) this.target).streamUrls.liveUrl(j2);
+                g4.e_2 function2 = (g4.e_2) this.onInvoke;
+                function2.invoke(liveUrl, channel.name);
+                return T3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.home
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import N.c0_2
+
+/**
+ * LoadSettingsCoroutine runs on the IO dispatcher, and the result is assigned on the caller's
+ * context.
+ */
+internal suspend fun LocalListLoader(
+    context: Context,
+    listState: c0_2<List<SavedList>>,
+) {
+    listState.value = withContext(Dispatchers.IO) {
+        LoadSettingsCoroutine(context)
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.media
+
+import androidx.compose.foundation.pager.PagerState
+import app.guide.LiveChannelsViewModel
+
+internal suspend fun categoryPager(viewModel: LiveChannelsViewModel, pagerState: PagerState) {
+    // Without this check the coerceIn range would be 0..-1 and would throw.
+    if (viewModel.channels.isEmpty()) return
+    runCatching {
+        pagerState.animateScrollToPage(
+            viewModel.selectedIndex.coerceIn(0, viewModel.channels.size - 1)
+        )
+    }
+}

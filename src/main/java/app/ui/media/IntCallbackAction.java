@@ -1,0 +1,70 @@
+package app.ui.media;
+
+import app.playback.PlayerScreen;
+
+/** Passes the next integer option after {@code value} to the callback; {@code kind} selects the option list. */
+public final class IntCallbackAction implements g4.a_2
+{
+    public final int kind;
+
+    /**
+     * Captured at construction, so one instance always passes the same next value. The next step
+     * needs a new instance built with the updated value.
+     */
+    public final int value;
+
+    public final g4.c_2 callback;
+
+    @Override
+    public final Object b()
+    {
+        // Kinds 0 and 1 read PlayerScreenKt lists. Kind 2 and every other value read PlayerScreen
+        // lists, so any kind outside 0 to 2, negatives included, cycles sleep-timer minutes.
+        switch (this.kind)
+        {
+            case 0:
+                {
+                    Integer it = this.value;
+                    Object next = PlayerScreenKt.nextCycledValue(PlayerScreenKt.ASPECT_MODES, it);
+
+                    this.callback.invoke(next);
+
+                    return T3.A_2.a;
+                }
+            case 1:
+                {
+                    Integer it = this.value;
+                    Object next = PlayerScreenKt.nextCycledValue(PlayerScreenKt.SLEEP_TIMER_MINUTES, it);
+
+                    this.callback.invoke(next);
+
+                    return T3.A_2.a;
+                }
+            case 2:
+                {
+                    Integer it = this.value;
+                    Object next = PlayerScreen.nextCircular(PlayerScreen.ASPECT_MODES, it);
+
+                    this.callback.invoke(next);
+
+                    return T3.A_2.a;
+                }
+            default:
+                {
+                    Integer it = this.value;
+                    Object next = PlayerScreen.nextCircular(PlayerScreen.SLEEP_TIMER_MINUTES, it);
+
+                    this.callback.invoke(next);
+
+                    return T3.A_2.a;
+                }
+        }
+    }
+
+    public IntCallbackAction(final g4.c_2 callback, final int value, final int kind)
+    {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.media;
+
+import com.elnodex.xtreamtv.data.XtreamRepository;
+
+import settings.SettingsContent;
+
+/** Moves to the PIN-entry step when a parental PIN is set, else straight to step 3. */
+public final class PinCheckAction implements g4.a_2 {
+
+    public final int variant;
+    public final XtreamRepository repository;
+    public final N.c0_2 state;
+
+    public PinCheckAction(XtreamRepository xtreamRepository, N.c0_2 mutableState, int i) {
+        this.variant = i;
+        this.repository = xtreamRepository;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Both variants apply the same rule and differ only in which screen's step setter they
+        // call.
+        switch (this.variant) {
+            case 0:
+                SettingsScreenKt.setStep(this.state, this.repository.getParental().hasPin() ? 2 : 3);
+                return T3.A_2.a;
+            default:
+                SettingsContent.setIntValue(this.state, this.repository.getParental().hasPin() ? 2 : 3);
+                return T3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.media
+
+import com.elnodex.xtreamtv.data.MediaRef
+import com.elnodex.xtreamtv.data.XtreamRepository
+
+/** Toggle a ref as favorite. */
+suspend fun toggleFavoriteAction(repo: XtreamRepository, ref: MediaRef) {
+    // Forwards the ref unchanged. This is the same call as toggleFavoriteEntryAction.
+    repo.library.toggleFavorite(ref)
+}

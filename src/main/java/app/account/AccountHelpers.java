@@ -339,7 +339,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             ViewModel viewModel = CommonUi.viewModel(ReflectionSupport.kotlinClass(DiagnosticsViewModel.class), owner,
                     null, SharedHelpers.initializerFactory(DiagnosticsViewModel.class, new FactoryBuilder(0), initializer),
                     owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).a()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyExtras.INSTANCE,
                     composer);
             // Closes the replace group opened before the factory was remembered.

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Lifecycle observer whose meaning of target depends on kind.
  */
-public final class LifecycleCallbackObserver implements androidx.lifecycle.LifecycleEventObserver {
+public final class LifecycleCallbackObserver implements androidx.lifecycle.LifecycleEventObserver, androidx.lifecycle.r_2 {
     public final Object target;
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 internal class LiveChannelsViewModel(
     val repo: XtreamRepository,
     private val initialId: Long?,
-) : ViewModel() {
+) : androidx.lifecycle.O_2() {
     var loadingState by mutableStateOf<LoadingState>(LoadingState.Idle); private set
     var channels by mutableStateOf<List<LiveStream>>(emptyList())
     var selectedCategory by mutableStateOf<String?>(null)

@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
  * The four text fields start as empty strings, userInfo starts null and passwordVisible starts
  * TRUE.
  */
-public final class AccountViewModel extends ViewModel {
+public final class AccountViewModel extends androidx.lifecycle.O_2 {
     public final XtreamRepository repository;
     public final StateHolder2 nameState;
     public final StateHolder2 urlState;

@@ -11,7 +11,7 @@ import java.util.List;
  * Lifecycle observer with three behaviours chosen by $$kind. Kinds 0 and 1 act on the player at
  * ON_STOP and ON_START. Kind 2 keeps an entry in a list while the owner is started.
  */
-public final class PlayerLifecycleObserver implements LifecycleEventObserver {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver, androidx.lifecycle.r_2 {
     public final Object player;
     public final boolean resumeOnStart;
     public final int $$kind;

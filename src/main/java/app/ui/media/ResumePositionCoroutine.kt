@@ -15,7 +15,7 @@ internal suspend fun resumePosition(
     fromStart: Boolean
 ) {
     // If either flag is set, the value is 0, so the else branch below always runs.
-    val saved = if (skipResume || fromStart) 0L else repository.getLibrary().resumePosition(contentId)
+    val saved = if (skipResume || fromStart) 0L else repository.library.resumePosition(contentId)
     // A saved position of 15 seconds or less is never offered for resume.
     if (saved > 15_000L) {
         resumePositionState.value = saved

@@ -25,7 +25,7 @@ internal suspend fun resumePositionSaver(
         // Save on every sixth one-second tick while the conditions hold, not on every tick.
         if (!isLiveStream && !isPaused && duration > 0L) {
             if (ticks >= 5) {
-                repository.getLibrary().setResumePosition(contentId, duration, position)
+                repository.library.setResumePosition(contentId, position, duration)
                 ticks = 0
             } else {
                 ticks++

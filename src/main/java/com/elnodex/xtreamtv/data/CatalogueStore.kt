@@ -18,16 +18,26 @@ import java.io.File
  * multiple sources coexist. Writes go through a `.tmp` file that is then renamed over the target,
  * and all I/O failures are swallowed via `runCatching`.
  */
-internal class CatalogueStore(context: Context) {
+class CatalogueStore(context: Context) {
 
     /**
      * Created once at construction; later I/O into it fails silently through runCatching.
      */
     private val dir = File(context.filesDir, "catalogue").apply { if (!exists()) mkdirs() }
     private val json = Json {
-        c = true
-        a = true
-        b = false
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+        explicitNulls = false
+    }
+
+    companion object {
+        /** [json]'s settings on ValueMapper's builder (case 1). */
+        @JvmStatic fun configureJson(builder: G4.h): Any {
+            builder.c = true
+            builder.a = true
+            builder.b = false
+            return Unit
+        }
     }
 
     private val vodSer = ListSerializer(VodStream.serializer())

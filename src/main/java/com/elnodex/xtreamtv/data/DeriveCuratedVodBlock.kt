@@ -8,8 +8,8 @@ import com.elnodex.xtreamtv.data.api.VodStream
  */
 internal suspend fun XtreamRepository.deriveCuratedVodBlock(all: List<VodStream>): CuratedSet {
         fun VodStream.ci() = CuratedItem(
-            id = streamId, name = name, icon = streamIcon,
-            containerExtension = containerExtension
+            id = streamId, name = name, image = streamIcon,
+            ext = containerExtension
         )
         // Highest stream ids first, capped at 20; unrated titles are included.
         val trending = all.sortedByDescending { it.streamId }.take(20).map { it.ci() }
@@ -21,8 +21,8 @@ internal suspend fun XtreamRepository.deriveCuratedVodBlock(all: List<VodStream>
             .take(20)
             .map { s ->
                 CuratedItem(
-                    id = s.streamId, name = s.name, icon = s.streamIcon,
-                    badge = ratingBadge(s.rating5), containerExtension = s.containerExtension
+                    id = s.streamId, name = s.name, image = s.streamIcon,
+                    badge = ratingBadge(s.rating5), ext = s.containerExtension
                 )
             }
         // If featuredVod throws or returns null, the top-rated title stands in.

@@ -18,6 +18,11 @@ public enum DialogueMode {
 
     private static final a4.a_2 $ENTRIES = S0.e_2.E(values());
     public static final Companion Companion = new Companion(null);
+
+    /** Static form of Companion.from for Kotlin callers. */
+    public static DialogueMode from(String id) {
+        return Companion.from(id);
+    }
     private final String id;
     private final String label;
 

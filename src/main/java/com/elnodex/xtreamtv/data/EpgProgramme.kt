@@ -7,6 +7,8 @@ data class EpgProgramme(
     val startMs: Long,
     val stopMs: Long,
 ) {
+    val start: Long get() = startMs
+
     /**
      * Stop is exclusive, so back-to-back programmes never both air.
      */

@@ -18,7 +18,7 @@ public final class HostNormalizer {
     private HostNormalizer() {
     }
 
-    public final String normalize(String raw) {
+    public static final String normalize(String raw) {
         String scheme;
         k_2.f(raw, "raw");
         String trimmed = j_2.O0(raw).toString();

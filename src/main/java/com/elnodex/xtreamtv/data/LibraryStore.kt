@@ -3,7 +3,6 @@ package com.elnodex.xtreamtv.data
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -17,22 +16,22 @@ import kotlinx.serialization.builtins.serializer
  * The top-level delegate keeps a single DataStore for the "library" file per process, and every
  * method here reads and writes through it.
  */
-private val Context.libraryDataStore by preferencesDataStore(name = "library")
+private val Context.libraryDataStore get() = preferencesStore("library")
 
 class LibraryStore(private val context: Context) {
 
-    private val keyFav = stringPreferencesKey("favorites_json")
-    private val keyRecent = stringPreferencesKey("recents_json")
-    private val keyResume = stringPreferencesKey("resume_json")
-    private val keyResumePct = stringPreferencesKey("resume_pct_json")
-    private val keyHidden = stringPreferencesKey("hidden_categories_json")
+    internal val keyFav = stringPreferencesKey("favorites_json")
+    internal val keyRecent = stringPreferencesKey("recents_json")
+    internal val keyResume = stringPreferencesKey("resume_json")
+    internal val keyResumePct = stringPreferencesKey("resume_pct_json")
+    internal val keyHidden = stringPreferencesKey("hidden_categories_json")
     // Per-item timestamps + tombstones for last-write-wins sync.
-    private val keyRecentTs = stringPreferencesKey("recents_ts_json")      // "kind:id" -> epochMs of last touch
-    private val keyRecentTomb = stringPreferencesKey("recents_tomb_json")  // "kind:id" -> epochMs of removal
-    private val keyFavTs = stringPreferencesKey("favorites_ts_json")
-    private val keyFavTomb = stringPreferencesKey("favorites_tomb_json")
-    private val keyResumeTs = stringPreferencesKey("resume_ts_json")
-    private val keyResumeTomb = stringPreferencesKey("resume_tomb_json")
+    internal val keyRecentTs = stringPreferencesKey("recents_ts_json")      // "kind:id" -> epochMs of last touch
+    internal val keyRecentTomb = stringPreferencesKey("recents_tomb_json")  // "kind:id" -> epochMs of removal
+    internal val keyFavTs = stringPreferencesKey("favorites_ts_json")
+    internal val keyFavTomb = stringPreferencesKey("favorites_tomb_json")
+    internal val keyResumeTs = stringPreferencesKey("resume_ts_json")
+    internal val keyResumeTomb = stringPreferencesKey("resume_tomb_json")
     private val listSer = ListSerializer(MediaRef.serializer())
     private val recentCap = 20
 
@@ -190,7 +189,7 @@ class LibraryStore(private val context: Context) {
 
     // ---- Watched ----------------------------------------------------------
     // Set of media keys marked fully watched, kept separate from the resume position map.
-    private val keyWatched = stringPreferencesKey("watched_json")
+    internal val keyWatched = stringPreferencesKey("watched_json")
 
     val watchedFlow: Flow<Set<String>> =
         context.libraryDataStore.data.map { prefs -> prefs[keyWatched].decodeStrings().toSet() }
@@ -210,7 +209,7 @@ class LibraryStore(private val context: Context) {
         notifyChanged()
     }
 
-    private val setSer = ListSerializer(String.serializer())
+    internal val setSer = ListSerializer(String.serializer())
 
     // ---- Hidden categories -----------------------------------------------
     // Set of category ids the user has marked as hidden, persisted as a JSON array via setSer.
@@ -241,8 +240,8 @@ class LibraryStore(private val context: Context) {
 
     // ---- Hidden channels ---------------------------------------------------
     // User-curated hidden live channels, per channel id.
-    private val keyHiddenCh = stringPreferencesKey("hidden_channels_json")
-    private val longListSer = ListSerializer(Long.serializer())
+    internal val keyHiddenCh = stringPreferencesKey("hidden_channels_json")
+    internal val longListSer = ListSerializer(Long.serializer())
 
     suspend fun hiddenChannels(): Set<Long> =
         context.libraryDataStore.data.first()[keyHiddenCh].decodeLongs().toSet()
@@ -266,7 +265,7 @@ class LibraryStore(private val context: Context) {
 
     // ---- Pinned/sticky channels (ordered) --------------------------------
     // User-curated, ordered list of pinned live channel ids.
-    private val keyPinned = stringPreferencesKey("pinned_channels_json")
+    internal val keyPinned = stringPreferencesKey("pinned_channels_json")
 
     val pinnedChannels: Flow<List<Long>> =
         context.libraryDataStore.data.map { prefs -> prefs[keyPinned].decodeLongs() }
@@ -299,7 +298,7 @@ class LibraryStore(private val context: Context) {
 
     /** When a new episode starts playing for a series, update its Recents entry in-place
      *  to the most-recently-watched episode. No-op if the series isn't currently in Recents. */
-    suspend fun updateRecentEpisode(seriesId: Long, episodeTitle: String, imageUrl: String, extension: String) {
+    suspend fun updateRecentEpisode(seriesId: Long, episodeId: String, episodeExt: String?, episodeLabel: String?) {
         val prefs = context.libraryDataStore.data.first()
         val list = prefs[keyRecent].decodeList()
         val key  = "series:$seriesId"
@@ -307,7 +306,7 @@ class LibraryStore(private val context: Context) {
         if (list.none { it.key == key }) return
         // Entries are replaced in place, so the series keeps its position in the list even though
         // its timestamp is bumped.
-        val updated = list.map { if (it.key == key) it.copy(title = episodeTitle, image = imageUrl, extension = extension) else it }
+        val updated = list.map { if (it.key == key) it.copy(episodeId = episodeId, episodeExt = episodeExt, episodeLabel = episodeLabel) else it }
         // LWW: an episode advance is fresh recents activity — bump its ts.
         val rts = prefs[keyRecentTs].decodeMap().toMutableMap()
         rts[key] = now()
@@ -329,6 +328,24 @@ class LibraryStore(private val context: Context) {
 
     private fun now(): Long = System.currentTimeMillis()
 
+    // Plain forms of the codecs, for the edit and flow helpers.
+    internal fun decodeList(s: String?) = s.decodeList()
+    internal fun decodeStrings(s: String?) = s.decodeStrings()
+    internal fun decodeLongs(s: String?) = s.decodeLongs()
+    internal fun decodeMap(s: String?) = s.decodeMap()
+    internal fun encodeList(l: List<MediaRef>) = l.encodeList()
+    internal fun encodeMap(m: Map<String, Long>) = m.encodeMap()
+
+    /** Drops timestamps and tombstones older than 90 days before [epochDay]. */
+    suspend fun purgeExpired(epochDay: Long) {
+        val cutoff = (epochDay - 90) * 86_400_000L
+        context.libraryDataStore.edit { p ->
+            for (key in listOf(keyRecentTs, keyRecentTomb, keyFavTomb, keyResumeTomb)) {
+                p[key] = p[key].decodeMap().filterValues { it >= cutoff }.encodeMap()
+            }
+        }
+    }
+
     /** Wipe every persisted library bucket. */
     suspend fun clear() {
         // Removes every key in this store, including the timestamp, tombstone, watched, hidden and
@@ -344,6 +361,6 @@ class LibraryStore(private val context: Context) {
         // Corrupt map JSON reads as empty, the same way as the list decoders.
         return runCatching { Network.json.decodeFromString(mapSer, this) }.getOrDefault(emptyMap())
     }
-    private val mapSer: KSerializer<Map<String, Long>> =
+    internal val mapSer: KSerializer<Map<String, Long>> =
         MapSerializer(String.serializer(), Long.serializer())
 }

@@ -280,6 +280,12 @@ class LicenseManager(context: Context) {
     )
 
     companion object {
+        /** [json]'s settings on ValueMapper's builder (case 2). */
+        @JvmStatic fun configureJson(builder: G4.h): Any {
+            builder.c = true
+            return Unit
+        }
+
         /** Base URL of the licensing server. */
         const val LICENSE_BASE_URL = "https://licensing.example"
 

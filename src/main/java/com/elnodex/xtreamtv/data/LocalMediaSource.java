@@ -116,13 +116,13 @@ public final class LocalMediaSource {
                     // call.
                     long streamId = counter.n++;
                     String url = childDocument.b.toString();
-                    list.add(new LiveStream(null, title, streamId, null, null, category, null, null, null, url, 473, null));
+                    list.add(new LiveStream(null, title, streamId, null, null, category, null, null, category, url));
                 }
             }
         }
     }
 
-    public final List<LiveStream> enumerate(Context context, String treeUri) {
+    public static final List<LiveStream> enumerate(Context context, String treeUri) {
         Object result;
         k_2.f(context, "context");
         k_2.f(treeUri, "treeUri");

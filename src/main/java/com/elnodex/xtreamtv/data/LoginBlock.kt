@@ -27,7 +27,7 @@ internal suspend fun XtreamRepository.loginBlock(
                 val profile = ProviderProfile(
                     id = id,
                     name = name.ifBlank { host.hostLabel() },
-                    serverUrl = host,
+                    portalBase = host,
                     username = user,
                     password = pass
                 )

@@ -41,6 +41,9 @@ object M3uParser {
         )
     }
 
+    /** Downloads and parses the playlist at [url] (blocking). */
+    fun load(url: String): List<LiveStream> = fetchM3uBlock(url)
+
     fun parse(text: String): List<LiveStream> {
         val out = ArrayList<LiveStream>()
         var pendingMeta: Meta? = null

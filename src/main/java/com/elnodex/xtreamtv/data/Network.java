@@ -33,14 +33,30 @@ public final class Network {
      * Retrofit's converter uses this same instance, so getJson() callers parse with identical
      * rules.
      */
-    private static final c_2 json = l_2.f(new ValueMapper(3));
+    public static final c_2 json = l_2.f(new ValueMapper(3));
     private static final g_2 okHttpLazy = m_2.B(new DataSourceSupplier(0));
     /**
      * Building the API reads getOkHttp(), so it shares the one lazy client.
      */
     private static final g_2 apiLazy = m_2.B(new DataSourceSupplier(1));
 
+    /** Static forms for Kotlin callers (Network.okHttp, Network.api). */
+    public static final B_2 okHttp = INSTANCE.getOkHttp();
+    public static final XtreamApi api = INSTANCE.getApi();
+
     private Network() {
+    }
+
+    public static B_2 buildOkHttp() {
+        return b();
+    }
+
+    public static XtreamApi buildApi() {
+        return c();
+    }
+
+    public static A_2 configureJson(h builder) {
+        return a(builder);
     }
 
     public static A_2 a(h builder) {

@@ -27,6 +27,11 @@ import v4.StateFlowKt;
 public final class ParentalStore {
     private static final String KEY_PIN = "pin_hash";
     public static final Companion Companion = new Companion(null);
+
+    /** Static form of Companion.isAdultCategory for Kotlin callers. */
+    public static boolean isAdultCategory(String category) {
+        return Companion.isAdultCategory(category);
+    }
     public static final int $stable;
     private static final List<String> ADULT_KEYWORDS;
 

@@ -16,6 +16,21 @@ public enum StreamFormat {
 
     private static final EnumEntries $ENTRIES = S0.e_2.E(values());
     public static final Companion Companion = new Companion(null);
+
+    /** Static form of Companion.from for Kotlin callers. */
+    public static StreamFormat from(String id) {
+        return Companion.from(id);
+    }
+
+    /** The format whose live extension is ext, or HLS. */
+    public static StreamFormat ofExtension(String ext) {
+        for (StreamFormat format : values()) {
+            if (format.liveExt.equals(ext)) {
+                return format;
+            }
+        }
+        return HLS;
+    }
     private final String id;
     private final String label;
     private final String liveExt;

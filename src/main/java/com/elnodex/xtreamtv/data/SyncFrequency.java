@@ -27,6 +27,11 @@ public enum SyncFrequency {
 
     private static final EnumEntries $ENTRIES = S0.e_2.E(values());
     public static final Companion Companion = new Companion(null);
+
+    /** Static form of Companion.from for Kotlin callers. */
+    public static SyncFrequency from(String id) {
+        return Companion.from(id);
+    }
     private final String id;
     private final long intervalMs;
     private final String label;

@@ -165,6 +165,12 @@ object Telemetry {
         file
     }.getOrNull()
 
+    /** Queued crash files (TelemetryFileFilter). */
+    @JvmStatic fun acceptFile(f: File): Boolean = f.name.startsWith("pending-")
+
+    /** TelemetryFlushTask's body. */
+    @JvmStatic fun flushCrashes() = flushPending()
+
     /** Upload any queued crash files and delete them once sent. Runs off the main thread. */
     private fun flushPending() {
         Thread {

@@ -1,7 +1,7 @@
 package com.elnodex.xtreamtv.data
 
 /** Local folder source: videos on device, no network. */
-internal suspend fun XtreamRepository.connectLocal(treeUri: String, name: String): Result<Int> {
+internal suspend fun XtreamRepository.connectLocal(name: String, treeUri: String): Result<Int> {
     // Any enumeration error is treated like an empty folder, so both return the same "No videos
     // found" failure.
     val items = runCatching { LocalMediaSource.enumerate(appContext, treeUri) }.getOrDefault(emptyList())
@@ -11,8 +11,8 @@ internal suspend fun XtreamRepository.connectLocal(treeUri: String, name: String
     val profile = ProviderProfile(
         id = "local|$treeUri",
         name = name.ifBlank { "Local files" },
-        server = treeUri, username = "", password = "",
-        type = SourceType.LOCAL, treeUri = treeUri,
+        portalBase = treeUri, username = "", password = "",
+        type = SourceType.LOCAL, localUri = treeUri,
     )
     store.upsert(profile); store.setActive(profile.id); applyProfile(profile)
     clearCatalogueCaches(); allLiveCache = items

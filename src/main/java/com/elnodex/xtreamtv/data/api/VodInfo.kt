@@ -1,0 +1,20 @@
+package com.elnodex.xtreamtv.data.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The `info` block of `get_vod_info`. */
+@Serializable
+data class VodInfo(
+    val plot: String? = null,
+    val genre: String? = null,
+    @SerialName("movie_image") val movieImage: String? = null,
+    @SerialName("backdrop_path") val backdropPath: List<String>? = null,
+    val releasedate: String? = null,
+    @SerialName("duration_secs") val durationSecs: Long? = null,
+)
+
+@Serializable
+data class VodInfoResponse(
+    val info: VodInfo? = null,
+)

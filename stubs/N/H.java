@@ -1,0 +1,6 @@
+package N;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult (alias N.H; a=dispose). */
+public interface H {
+    void a();
+}

@@ -1,0 +1,30 @@
+package android.support.v4.media.session;
+
+/**
+ * Stand-in for an R8-merged bucket (alias android.support.v4.media.session.b_2): Q = navArgument, X = boundsInWindow, mixed; E is the project's TextField. Each helper adds the members of its library;
+ * the project's own composables in it stay the project's.
+ */
+public final class b_2 {
+    /** Icon caches, each built once by its caller (Icons.Filled.* ImageVectors). */
+    public static m0.d_2 a_3;
+    public static m0.d_2 b;
+    public static m0.d_2 c;
+    public static m0.d_2 e;
+    public static m0.d_2 f;
+    public static m0.d_2 g;
+
+    private b_2() {
+    }
+
+    /** navArgument(name) { builder } (navigation helper). */
+    public static P2.e_2 Q(kotlin.jvm.functions.Function1 builder, String name) {
+        P2.g_2 argument = new P2.g_2();
+        builder.invoke(argument);
+        return new P2.e_2(name, argument.build());
+    }
+
+    /** NavigatorProvider.getNameForNavigator(navigatorClass) (navigation helper). */
+    public static String O(Class navigatorClass) {
+        return navigation.NavigatorRegistry.nameFor(navigatorClass);
+    }
+}

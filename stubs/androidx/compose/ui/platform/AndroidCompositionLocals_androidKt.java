@@ -1,0 +1,42 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
+import headless.RuntimeComposition;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext (c() its getter),
+ * e = LocalLifecycleOwner (getLocalLifecycleOwner()). Unprovided, they read the composing view's context (the
+ * activity), which is also the lifecycle owner.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final N.Z0_2 b = new N.Z0_2(null) {
+        @Override
+        public synchronized Object defaultValue() {
+            return context();
+        }
+    };
+    public static final N.Z0_2 e = new N.Z0_2(null) {
+        @Override
+        public synchronized Object defaultValue() {
+            Context context = context();
+            return context instanceof LifecycleOwner ? context : null;
+        }
+    };
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static N.Z0_2 c() {
+        return b;
+    }
+
+    public static N.Z0_2 getLocalLifecycleOwner() {
+        return e;
+    }
+
+    private static Context context() {
+        RuntimeComposition composition = RuntimeComposition.current();
+        return composition == null || composition.getView() == null ? null : composition.getView().getContext();
+    }
+}

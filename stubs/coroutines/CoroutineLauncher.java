@@ -1,0 +1,22 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt (alias coroutines.CoroutineLauncher). */
+public final class CoroutineLauncher extends s4.A_2 {
+    private CoroutineLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return r(scope, context, start, block, mask);
+    }
+
+    /** SupervisorJob(). */
+    public static headless.KotlinContext supervisorJob() {
+        return headless.KotlinContext.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context). */
+    public static headless.KotlinScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return a(context);
+    }
+}

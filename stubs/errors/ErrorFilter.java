@@ -1,0 +1,7 @@
+package errors;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException (alias errors.ErrorFilter). */
+public class ErrorFilter extends errors.NoMatchingBranchException {
+    public ErrorFilter() {
+    }
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException (alias errors.NoMatchingBranchException). */
+public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoMatchingBranchException() {
+    }
+}

@@ -1,0 +1,6 @@
+package focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusRequester (alias focus.FocusHandle); e0.p_2 implements it. */
+public interface FocusHandle {
+    void requestFocus();
+}

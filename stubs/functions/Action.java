@@ -1,0 +1,12 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function0 (alias functions.Action). */
+public interface Action extends g4.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

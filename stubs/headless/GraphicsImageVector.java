@@ -1,0 +1,30 @@
+package headless;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The one ImageVector of the graphics stand-in: its name and paths, under every ImageVector name the files use. */
+public final class GraphicsImageVector implements m0.d_2, vector.ColorPalette, colors.ColorPalette, vectors.VectorIcon,
+        vectors.ColorPalette, palette.ColorPalette, graphics.ColorPalette, drawing.DrawCache, graphics.ImageHandle,
+        graphics.GraphicsStyle, graphics.GraphicsShape, g0.g_2, i0.b_2, styles.TypeScale, state.SharedState {
+    public final String name;
+    public final boolean autoMirror;
+    /** One entry a path: its nodes, fill type and fill brush. */
+    public final List<Object[]> paths;
+
+    public GraphicsImageVector(String name, boolean autoMirror, List<Object[]> paths) {
+        this.name = name;
+        this.autoMirror = autoMirror;
+        this.paths = new ArrayList<>(paths);
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

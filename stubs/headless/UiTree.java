@@ -1,0 +1,261 @@
+package headless;
+
+import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads the live node trees for the start and the tests: texts in order, clickable, focused and checked nodes
+ * and their handlers; prints the screen as text lines; clicks a node by its text, types into the focused field,
+ * sends a key.
+ */
+public final class UiTree {
+    private UiTree() {
+    }
+
+    /** The root nodes of the live compositions, oldest first (dialogs come after their screen). */
+    public static List<Node> roots() {
+        List<Node> roots = new ArrayList<>();
+        for (RuntimeComposition composition : RuntimeComposition.all()) {
+            roots.add(composition.getRoot());
+        }
+        return roots;
+    }
+
+    public static List<Node> preorder(Node from) {
+        List<Node> out = new ArrayList<>();
+        collect(from, out);
+        return out;
+    }
+
+    private static void collect(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : new ArrayList<>(node.children)) {
+            collect(child, out);
+        }
+    }
+
+    /** Whether the node hangs in a live tree. */
+    public static boolean attached(Node node) {
+        Node top = node;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        return roots().contains(top);
+    }
+
+    public static boolean isAncestor(Node ancestor, Node node) {
+        for (Node n = node == null ? null : node.parent; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node's modifier elements of one kind. */
+    public static List<UiElement> elements(Node node, String kind) {
+        List<UiElement> out = new ArrayList<>();
+        for (Modifier element : Modifier.elementsOf((Modifier) node.modifier)) {
+            if (element instanceof UiElement && ((UiElement) element).kind.equals(kind)) {
+                out.add((UiElement) element);
+            }
+        }
+        return out;
+    }
+
+    public static boolean has(Node node, String kind, String key, Object value) {
+        for (UiElement e : elements(node, kind)) {
+            if (Objects.equals(e.get(key), value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node's own text: its text prop, else what its semantics or props describe. */
+    public static String ownText(Node node) {
+        Object text = node.props.get(Node.TEXT);
+        if (text == null) {
+            for (UiElement e : elements(node, UiElement.SEMANTICS)) {
+                if (e.get(Node.CONTENT_DESCRIPTION) != null) {
+                    text = e.get(Node.CONTENT_DESCRIPTION);
+                }
+            }
+        }
+        if (text == null) {
+            text = node.props.get(Node.CONTENT_DESCRIPTION);
+        }
+        return text == null ? null : text.toString();
+    }
+
+    /** The texts of a subtree, in order. */
+    public static List<String> texts(Node from) {
+        List<String> out = new ArrayList<>();
+        for (Node node : preorder(from)) {
+            Object text = node.props.get(Node.TEXT);
+            if (text != null && !text.toString().isEmpty()) {
+                out.add(text.toString());
+            }
+        }
+        return out;
+    }
+
+    /** The texts of every live tree, in order. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Node root : roots()) {
+            out.addAll(texts(root));
+        }
+        return out;
+    }
+
+    /** What a click on the node does, or null: click handlers, selectable, toggleable (flips the value). */
+    public static Function0 clickHandler(Node node) {
+        Object onClick = node.props.get(Node.ON_CLICK);
+        if (onClick instanceof Function0 && !Boolean.FALSE.equals(node.props.get(Node.ENABLED))) {
+            return (Function0) onClick;
+        }
+        for (Modifier element : Modifier.elementsOf((Modifier) node.modifier)) {
+            if (!(element instanceof UiElement) || Boolean.FALSE.equals(((UiElement) element).get("enabled"))) {
+                continue;
+            }
+            UiElement e = (UiElement) element;
+            if ((e.kind.equals(UiElement.CLICKABLE) || e.kind.equals(UiElement.SELECTABLE)) && e.get("onClick") != null) {
+                return (Function0) e.get("onClick");
+            }
+            if (e.kind.equals(UiElement.TOGGLEABLE)) {
+                Function1 change = (Function1) e.get("onValueChange");
+                boolean value = Boolean.TRUE.equals(e.get("value"));
+                return () -> change.invoke(!value);
+            }
+        }
+        return null;
+    }
+
+    public static Function0 longClickHandler(Node node) {
+        Object onLongClick = node.props.get(Node.ON_LONG_CLICK);
+        if (onLongClick instanceof Function0) {
+            return (Function0) onLongClick;
+        }
+        for (UiElement e : elements(node, UiElement.CLICKABLE)) {
+            if (e.get("onLongClick") != null) {
+                return (Function0) e.get("onLongClick");
+            }
+        }
+        return null;
+    }
+
+    /** The node's checked or selected state, or null. */
+    public static Boolean checked(Node node) {
+        for (String key : new String[] {Node.CHECKED, Node.SELECTED}) {
+            if (node.props.get(key) instanceof Boolean) {
+                return (Boolean) node.props.get(key);
+            }
+        }
+        for (UiElement e : elements(node, UiElement.TOGGLEABLE)) {
+            return Boolean.TRUE.equals(e.get("value"));
+        }
+        for (UiElement e : elements(node, UiElement.SELECTABLE)) {
+            return Boolean.TRUE.equals(e.get("selected"));
+        }
+        return null;
+    }
+
+    /** The nodes that react to a click, in tree order. */
+    public static List<Node> clickables() {
+        List<Node> out = new ArrayList<>();
+        for (Node root : roots()) {
+            for (Node node : preorder(root)) {
+                if (clickHandler(node) != null) {
+                    out.add(node);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The screen as text lines: one line per control (its texts merged) and per other text, in tree order. */
+    public static List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        Node focusedNode = UiFocus.focused();
+        for (Node root : roots()) {
+            print(root, focusedNode, lines);
+        }
+        return lines;
+    }
+
+    private static void print(Node node, Node focusedNode, List<String> lines) {
+        boolean control = clickHandler(node) != null || node.props.containsKey(Node.ON_VALUE_CHANGE);
+        if (control) {
+            StringBuilder line = new StringBuilder(node == focusedNode || isAncestor(node, focusedNode) ? "> " : "  ");
+            Boolean checked = checked(node);
+            if (checked != null) {
+                line.append(checked ? "(x) " : "( ) ");
+            }
+            List<String> texts = texts(node);
+            String label = texts.isEmpty() ? ownText(node) : String.join(" | ", texts);
+            if (node.props.containsKey(Node.ON_VALUE_CHANGE)) {
+                line.append(label == null ? "" : label + ": ").append("[").append(node.props.get(Node.VALUE)).append("]");
+            } else {
+                line.append("[").append(label == null ? node.kind : label).append("]");
+            }
+            lines.add(line.toString());
+            return;
+        }
+        Object text = node.props.get(Node.TEXT);
+        if (text != null && !text.toString().isEmpty()) {
+            lines.add((node == focusedNode ? "> " : "  ") + text);
+        } else if (node == focusedNode) {
+            lines.add("> (" + node.kind + ")");
+        }
+        for (Node child : new ArrayList<>(node.children)) {
+            print(child, focusedNode, lines);
+        }
+    }
+
+    /** Clicks the first control whose texts include the given one (exactly, else as a part); false if none. */
+    public static boolean click(String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node root : roots()) {
+                for (Node node : preorder(root)) {
+                    String own = ownText(node);
+                    if (own == null || !(exact ? own.equals(text) : own.contains(text))) {
+                        continue;
+                    }
+                    for (Node n = node; n != null; n = n.parent) {
+                        Function0 click = clickHandler(n);
+                        if (click != null) {
+                            click.invoke();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types the text at the end of the focused field's value; false if no field has focus. */
+    public static boolean type(String text) {
+        Node node = UiFocus.focused();
+        if (node == null || !(node.props.get(Node.ON_VALUE_CHANGE) instanceof Function1)) {
+            return false;
+        }
+        Object value = node.props.get(Node.VALUE);
+        ((Function1) node.props.get(Node.ON_VALUE_CHANGE)).invoke((value == null ? "" : value.toString()) + text);
+        return true;
+    }
+
+    /** Sends a key (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN, BACK, 5) down and up; whether consumed. */
+    public static boolean key(String name) {
+        int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+        boolean down = UiFocus.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        boolean up = UiFocus.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+        return down || up;
+    }
+}

@@ -1,0 +1,25 @@
+package j4;
+
+/**
+ * Stand-in for an R8-merged bucket (alias j4.a_2): l0 = JvmClassMapping canonical name, icon getters; V is the project's SelectionHandle. Each helper adds the members of its library;
+ * the project's own composables in it stay the project's.
+ */
+public final class a_2 {
+    /** Icon caches, each built once by its caller (Icons.Filled.* ImageVectors). */
+    public static m0.d_2 a_3;
+    public static m0.d_2 b;
+    public static m0.d_2 f;
+
+    private a_2() {
+    }
+
+    /** Icons.Filled.Info. */
+    public static m0.d_2 o0() {
+        return headless.MaterialIcons.get("Filled.Info");
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static m0.d_2 q0() {
+        return headless.MaterialIcons.get("Filled.PlayArrow");
+    }
+}

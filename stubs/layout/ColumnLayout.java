@@ -1,0 +1,13 @@
+package layout;
+
+import headless.UiMeasurePolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (alias layout.ColumnLayout). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static UiMeasurePolicy columnMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return UiMeasurePolicy.column(arrangement, alignment);
+    }
+}

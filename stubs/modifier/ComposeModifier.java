@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier (alias modifier.ComposeModifier); Z.o_2 extends it, so every chain is one. */
+public interface ComposeModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,9 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion (alias modifier.ModifierRoot): the empty modifier. */
+public final class ModifierRoot extends Z.l_2 {
+    public static final ModifierRoot instance = new ModifierRoot();
+
+    private ModifierRoot() {
+    }
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for ComposeUiNode.Constructor's lambda type (alias nodes.NodeFactory): makes a layout node. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<headless.Node> {
+}

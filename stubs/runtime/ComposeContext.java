@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer (alias runtime.ComposeContext). */
+public abstract class ComposeContext extends UiComposer {
+    @Override
+    public ComposeContext startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+}

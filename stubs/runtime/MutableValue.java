@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState (alias runtime.MutableValue). */
+public interface MutableValue<T> extends runtime.MutableState<T> {
+}

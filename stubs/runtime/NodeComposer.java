@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer (alias runtime.NodeComposer): the bottom of the composer names, the one made. */
+public class NodeComposer extends ComposeContext {
+    @Override
+    public NodeComposer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+}

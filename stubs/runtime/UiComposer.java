@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer (alias runtime.UiComposer). */
+public abstract class UiComposer extends Composer {
+    @Override
+    public UiComposer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+}

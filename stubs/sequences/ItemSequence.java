@@ -1,0 +1,5 @@
+package sequences;
+
+/** Stand-in for kotlin.sequences.Sequence (alias sequences.ItemSequence). */
+public interface ItemSequence<T> extends kotlin.sequences.Sequence<T> {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in for kotlin.text.MatcherMatchResult (alias text.MatchResult). */
+public final class MatchResult {
+    private MatchResult() {
+    }
+}

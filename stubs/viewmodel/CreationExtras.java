@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras (alias viewmodel.CreationExtras); see viewmodels.ExtrasBundle. */
+public abstract class CreationExtras extends viewmodels.ExtrasBundle {
+}

@@ -1,0 +1,9 @@
+package viewmodels;
+
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (alias viewmodels.EmptyExtras): the one A1.a_2 instance. */
+public final class EmptyExtras {
+    public static final A1.a_2 instance = A1.a_2.b;
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,8 @@
+package viewmodels;
+
+/** Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (alias viewmodels.FactoryBuilder): A1.d_2 under this name. */
+public class FactoryBuilder extends A1.d_2 {
+    public FactoryBuilder(int unused) {
+        super(unused);
+    }
+}

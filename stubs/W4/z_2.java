@@ -12,12 +12,12 @@ public class z_2 implements androidx.compose.ui.graphics.Shape {
         this.a = kind;
     }
 
-    public static g0.o_2 G(kotlin.Pair[] stops) {
-        return new headless.GraphicsGradient(true, java.util.Arrays.asList((Object[]) stops));
+    public static g0.o_2 G(Object[] stops) {
+        return new headless.GraphicsGradient(true, java.util.Arrays.asList(stops));
     }
 
-    public static g0.o_2 C(kotlin.Pair[] stops) {
-        return new headless.GraphicsGradient(false, java.util.Arrays.asList((Object[]) stops));
+    public static g0.o_2 C(Object[] stops) {
+        return new headless.GraphicsGradient(false, java.util.Arrays.asList(stops));
     }
 
     public static g0.o_2 E(java.util.List colors) {

@@ -2,12 +2,9 @@ package headless;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The headless layout composables: Box, Spacer and the lazy lists, grids and pagers. Each emits a node with its
@@ -55,34 +52,24 @@ public final class UiLayout {
         node.measurePolicy = measurePolicy;
         UiLazyScope scope = new UiLazyScope();
         content.invoke(scope);
-        composeItems(scope.intervals, composer);
+        composeItems(scope.b, composer);
         if (state instanceof UiLazyState) {
             ((UiLazyState) state).itemCount = scope.count();
         }
         RuntimeNodes.end(composer);
     }
 
-    /** Composes every item of the intervals in order. */
-    public static void composeItems(List<UiLazyScope.Interval> intervals, Composer composer) {
-        int index = 0;
-        for (UiLazyScope.Interval interval : intervals) {
-            for (int i = 0; i < interval.count; i++, index++) {
-                composer.startReplaceGroup(0x1a2b0000 + index);
-                composeItem(interval, i, composer);
+    /** Composes every item of the intervals in order, each in a group of its key (DefaultKey(index) without one). */
+    public static void composeItems(intervals.IntervalList intervals, Composer composer) {
+        for (lazy.ItemSlot slot : intervals.slots) {
+            lazy.SlotContent slotContent = (lazy.SlotContent) slot.value;
+            Function1 content = slotContent.getContent();
+            for (int i = 0; i < slot.size; i++) {
+                Object key = slotContent.getKey() == null ? null : slotContent.getKey().invoke(i);
+                composer.startReplaceGroup(java.util.Objects.hashCode(key != null ? key : new lazy.DefaultKey(slot.startIndex + i)));
+                ((Function2) content.invoke(i)).invoke(composer, 0);
                 composer.endReplaceGroup();
             }
-        }
-    }
-
-    /** Composes one item: item content is (scope, composer, changed), items content (scope, index, composer, changed). */
-    public static void composeItem(UiLazyScope.Interval interval, int i, Composer composer) {
-        Object content = interval.content;
-        if (content instanceof Function4) {
-            ((Function4) content).invoke(UiScope.INSTANCE, i, composer, 0);
-        } else if (content instanceof Function3) {
-            ((Function3) content).invoke(UiScope.INSTANCE, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
         }
     }
 }

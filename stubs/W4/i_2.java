@@ -1,0 +1,7 @@
+package W4;
+
+/** Stand-in for okio.BufferedSink (alias W4.i_2). */
+public interface i_2 {
+    /** write(bytes, offset, count). */
+    void f(byte[] source, int offset, int count) throws java.io.IOException;
+}

@@ -2,14 +2,20 @@ package N;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl (alias N.q_2; O_3 inserting, P key hash,
- * a applier). The top of the composer names: N.Composer, runtime.Composer, runtime.UiComposer,
- * runtime.ComposeContext and runtime.NodeComposer extend it in the order the files pass composers
- * along; runtime.NodeComposer is the one instantiated.
+ * a applier; the readable field names are runtime.Composer's). The top of the composer names:
+ * runtime.UiComposer, N.Composer, runtime.ComposeContext, runtime.Composer and
+ * runtime.NodeComposer extend it in that order, the order the files pass composers along;
+ * runtime.NodeComposer is the one instantiated.
  */
 public abstract class q_2 extends headless.RuntimeComposer {
     public boolean O_3;
     public int P;
     public e_2 a;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentGroup;
+    public e_2 applier;
 
     @Override
     protected void syncFields() {
@@ -17,6 +23,11 @@ public abstract class q_2 extends headless.RuntimeComposer {
         O_3 = getInserting();
         P = getCompoundKeyHash();
         a = (e_2) getApplier();
+        inserting = O_3;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+        currentGroup = P;
+        applier = a;
     }
 
     @Override

@@ -11,6 +11,21 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** MinLinesConstrainer.from(previous, layoutDirection, style, density, fontFamilyResolver) (text). */
+    public static F.b_2 J(F.b_2 previous, S0.q_2 layoutDirection, G0.J_2 style, S0.c_2 density,
+            L0.d_2 fontFamilyResolver) {
+        if (previous != null && previous.layoutDirection == layoutDirection && previous.style.equals(style)
+                && previous.density == density && previous.fontFamilyResolver == fontFamilyResolver) {
+            return previous;
+        }
+        return new F.b_2(layoutDirection, style, density, fontFamilyResolver);
+    }
+
+    /** TextOverflow.equals-impl (text). */
+    public static boolean C(int overflow, int other) {
+        return overflow == other;
+    }
+
     /** NavGraph.findStartDestination (navigation helper). */
     public static P2.y_2 H(headless.NavGraph graph) {
         return graph.startDestination();
@@ -39,5 +54,15 @@ public final class l_2 {
     /** Icons.Filled.Favorite. */
     public static m0.d_2 S() {
         return headless.MaterialIcons.get("Filled.Favorite");
+    }
+
+    /** Json { ... }: the block sets a builder's fields, handed to the library's Json builder. */
+    public static G4.Json f(kotlin.jvm.functions.Function1 builderAction) {
+        G4.h settings = new G4.h();
+        builderAction.invoke(settings);
+        return new G4.Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            settings.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

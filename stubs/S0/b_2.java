@@ -63,4 +63,13 @@ public final class b_2 {
         float value = Float.intBitsToFloat((int) textUnit);
         return value + ((textUnit >>> 32) == 1 ? ".sp" : ".em");
     }
+
+    /** documentfile's DocumentsContractApi.queryForString: one column of the document, or null. */
+    public static String T(android.content.Context context, android.net.Uri uri, String column) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

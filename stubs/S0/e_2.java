@@ -16,4 +16,14 @@ public final class e_2 {
     public static long c(int span) {
         return span;
     }
+
+    /** enumEntries(values). */
+    public static headless.KotlinEnumEntries E(Enum[] values) {
+        return headless.KotlinEnumEntries.of(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    /** compareValues(a, b). */
+    public static int x(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -15,4 +15,9 @@ public final class h {
     public static int t(int a, int b) {
         return Math.addExact(a, b);
     }
+
+    /** preferencesDataStore(name). */
+    public static s1.b_2 O(String name) {
+        return new s1.b_2(name);
+    }
 }

@@ -35,4 +35,14 @@ public final class a_2 {
         surfaces.Surfaces.clickableSurface(onClick, modifier, containerColor, shape, focusedScale, onLongClick, content,
                 composer, changed, defaults);
     }
+
+    /** MathKt.roundToInt. */
+    public static int o(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt of a state's number. */
+    public static int o(androidx.compose.runtime.State state) {
+        return kotlin.math.MathKt.roundToInt(((Number) state.getValue()).floatValue());
+    }
 }

@@ -47,4 +47,19 @@ public final class c_2 {
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * The new value of remember { MutableInteractionSource() }: the caller has read the slot and
+     * found it empty, so this makes the source and stores it there.
+     */
+    public static u.l_2 n(Composer composer) {
+        u.l_2 source = new u.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** prefix + value. */
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
 }

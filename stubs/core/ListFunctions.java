@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a mixed foundation bucket (alias core.ListFunctions): lazyColumn, lazyRow, lazyGrid
- * (LazyColumn/LazyRow/LazyVerticalGrid), verticalScroll.
+ * (LazyColumn/LazyRow/LazyVerticalGrid), verticalScroll, rememberScrollState, backHandler (BackHandler).
  */
 public final class ListFunctions {
     private ListFunctions() {
@@ -33,7 +33,16 @@ public final class ListFunctions {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        S0.p_2.b(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static guide.GuideTheme rememberScrollState(Composer composer) {
+        return S0.p_2.D(composer);
+    }
+
     public static Z.o_2 verticalScroll(Modifier modifier, Object scrollState) {
-        return S0.p_2.x(modifier, scrollState);
+        return S0.p_2.O(modifier, scrollState);
     }
 }

@@ -1,5 +1,6 @@
 package focus;
 
-/** Stand-in for androidx.compose.ui.focus.FocusState (alias focus.ScopeResult). */
-public interface ScopeResult extends e0.b_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusState (alias focus.ScopeResult; isFocused); headless.UiFocusState implements it. */
+public interface ScopeResult {
+    boolean isFocused();
 }

@@ -2,7 +2,10 @@ package g4;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (alias g4.a_2). */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.Function {
-    Object b();
+    /** Implementations override b or invoke; each defaults to the other. */
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

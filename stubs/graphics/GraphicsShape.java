@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias graphics.GraphicsShape, = m0.d_2). */
-public interface GraphicsShape extends m0.d_2 {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias graphics.GraphicsShape; m0.d_2 extends it). */
+public interface GraphicsShape extends androidx.compose.ui.graphics.vector.ImageVector {
 }

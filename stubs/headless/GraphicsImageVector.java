@@ -4,9 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The one ImageVector of the graphics stand-in: its name and paths, under every ImageVector name the files use. */
-public final class GraphicsImageVector implements m0.d_2, vector.ColorPalette, colors.ColorPalette, vectors.VectorIcon,
-        vectors.ColorPalette, palette.ColorPalette, graphics.ColorPalette, drawing.DrawCache, graphics.ImageHandle,
-        graphics.GraphicsStyle, graphics.GraphicsShape, g0.g_2, i0.b_2, styles.TypeScale, state.SharedState {
+public final class GraphicsImageVector implements m0.d_2 {
     public final String name;
     public final boolean autoMirror;
     /** One entry a path: its nodes, fill type and fill brush. */

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NavHost {
     /** The AnimatedContentScope receiver the destinations' content gets (nothing is animated). */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = AnimationScope.INSTANCE;
 
     private NavHost() {
     }

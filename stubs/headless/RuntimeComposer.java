@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * written in order by rememberedValue/updateRememberedValue/changed*, so remembered state lives
  * across recompositions; a group whose key no longer comes at its place is dropped and its
  * RuntimeObservers forgotten. It never skips. The named composer classes extend it in a line
- * (N.q_2, N.Composer, runtime.Composer, UiComposer, ComposeContext, NodeComposer, the one made).
+ * (N.q_2, UiComposer, N.Composer, ComposeContext, runtime.Composer, NodeComposer, the one made).
  */
 public abstract class RuntimeComposer implements Composer {
     /** Composer.Empty: what rememberedValue returns for a slot not written yet. */
@@ -186,6 +186,11 @@ public abstract class RuntimeComposer implements Composer {
             return EMPTY;
         }
         return group.slots.get(group.slotCursor++);
+    }
+
+    /** nextSlot: the next slot's value, read as rememberedValue. */
+    public Object nextSlot() {
+        return rememberedValue();
     }
 
     @Override
@@ -368,6 +373,10 @@ public abstract class RuntimeComposer implements Composer {
     }
 
     public runtime.ComposeScopeHandle currentLocals() {
+        return locals;
+    }
+
+    public runtime.ComposeScopeHandle currentScope() {
         return locals;
     }
 

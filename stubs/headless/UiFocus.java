@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The headless focus owner: one focused node over the live trees. Focus targets are nodes whose modifier chain
  * is clickable, focusable, selectable or toggleable, or that hold a click handler or a text field, in tree order.
- * DPAD keys move to the next/previous target, FocusRequester.requestFocus() to the target it is attached to;
+ * DPAD keys move to the next/previous target (a group's focusProperties enter lambda may redirect it),
+ * FocusRequester.requestFocus() to the target it is attached to;
  * onFocusChanged callbacks hear every change. Key events go to the preview handlers from the root down to the
  * focused node, then to the key handlers from it up to the root; DPAD_CENTER/ENTER left over click it.
  */
@@ -48,18 +49,20 @@ public final class UiFocus {
                 case UiElement.FOCUSABLE:
                     target |= !Boolean.FALSE.equals(e.get("enabled"));
                     break;
-                case UiElement.FOCUS_PROPERTIES:
-                    e0.k_2 properties = new e0.k_2();
-                    ((Function1) e.get("block")).invoke(properties);
-                    if (!properties.canFocus) {
-                        return false;
-                    }
-                    break;
                 default:
                     break;
             }
         }
-        return target;
+        return target && properties(node).canFocus;
+    }
+
+    /** The node's focusProperties blocks run into one FocusProperties (canFocus, enter). */
+    public static e0.k_2 properties(Node node) {
+        e0.k_2 properties = new e0.k_2();
+        for (UiElement e : UiTree.elements(node, UiElement.FOCUS_PROPERTIES)) {
+            ((Function1) e.get("block")).invoke(properties);
+        }
+        return properties;
     }
 
     /** The focus targets of the live trees, in tree order. */
@@ -120,8 +123,32 @@ public final class UiFocus {
         if (next < 0 || next >= targets.size()) {
             return false;
         }
-        focus(targets.get(next));
+        if (!entered(targets.get(next), forward)) {
+            focus(targets.get(next));
+        }
         return true;
+    }
+
+    /**
+     * Focus entering a group from outside asks the group's focusProperties enter lambda (outermost first); a
+     * requester other than FocusRequester.Default takes the focus instead of the next target.
+     */
+    private static boolean entered(Node next, boolean forward) {
+        List<Node> groups = new ArrayList<>();
+        for (Node n = next.parent; n != null && !UiTree.isAncestor(n, focused); n = n.parent) {
+            groups.add(0, n);
+        }
+        for (Node group : groups) {
+            Function1 enter = properties(group).enter;
+            if (enter == null) {
+                continue;
+            }
+            Object requester = enter.invoke(forward ? e0.b_2.NEXT : e0.b_2.PREVIOUS);
+            if (requester instanceof FocusRequester && requester != e0.p_2.b && request((FocusRequester) requester)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Calls onFocusChanged callbacks whose node's state differs from the one last reported. */

@@ -1,7 +1,7 @@
 package headless;
 
 /** The headless FocusState handed to onFocusChanged: every focus state alias at once. */
-public final class UiFocusState implements e0.s_2, focus.ScopeResult {
+public final class UiFocusState implements e0.s_2 {
     public static final UiFocusState ACTIVE = new UiFocusState(true, true);
     public static final UiFocusState ACTIVE_PARENT = new UiFocusState(false, true);
     public static final UiFocusState INACTIVE = new UiFocusState(false, false);

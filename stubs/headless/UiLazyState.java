@@ -15,7 +15,7 @@ public class UiLazyState {
         this.offset = offset;
     }
 
-    public void scrollToItem(int index, int offset) {
+    public void scrollTo(int index, int offset) {
         this.index = Math.max(0, itemCount > 0 ? Math.min(index, itemCount - 1) : index);
         this.offset = offset;
     }

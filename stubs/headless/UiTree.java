@@ -251,11 +251,36 @@ public final class UiTree {
         return true;
     }
 
-    /** Sends a key (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN, BACK, 5) down and up; whether consumed. */
+    /**
+     * Sends a key (a KeyEvent name without KEYCODE_, e.g. DPAD_DOWN, BACK, 5) down and up; whether consumed. A BACK
+     * that no node consumes goes to the hosting activity's onBackPressed, as Android does.
+     */
     public static boolean key(String name) {
         int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
         boolean down = UiFocus.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         boolean up = UiFocus.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+        if (!down && !up && code == KeyEvent.KEYCODE_BACK) {
+            android.app.Activity activity = activity();
+            if (activity != null) {
+                activity.onBackPressed();
+                return true;
+            }
+        }
         return down || up;
+    }
+
+    /** The activity hosting the newest live composition, or null. */
+    public static android.app.Activity activity() {
+        List<RuntimeComposition> all = RuntimeComposition.all();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            android.content.Context context = all.get(i).getView() == null ? null : all.get(i).getView().getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+        }
+        return null;
     }
 }

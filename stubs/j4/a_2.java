@@ -22,4 +22,9 @@ public final class a_2 {
     public static m0.d_2 q0() {
         return headless.MaterialIcons.get("Filled.PlayArrow");
     }
+
+    /** The canonical name of a class reference's Java class. */
+    public static String l0(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass).getCanonicalName();
+    }
 }

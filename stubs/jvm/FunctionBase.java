@@ -1,5 +1,5 @@
 package jvm;
 
 /** Stand-in for kotlin.jvm.internal.FunctionBase (alias jvm.FunctionBase). */
-public interface FunctionBase<R> extends kotlin.jvm.internal.FunctionBase<R> {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
 }

@@ -4,8 +4,9 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in for androidx.compose.ui.input.key.Key (alias p0.a_2): the value class's long (native key code in the
- * high 32 bits); a = equals-impl. The fields are the keys the screens test: b Back, d..h the DPAD, i..r digits 0-9,
- * t Enter, y..H numpad 0-9, J..L media play/pause, M last channel; c, v, N, O other remote keys.
+ * high 32 bits); a = equals-impl. The fields are the keys the screens test, named in Key's declaration order:
+ * b Back, c NavigatePrevious, d..h the DPAD, i..r digits 0-9, t Enter, v Menu, y..H numpad 0-9, J..L MediaPlay,
+ * MediaPause, MediaPlayPause, M LastChannel; N, O (exit keys after LastChannel) are guessed as MediaStop, Escape.
  */
 public final class a_2 {
     public static final long b = key(KeyEvent.KEYCODE_BACK);
@@ -26,7 +27,7 @@ public final class a_2 {
     public static final long q = key(KeyEvent.KEYCODE_8);
     public static final long r = key(KeyEvent.KEYCODE_9);
     public static final long t = key(KeyEvent.KEYCODE_ENTER);
-    public static final long v = key(KeyEvent.KEYCODE_GUIDE);
+    public static final long v = key(KeyEvent.KEYCODE_MENU);
     public static final long y = key(KeyEvent.KEYCODE_NUMPAD_0);
     public static final long z = key(KeyEvent.KEYCODE_NUMPAD_1);
     public static final long A = key(KeyEvent.KEYCODE_NUMPAD_2);
@@ -37,9 +38,9 @@ public final class a_2 {
     public static final long F = key(KeyEvent.KEYCODE_NUMPAD_7);
     public static final long G = key(KeyEvent.KEYCODE_NUMPAD_8);
     public static final long H = key(KeyEvent.KEYCODE_NUMPAD_9);
-    public static final long J = key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
-    public static final long K = key(KeyEvent.KEYCODE_MEDIA_PLAY);
-    public static final long L = key(KeyEvent.KEYCODE_MEDIA_PAUSE);
+    public static final long J = key(KeyEvent.KEYCODE_MEDIA_PLAY);
+    public static final long K = key(KeyEvent.KEYCODE_MEDIA_PAUSE);
+    public static final long L = key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
     public static final long M = key(KeyEvent.KEYCODE_LAST_CHANNEL);
     public static final long N = key(KeyEvent.KEYCODE_MEDIA_STOP);
     public static final long O = key(KeyEvent.KEYCODE_ESCAPE);

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for androidx.compose.runtime.MutableState (alias runtime.MutableValue). */
-public interface MutableValue<T> extends runtime.MutableState<T> {
+public interface MutableValue<T> extends N.c0_2<T> {
 }

@@ -11,6 +11,26 @@ public final class b_2 {
         this.preferences = preferences;
     }
 
+    /** preferencesMap: a view whose clear() clears the mutable preferences. */
+    public final java.util.Map<Preferences.Key<?>, Object> a = new java.util.AbstractMap<Preferences.Key<?>, Object>() {
+        @Override
+        public java.util.Set<Entry<Preferences.Key<?>, Object>> entrySet() {
+            return preferences.asMap().entrySet();
+        }
+
+        @Override
+        public void clear() {
+            ((MutablePreferences) preferences).clear();
+        }
+    };
+
+    /** checkNotFrozen: only the mutable preferences an edit hands out may be changed. */
+    public void b() {
+        if (!(preferences instanceof MutablePreferences)) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+    }
+
     /** get. */
     public Object c(Preferences.Key key) {
         return preferences.get(key);

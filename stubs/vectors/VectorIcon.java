@@ -1,5 +1,5 @@
 package vectors;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias vectors.VectorIcon, = m0.d_2). */
-public interface VectorIcon extends m0.d_2 {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias vectors.VectorIcon; m0.d_2 extends it). */
+public interface VectorIcon extends androidx.compose.ui.graphics.vector.ImageVector {
 }

@@ -18,7 +18,7 @@ public final class x_2 implements Function2<Object, Continuation<? super Unit>, 
 
     @Override
     public Object invoke(Object scrollScope, Continuation<? super Unit> continuation) {
-        state.scrollToItem(index, offset);
+        state.scrollTo(index, offset);
         return Unit.INSTANCE;
     }
 }

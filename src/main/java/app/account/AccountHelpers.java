@@ -265,7 +265,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import selection.SelectionManager;
 import serial.SerializationException;
-import serial.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import shape.Dimens;
 import speedtest.ButtonLabelContent;
 import strings.StringComparisons;
@@ -643,7 +643,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // reaches both the focus effect and the root modifier.
             e0.p_2 focusRequester = (e0.p_2) (focusValue == empty ? NavUtils.createAndRegister(composer) : focusValue);
             composer.r(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.Z(-140466615);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
@@ -669,7 +669,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             }
             // Categories fall back to U3.t.n unless categoriesState holds a Ready value with
             // non-null data. programmes starts from the same fallback.
-            U3.t emptyList = U3.t.n;
+            java.util.List emptyList = U3.t.n;
             if (categories == null) {
                 categories = emptyList;
             }
@@ -848,7 +848,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // is not 0.
             LabeledItemList(categoryNames, selectedCategory, categoryIds,
                     focusStage.i() == 0 ? categoryIndexState.i() : -1,
-                    androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 12, 1), composer, 24576);
+                    androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 12, 1), (Composer) composer, 24576);
             o_2 headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                     companion, 1.0F), 28);
             Q_2 rowPolicy = v.P_2.a(v.j_2.a, Z.b_2.w, composer, 0);
@@ -1616,7 +1616,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
 
     public static SharedState sharedState;
     public static TypeScale typeScale;
-    public static ColorPalette palette;
+    public static ColorPalette sourcePalette;
     public static ColorPalette altPalette;
     public static ColorPalette extraPalette;
 
@@ -1710,7 +1710,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // the URL field always share the same instance.
             ItemModifier focusTarget = (ItemModifier) (focusValue == empty ? NavUtils.createAndRegister(composer) : focusValue);
             composer.end(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(-61286240);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
@@ -3403,7 +3403,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // effect is launched with Unit, a constant key, so recomposition alone does not
             // restart it. Toggling enabled adds or removes this group.
             if (enabled) {
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 composer.startReplaceGroup(-1229637624);
                 Object effect = composer.rememberedValue();
                 if (effect == emptyMarker) {

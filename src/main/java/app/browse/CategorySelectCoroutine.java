@@ -29,14 +29,14 @@ public final class CategorySelectCoroutine extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so invoke always returns unit after one full run.
         CategorySelectCoroutine coroutine = (CategorySelectCoroutine) create((y_2) scope, (X3.d_2) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspendState = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(result);
         String categoryId = this.category.getCategoryId();
         this.viewModel.loadCategory(categoryId);

@@ -28,14 +28,14 @@ public final class FavoriteFilterCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FavoriteFilterCoroutine coroutine = (FavoriteFilterCoroutine) create((y_2) scope, (X3.d_2) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspendState = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(result);
         Y0_2 title = this.titleState;
         // The built-in rows are not real categories and are not loaded.

@@ -20,8 +20,8 @@ import g4.e_2;
 
 import java.util.List;
 
-import app.account.a_2;
-import app.account.b_2;
+import p0.a_2;
+import p0.b_2;
 
 /**
  * Handles keys for the live TV screen in a fixed order: the EPG panel first, then the menu, then

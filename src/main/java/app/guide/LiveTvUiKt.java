@@ -1503,7 +1503,7 @@ public abstract class LiveTvUiKt {
             // it here.
             if (playerSlot == empty) {
                 DialogueRenderersFactory renderersFactory = PlayerSetup.renderersFactory(context,
-                        (DialogueMode) ((v4.X_2) repository.getDialogueMode()).getValue());
+                        (DialogueMode) ((kotlinx.coroutines.flow.StateFlow) repository.getDialogueMode()).getValue());
                 M1.n_2 builder = new M1.n_2(context, renderersFactory);
                 builder.b(PlayerSetup.loadControl());
                 M1.B_2 built = builder.a();
@@ -1556,7 +1556,7 @@ public abstract class LiveTvUiKt {
             }
             N.h0_2 reloadToken = (N.h0_2) reloadSlot;
             composer.r(false);
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(496059274);
             // The listener effect is rebuilt only when the player instance changes. The states it
             // receives are created once above and stay the same objects.

@@ -30,14 +30,14 @@ public final class NowPlayingIndexEffect extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         NowPlayingIndexEffect coroutine = (NowPlayingIndexEffect)this.create((s4.y_2)p1, (X3.d_2)p2);
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(result);
         if (LiveTvUiKt.readToggle(this.autoScrollEnabled)) {
             List visiblePrograms = this.programmes;

@@ -23,14 +23,14 @@ public final class PlayerReleaseSuspendLambda extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerReleaseSuspendLambda lambda = (PlayerReleaseSuspendLambda) create((s4.y_2) obj, (X3.d_2) obj2);
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         s4.y_2 coroutineScope = (s4.y_2) this.scope;
         e0.p_2 target = this.player;

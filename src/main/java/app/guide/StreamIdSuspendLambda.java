@@ -27,14 +27,14 @@ public final class StreamIdSuspendLambda extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit, so onResult has run before invoke returns.
         StreamIdSuspendLambda lambda = (StreamIdSuspendLambda) create((s4.y_2) obj, (X3.d_2) obj2);
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         long streamId = this.stream.getStreamId();
         Long boxedId = new Long(streamId);

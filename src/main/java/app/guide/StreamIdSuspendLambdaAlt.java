@@ -20,14 +20,14 @@ public final class StreamIdSuspendLambdaAlt extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StreamIdSuspendLambdaAlt lambda = (StreamIdSuspendLambdaAlt) create((s4.y_2) obj, (X3.d_2) obj2);
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         long streamId = this.stream.getStreamId();
         Long boxedId = new Long(streamId);

@@ -29,7 +29,7 @@ public final class StreamSelectionAction extends SuspendLambda implements g4.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StreamSelectionAction streamSelectionAction = (StreamSelectionAction) create((s4.y_2) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs straight through, and the result is always Unit.
         streamSelectionAction.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class StreamSelectionAction extends SuspendLambda implements g4.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         long streamId = stream.getStreamId();
         viewModel.loadEpg(streamId);

@@ -42,7 +42,7 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object state) {
         Object result;
-        Y3.a_2 suspendState = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         p_2.K(state);
         y_2 scope = (y_2) this.scope;
         String url = this.url;
@@ -77,7 +77,7 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
         }
         // Failures in the request or the header parsing come back as null rather than as an
         // exception.
-        if (result instanceof l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return result;

@@ -95,7 +95,7 @@ public final class DownloadHelper {
         } catch (Throwable e) {
             // Any error reports 0 bytes free.
             Object result = S0.p_2.s(e);
-            if (result instanceof T3.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = 0L;
             }
             return (Long) result;
@@ -184,7 +184,7 @@ public final class DownloadHelper {
         } catch (Throwable th) {
             result = S0.p_2.s(th);
         }
-        if (result instanceof T3.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (W1.d_2) result;
@@ -297,8 +297,8 @@ public final class DownloadHelper {
         } catch (Throwable th) {
             resultList = S0.p_2.s(th);
         }
-        t resultFallback = t.n;
-        if (resultList instanceof T3.l_2) {
+        java.util.List resultFallback = t.n;
+        if (resultList instanceof kotlin.Result.Failure) {
             return resultFallback;
         }
         return (List) resultList;

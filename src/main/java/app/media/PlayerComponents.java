@@ -59,7 +59,7 @@ public final class PlayerComponents {
                     result = p_2.s(th);
                 }
                 Boolean hasHardwareDecoder = Boolean.TRUE;
-                if (!((Boolean) (result instanceof l_2 ? hasHardwareDecoder : result)).booleanValue()) {
+                if (!((Boolean) (result instanceof kotlin.Result.Failure ? hasHardwareDecoder : result)).booleanValue()) {
                     extensionsEnabled = true;
                     break;
                 }

@@ -4,9 +4,9 @@ import N.MutableState;
 import e0.p_2;
 import g4.Function1;
 import h4.Intrinsics;
-import app.account.a_2;
-import app.account.b_2;
-import app.account.c_2;
+import p0.a_2;
+import p0.b_2;
+import p0.c_2;
 import app.ui.helpers.ExceptionResult;
 import app.ui.helpers.KeyEventUtils;
 

@@ -21,7 +21,7 @@ public final class NavThunk implements g4.Function0 {
     @Override
     public final Object b() {
         // Every branch returns this same T3.Unit.a.
-        final T3.Unit result = T3.Unit.a;
+        final kotlin.Unit result = T3.Unit.a;
         final P2.NavController navigator = this.navigator;
         switch (this.opcode) {
             case 0: {

@@ -27,13 +27,13 @@ public abstract class NavUtils {
         return N.d_2.R(new g0.t(value), policy);
     }
 
-    public static androidx.lifecycle.V_2 bindLiveData(N.Composer composer, boolean flag, int key, N.Composer lookupComposer) {
+    public static androidx.lifecycle.V_2 bindLiveData(N.q_2 composer, boolean flag, int key, N.q_2 lookupComposer) {
         composer.r(flag);
         composer.a0(key);
         return B1.b_2.a(lookupComposer);
     }
 
-    public static e0.p_2 createAndRegister(N.Composer composer) {
+    public static e0.p_2 createAndRegister(N.q_2 composer) {
         e0.p_2 item = new e0.p_2();
         composer.j0(item);
         return item;
@@ -45,7 +45,7 @@ public abstract class NavUtils {
         return composer.P();
     }
 
-    public static Object selectValue(N.Composer composer, boolean flag, int key) {
+    public static Object selectValue(N.q_2 composer, boolean flag, int key) {
         composer.r(flag);
         composer.Z(key);
         return composer.P();

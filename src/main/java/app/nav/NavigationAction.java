@@ -16,7 +16,7 @@ public final class NavigationAction implements g4.a_2 {
 
     @Override
     public final Object b() {
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
         switch (this.i) {
             // The NavGraphLambda index selects the builder options. Case 1 sets b, while cases 2
             // and 3 leave it unset.

@@ -36,14 +36,14 @@ public final class SafeActionRunner extends SuspendLambda implements Function2 {
         // A fresh runner per call keeps `scope` from being shared between launches. The body never
         // suspends, so Unit is returned directly.
         SafeActionRunner runner = (SafeActionRunner) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionResult.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 item = this.action;

@@ -36,14 +36,14 @@ public final class SafeCallbackRunner extends SuspendLambda implements Function2
         // Each call builds its own runner, so `scope` is never shared. The body has no suspension
         // point, so Unit is returned immediately.
         SafeCallbackRunner runner = (SafeCallbackRunner) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionResult.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 item = this.action;

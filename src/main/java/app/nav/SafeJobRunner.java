@@ -36,14 +36,14 @@ public final class SafeJobRunner extends SuspendLambda implements Function2 {
         // One runner per call, so `scope` belongs to that launch alone. With no suspension, Unit
         // returns at once.
         SafeJobRunner runner = (SafeJobRunner) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionResult.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 item = this.action;

@@ -36,14 +36,14 @@ public final class SafeTaskRunner extends SuspendLambda implements Function2 {
         // A new runner per invocation keeps `scope` per launch. Nothing suspends, so the result is
         // Unit straight away.
         SafeTaskRunner runner = (SafeTaskRunner) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionResult.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 item = this.action;

@@ -32,14 +32,14 @@ public final class PlayerDisposeCoroutine extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         // invoke creates a fresh coroutine, keeps the scope in L$0 and runs its body at once.
         PlayerDisposeCoroutine coroutine = (PlayerDisposeCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // If resumed with a failure, it is rethrown and focus is not requested.
         ExceptionResult.throwOnFailure(obj);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;

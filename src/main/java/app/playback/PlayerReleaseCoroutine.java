@@ -32,14 +32,14 @@ public final class PlayerReleaseCoroutine extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance holding the scope in L$0 and runs it straight away.
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failure result passed on resume is rethrown before focus is requested.
         ExceptionResult.throwOnFailure(obj);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;

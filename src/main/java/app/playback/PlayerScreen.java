@@ -898,7 +898,7 @@ public abstract class PlayerScreen {
             OptionRow("Open in another player", "", null, onExternalClick, composer, 438);
             composer.r(true);
             composer.r(true);
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(1973605418);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
@@ -1037,7 +1037,7 @@ public abstract class PlayerScreen {
             if (playerSlot == empty) {
                 PlayerComponents components = PlayerComponents.INSTANCE;
                 PlayerRendererFactory renderersFactory = PlayerComponents.createRenderersFactory(context,
-                        (DialogueMode) ((X_2) repository.getDialogueMode()).getValue());
+                        (DialogueMode) ((kotlinx.coroutines.flow.StateFlow) repository.getDialogueMode()).getValue());
                 // Local content and file URIs are read directly; everything else goes over HTTP.
                 boolean isLocal = q4.q_2.c0(url, "content://", false) || q4.q_2.c0(url, "file://", false);
                 J1.g_2 dataSourceFactory;
@@ -1076,7 +1076,7 @@ public abstract class PlayerScreen {
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
             composer.r(false);
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(-1944563784);
             // The listener captures plain values (isLive, isTimeshift, url) as well as objects. It
             // is rebuilt when any object differs or when url's field (bits 1-3) has only its
@@ -1797,7 +1797,7 @@ public abstract class PlayerScreen {
             // constant text as settled.
             DialogButton("Start over", false, null, onStartOver, composer, dirtyAll << 3 & 0x1c00 | 0x1b6);
             a1.c_2.t(composer, true, true, true);
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(-113543170);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
@@ -2138,7 +2138,7 @@ public abstract class PlayerScreen {
                 index = nextIndex;
             }
             a1.c_2.t(composer, false, true, true);
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(-615593129);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
@@ -2190,7 +2190,7 @@ public abstract class PlayerScreen {
             composer.r(false);
             androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.l(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(-1565962178);
             // The countdown effect is rebuilt when onPlayNow's field has only its middle bit (32)
             // or when the lifecycle owner changes. The countdown state itself survives the

@@ -32,14 +32,14 @@ public final class PlayerStopCoroutine extends SuspendLambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per invoke, with the scope stored in L$0 and run immediately.
         PlayerStopCoroutine coroutine = (PlayerStopCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any focus request.
         ExceptionResult.throwOnFailure(obj);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;

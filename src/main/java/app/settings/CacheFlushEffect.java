@@ -24,14 +24,14 @@ public final class CacheFlushEffect extends suspending.SuspendLambdaBase impleme
         // invoke runs the body of a fresh copy directly and always returns Unit, not the body's
         // result.
         CacheFlushEffect effect = (CacheFlushEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.SuspendState suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
         app.ui.helpers.ExceptionResult.throwOnFailure(result);
         jobs.CoroutineScopeHolder scope = (jobs.CoroutineScopeHolder) this.scope;
         actions.ItemModifier currentAction = this.action;

@@ -25,14 +25,14 @@ public final class CacheTrimEffect extends suspending.SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object value, Object continuation) {
         CacheTrimEffect effect = (CacheTrimEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.SuspendState suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
         app.ui.helpers.ExceptionResult.throwOnFailure(result);
         jobs.CoroutineScopeHolder scope = (jobs.CoroutineScopeHolder) this.scope;
         actions.ItemModifier currentAction = this.action;

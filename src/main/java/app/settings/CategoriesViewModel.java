@@ -12,7 +12,7 @@ public final class CategoriesViewModel extends androidx.lifecycle.O_2 {
 
     public CategoriesViewModel(XtreamRepository repository) {
         this.repository = repository;
-        U3.t emptyList = U3.t.n;
+        java.util.List emptyList = U3.t.n;
         N.W_2 policy = N.W_2.s;
         liveCategories = N.d_2.R(emptyList, policy);
         movieCategories = N.d_2.R(emptyList, policy);

@@ -24,14 +24,14 @@ public final class ClearCachesEffect extends suspending.SuspendLambdaBase implem
     @Override
     public final Object invoke(Object value, Object continuation) {
         ClearCachesEffect effect = (ClearCachesEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.SuspendState suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
         app.ui.helpers.ExceptionResult.throwOnFailure(result);
         jobs.CoroutineScopeHolder scope = (jobs.CoroutineScopeHolder) this.scope;
         android.content.Context context = this.context;

@@ -27,14 +27,14 @@ public final class DefaultHostEffect extends suspending.SuspendLambdaBase implem
     @Override
     public final Object invoke(Object value, Object continuation) {
         DefaultHostEffect effect = (DefaultHostEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.SuspendState suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
         app.ui.helpers.ExceptionResult.throwOnFailure(result);
         List sections = SettingsScreen.sections;
         runtime.MutableState currentState = this.state;

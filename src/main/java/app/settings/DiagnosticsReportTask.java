@@ -25,7 +25,7 @@ public final class DiagnosticsReportTask extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(result);
         // A header line and a blank line come first, e.g. report "x" is sent as
         // "DIAGNOSTICS\n\nx".

@@ -31,7 +31,7 @@ public final class DownloadSpeedTask extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Y3.a_2 coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
             S0.p_2.K(result);
             J4.D_2 builder = new J4.D_2();
             long bytes = this.downloadBytes;

@@ -28,7 +28,7 @@ public final class FilesSizeTask extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(result);
         // The directory comes from the context held by the view model.
         File filesDir = this.viewModel.context.getFilesDir();

@@ -30,14 +30,14 @@ public final class PersistSettingsEffect extends suspending.SuspendLambdaBase im
     @Override
     public final Object invoke(Object value, Object continuation) {
         PersistSettingsEffect effect = (PersistSettingsEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.SuspendState suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
         app.ui.helpers.ExceptionResult.throwOnFailure(result);
         runtime.MutableState flagState = this.flagState;
         // The stored scope is cast back to CoroutineScope. The constructor only accepts that type,

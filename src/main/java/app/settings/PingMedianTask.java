@@ -28,7 +28,7 @@ public final class PingMedianTask extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Y3.a_2 coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
             S0.p_2.K(result);
             n4.b_2 range = new n4.d_2(1, 4, 1);
             ArrayList timings = new ArrayList<>(U3.m_2.a0(range, 10));

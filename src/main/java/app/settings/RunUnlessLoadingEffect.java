@@ -24,14 +24,14 @@ public final class RunUnlessLoadingEffect extends suspending.SuspendLambdaBase i
     @Override
     public final Object invoke(Object value, Object continuation) {
         RunUnlessLoadingEffect effect = (RunUnlessLoadingEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.SuspendState suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
         app.ui.helpers.ExceptionResult.throwOnFailure(result);
         jobs.CoroutineScopeHolder scope = (jobs.CoroutineScopeHolder) this.scope;
         // A null value fails the instanceof test, so the action runs. Any LoadState other than

@@ -29,8 +29,8 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
         this.dialogueMode = runtime.ComposerUtils.createState(com.elnodex.xtreamtv.data.DialogueMode.AUTO, policy);
         // getBrowseLayout and getDialogueMode must return a ValueHolder. A value of another type
         // fails the cast here.
-        browseLayout.setValue((com.elnodex.xtreamtv.data.BrowseLayout) ((flows.ValueHolder) repository.getBrowseLayout()).getValue());
-        dialogueMode.setValue((com.elnodex.xtreamtv.data.DialogueMode) ((flows.ValueHolder) repository.getDialogueMode()).getValue());
+        browseLayout.setValue((com.elnodex.xtreamtv.data.BrowseLayout) ((kotlinx.coroutines.flow.StateFlow) repository.getBrowseLayout()).getValue());
+        dialogueMode.setValue((com.elnodex.xtreamtv.data.DialogueMode) ((kotlinx.coroutines.flow.StateFlow) repository.getDialogueMode()).getValue());
         epgOffsetMinutes.setValue(repository.getEpgOffsetMinutes());
         // Launched last, after every state field is assigned.
         jobs.CoroutineLauncher.launch(androidx.lifecycle.J_2.l(this), null, null, new GuideGridContent(this, null), 3);

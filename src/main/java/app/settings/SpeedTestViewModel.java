@@ -23,7 +23,7 @@ public final class SpeedTestViewModel extends androidx.lifecycle.O_2 {
         N.W_2 policy = N.W_2.s;
         // This starts as true because the constructor calls refresh() straight away.
         isRunning = N.d_2.R(running, policy);
-        U3.t emptyList = U3.t.n;
+        java.util.List emptyList = U3.t.n;
         downloadResults = N.d_2.R(emptyList, policy);
         uploadResults = N.d_2.R(emptyList, policy);
         cacheSize = N.d_2.R(null, policy);

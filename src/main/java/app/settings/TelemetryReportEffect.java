@@ -18,7 +18,7 @@ public final class TelemetryReportEffect extends suspending.SuspendLambdaBase im
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.SuspendState suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendState.COROUTINE_SUSPENDED;
         app.ui.helpers.ExceptionResult.throwOnFailure(result);
         return com.elnodex.xtreamtv.data.Telemetry.INSTANCE.sendReport("Report from Settings");
     }

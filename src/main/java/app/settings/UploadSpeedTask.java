@@ -30,7 +30,7 @@ public final class UploadSpeedTask extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Y3.a_2 coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = Y3.a_2.COROUTINE_SUSPENDED;
             S0.p_2.K(result);
             long bytes = this.uploadBytes;
             UploadBody uploadBody = new UploadBody(bytes, this.onProgress);

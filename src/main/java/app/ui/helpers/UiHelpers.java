@@ -1761,8 +1761,8 @@ public abstract class UiHelpers {
             // Library entries are matched on this kind, so SERIES screens see only series and
             // every other type sees movies.
             String str = type == ContentType.SERIES ? "series" : "movie";
-            ValueFlow favoritesFlow = repository.getLibrary().getFavorites();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlinx.coroutines.flow.Flow favoritesFlow = repository.getLibrary().getFavorites();
+            java.util.List emptyList = EmptyList.INSTANCE;
             ObservedState favoritesState = ComposeEffects.collectAsStateWithDefault(favoritesFlow, emptyList, null, composer, 48, 2);
             ObservedState recentsState = ComposeEffects.collectAsStateWithDefault(repository.getLibrary().getRecents(), emptyList, null, composer, 48, 2);
             ObservedState watchedState = ComposeEffects.collectAsStateWithDefault(repository.getLibrary().getWatchedFlow(), WatchedStateFilter.EMPTY, null, composer, 48, 2);
@@ -1800,7 +1800,7 @@ public abstract class UiHelpers {
                     }
                     Boolean notWatched = Boolean.FALSE;
                     // A failed lookup counts as not watched, so the item stays in the list.
-                    if (watched instanceof FailureResult) {
+                    if (watched instanceof kotlin.Result.Failure) {
                         watched = notWatched;
                     }
                     if ((Boolean) watched) {

@@ -80,7 +80,7 @@ public final class ContentLambda implements g4.c_2 {
                             result = S0.p_2.s(e);
                         }
                         // A T3.l_2 result counts as a failure and leaves url null.
-                        if (!(result instanceof T3.l_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             url = result;
                         }
                         url = (String) url;

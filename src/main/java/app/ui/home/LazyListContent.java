@@ -105,13 +105,13 @@ public final class LazyListContent implements Function1 {
                 // An empty list skips its section, and a null list would throw here.
                 if (!recentItems.isEmpty()) {
                     ArrayList recentList = (ArrayList) recentItems;
-                    HomeRowItems recentRow = new HomeRowItems(recentList, onItem, (MutableState) this.navigator, 0);
+                    HomeRowItems recentRow = new HomeRowItems(recentList, onItem, (N.c0_2) this.navigator, 0);
                     LazyListBuilder.item(lazyListScope, "__recent", new ComposableBlock(-1345123914, recentRow, true), 2);
                 }
                 Collection favoriteItems = (List) this.favorites;
                 if (!favoriteItems.isEmpty()) {
                     ArrayList favoriteList = (ArrayList) favoriteItems;
-                    HomeRowItems favoriteRow = new HomeRowItems(favoriteList, onItem, (MutableState) this.navigator, 1);
+                    HomeRowItems favoriteRow = new HomeRowItems(favoriteList, onItem, (N.c0_2) this.navigator, 1);
                     LazyListBuilder.item(lazyListScope, "__fav", new ComposableBlock(804835103, favoriteRow, true), 2);
                 }
                 // The added and top sections are always present, whatever the view model holds.

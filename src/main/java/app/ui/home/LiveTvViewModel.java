@@ -22,7 +22,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.O_2 {
         N.W_2 policy = N.W_2.s;
         category = N.d_2.R(null, policy);
         query = N.d_2.R(null, policy);
-        U3.t emptyList = U3.t.n;
+        java.util.List emptyList = U3.t.n;
         channels = N.d_2.R(emptyList, policy);
         epg = N.d_2.R(emptyList, policy);
         favorites = N.d_2.R(emptyList, policy);

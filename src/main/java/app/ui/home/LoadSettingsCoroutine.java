@@ -28,7 +28,7 @@ public final class LoadSettingsCoroutine extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 a_2Var = Y3.a_2.COROUTINE_SUSPENDED;
+        Object a_2Var = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         return SettingsStore.Companion.load(this.appContext);
     }

@@ -62,7 +62,7 @@ public final class MovieStreamLookup implements g4.c_2 {
                         // value.
                         result = S0.p_2.s(th);
                     }
-                    Integer value = (Integer) (!(result instanceof T3.l_2) ? result : null);
+                    Integer value = (Integer) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     if (value != null) {
                         i = value;
                     }
@@ -89,7 +89,7 @@ public final class MovieStreamLookup implements g4.c_2 {
                     } catch (Throwable th) {
                         result = S0.p_2.s(th);
                     }
-                    num = (Integer) (!(result instanceof T3.l_2) ? result : null);
+                    num = (Integer) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 }
                 return num;
             }

@@ -25,14 +25,14 @@ public final class RefreshDataCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshDataCoroutine refreshDataCoroutine = (RefreshDataCoroutine) create((s4.y_2) obj, (X3.d_2) obj2);
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
         refreshDataCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 a_2Var = Y3.a_2.COROUTINE_SUSPENDED;
+        Object a_2Var = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         s4.y_2 y_2Var = (s4.y_2) this.scope;
         XtreamRepository xtreamRepository = this.repository;

@@ -53,7 +53,7 @@ public final class StringContent implements Function2 {
                 LibraryScreenKt.FilterPill(this.enabled, (Function0) this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                LiveTvUiKt.MenuItem((String) this.text, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LiveTvUiKt.MenuItem((String) this.text, this.enabled, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1439,7 +1439,7 @@ public abstract class ChannelScreen {
             // do not reach this player.
             if (rememberedPlayer == empty) {
                 A3.j_2 renderersFactory = A3.k_2.e(context,
-                        (DialogueMode) ((v4.X_2) repository.getDialogueMode()).getValue());
+                        (DialogueMode) ((kotlinx.coroutines.flow.StateFlow) repository.getDialogueMode()).getValue());
                 M1.n_2 builder = new M1.n_2(context, renderersFactory);
                 builder.b(A3.k_2.c());
                 M1.B_2 exoPlayer = builder.a();
@@ -1478,7 +1478,7 @@ public abstract class ChannelScreen {
             }
             N.c0_2 playingState = (N.c0_2) rememberedPlaying;
             composer.r(false);
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(367094863);
             boolean listenerInvalid = composer.i(player);
             Object listenerEffect = composer.P();

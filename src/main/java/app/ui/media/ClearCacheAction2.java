@@ -18,7 +18,7 @@ public final class ClearCacheAction2 implements g4.a_2 {
             }
     @Override
     public final Object b() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Context context = this.context;
         switch (this.kind) {
             case 0:

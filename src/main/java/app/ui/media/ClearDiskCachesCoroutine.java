@@ -31,7 +31,7 @@ public final class ClearDiskCachesCoroutine extends Z3.i_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearDiskCachesCoroutine coroutine = (ClearDiskCachesCoroutine) create((s4.y_2) obj, (X3.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // invokeSuspend is called directly, and Unit is returned whatever it produces.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ClearDiskCachesCoroutine extends Z3.i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(result);
         s4.y_2 coroutineScope = (s4.y_2) this.scope;
         Context context = this.context;

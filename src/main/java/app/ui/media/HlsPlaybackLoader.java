@@ -45,8 +45,8 @@ public final class HlsPlaybackLoader extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T3.A_2 unit = T3.A_2.a;
-        Y3.a_2 suspendState = Y3.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = T3.A_2.a;
+        Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         LiveStream liveStream = this.stream;
         // With no stream, neither the flags nor the player are touched.

@@ -23,7 +23,7 @@ public final class LicenseActions implements g4.a_2
     @Override
     public final Object b()
     {
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
 
         Object third = this.third;
         Object second = this.second;

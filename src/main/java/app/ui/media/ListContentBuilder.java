@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.ui.state.ItemsLoaded;
 import app.ui.state.ValueHolder;
-import N.MutableState;
+import runtime.MutableState;
 import T3.Unit;
 import app.media.ListKeyProvider;
 import app.playlist.ui.PlaylistSourceContent;

@@ -665,7 +665,7 @@ public abstract class PlayerScreen {
             if (rememberedPlayer == empty) {
                 PlayerComponents playerComponents = PlayerComponents.INSTANCE;
                 PlayerRendererFactory renderersFactory = PlayerComponents.createRenderersFactory(context,
-                        (DialogueMode) ((v4.X_2) repository.getDialogueMode()).getValue());
+                        (DialogueMode) ((kotlinx.coroutines.flow.StateFlow) repository.getDialogueMode()).getValue());
                 boolean isLocal = q4.q_2.c0(url, "content://", false) || q4.q_2.c0(url, "file://", false);
                 J1.g_2 dataSourceFactory;
                 if (isLocal) {
@@ -707,7 +707,7 @@ public abstract class PlayerScreen {
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
             composer.r(false);
             h4.k_2.c(player);
-            T3.A_2 unit = T3.A_2.a;
+            kotlin.Unit unit = T3.A_2.a;
             composer.Z(1358696703);
             // The listener block is rebuilt when the scope, player, either flag or repository
             // compares different, or when the url slot reads 4.

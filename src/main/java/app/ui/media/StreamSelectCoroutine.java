@@ -27,7 +27,7 @@ public final class StreamSelectCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StreamSelectCoroutine streamSelectCoroutine = (StreamSelectCoroutine) create((s4.y_2) obj, (X3.d_2) obj2);
-        T3.A_2 unit = T3.A_2.a;
+        kotlin.Unit unit = T3.A_2.a;
         // The body is run directly on a fresh copy, and Unit is returned rather than the
         // suspension result.
         streamSelectCoroutine.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class StreamSelectCoroutine extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 suspendState = Y3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         this.model.loadLogo(this.stream.getStreamId());
         return T3.A_2.a;

@@ -144,7 +144,7 @@ public abstract class AppScreens {
         // Both values are lazy, so the line lookup and the boundary search run only on the
         // branches that read them. The boundary provider receives the lazy line so it can share
         // that lookup.
-        base.LazyMode lazyMode = base.LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = base.LazyMode.NONE;
         base.LazyValue currentLine = core.StdHelpers.lazyOf(lazyMode, new LineOfOffset(info, currentOffset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
         base.LazyValue boundaryAnchor = core.StdHelpers.lazyOf(lazyMode,
@@ -1617,7 +1617,7 @@ public abstract class AppScreens {
             }
             MutableState pendingDeleteState = (MutableState) pendingDeleteValue;
             composer.endGroup(false);
-            base.UnitValue unit = base.UnitValue.instance;
+            kotlin.Unit unit = base.UnitValue.instance;
             composer.startReplaceGroup(1862240224);
             boolean contextChanged = composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
@@ -2125,7 +2125,7 @@ public abstract class AppScreens {
             focus.FocusHandle firstField = (focus.FocusHandle) (focusValue == empty
                     ? app.nav.ComposeSupport.rememberFocusRequester(composer) : focusValue);
             composer.endGroup(false);
-            base.UnitValue unit = base.UnitValue.instance;
+            kotlin.Unit unit = base.UnitValue.instance;
             composer.startReplaceGroup(-618299892);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {

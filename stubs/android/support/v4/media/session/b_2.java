@@ -23,8 +23,18 @@ public final class b_2 {
         return new P2.e_2(name, argument.build());
     }
 
+    /** boundsInWindow (ui helper): nothing is laid out, so every node sits at the origin with no size. */
+    public static geometry.Bounds X(measure.LayoutCoordinates coordinates) {
+        return new geometry.Bounds(0f, 0f, 0f, 0f);
+    }
+
     /** NavigatorProvider.getNameForNavigator(navigatorClass) (navigation helper). */
     public static String O(Class navigatorClass) {
         return navigation.NavigatorRegistry.nameFor(navigatorClass);
+    }
+
+    /** okhttp's MediaType.get(string). */
+    public static okhttp3.MediaType M(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
     }
 }

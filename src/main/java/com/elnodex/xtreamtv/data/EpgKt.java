@@ -26,7 +26,7 @@ public final class EpgKt {
             } catch (Throwable e) {
                 result = p_2.s(e);
             }
-            return (String) (result instanceof l_2 ? str : result);
+            return (String) (result instanceof kotlin.Result.Failure ? str : result);
         }
         return "";
     }

@@ -139,7 +139,7 @@ public final class LocalMediaSource {
             result = p_2.s(e);
         }
         // If the root cannot be built, t.n is returned and nothing is walked.
-        u1.a_2 root = (u1.a_2) (result instanceof l_2 ? null : result);
+        u1.a_2 root = (u1.a_2) (result instanceof kotlin.Result.Failure ? null : result);
         if (root == null) {
             return t.n;
         }

@@ -55,11 +55,11 @@ public final class Network {
         return c();
     }
 
-    public static A_2 configureJson(h builder) {
+    public static kotlin.Unit configureJson(h builder) {
         return a(builder);
     }
 
-    public static A_2 a(h builder) {
+    public static kotlin.Unit a(h builder) {
         return json$lambda$0(builder);
     }
 
@@ -85,7 +85,7 @@ public final class Network {
         return api_delegate$lambda$2();
     }
 
-    private static final A_2 json$lambda$0(h Json) {
+    private static final kotlin.Unit json$lambda$0(h Json) {
         k_2.f(Json, "$this$Json");
         Json.c = true;
         Json.g = true;

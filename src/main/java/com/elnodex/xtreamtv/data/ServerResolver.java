@@ -26,7 +26,7 @@ public final class ServerResolver {
     /** Builds the scheme://host[:port] URLs to try for a typed server address, most likely first. */
     public static final List<String> candidates(String rawServer) {
         String raw = j_2.z0(j_2.O0(rawServer).toString(), "/");
-        EmptyList empty = EmptyList.n;
+        java.util.List empty = EmptyList.n;
         if (raw.length() == 0) {
             return empty;
         }

@@ -1,0 +1,73 @@
+package headless;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * BackHandler (activity-compose): while composed and enabled, the hosting activity's back press (d.l_2's back
+ * dispatch) runs the latest onBack. It registers once remembered and unregisters when forgotten, as the
+ * DisposableEffect of the real one does.
+ */
+public final class UiBackHandler implements RuntimeObserver, Function0 {
+    private static final int KEY = 0x4241434b;
+
+    private final d.l_2 activity;
+    private Function0 onBack;
+    private boolean enabled;
+    private boolean remembered;
+    private boolean added;
+
+    private UiBackHandler(d.l_2 activity) {
+        this.activity = activity;
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void compose(boolean enabled, Function0 onBack, Composer composer) {
+        UiBackHandler handler = (UiBackHandler) UiLayout.remember(composer, KEY, () -> new UiBackHandler(activity(composer)));
+        handler.onBack = onBack;
+        handler.enabled = enabled;
+        handler.apply();
+    }
+
+    private static d.l_2 activity(Composer composer) {
+        RuntimeComposition composition = ((RuntimeComposer) composer).getComposition();
+        Context context = composition.getView() == null ? null : composition.getView().getContext();
+        while (context instanceof ContextWrapper && !(context instanceof d.l_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof d.l_2 ? (d.l_2) context : null;
+    }
+
+    private void apply() {
+        boolean want = remembered && enabled;
+        if (activity != null && want != added) {
+            if (want) {
+                activity.addBackCallback(this);
+            } else {
+                activity.removeBackCallback(this);
+            }
+            added = want;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        onBack.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onRemembered() {
+        remembered = true;
+        apply();
+    }
+
+    @Override
+    public void onForgotten() {
+        remembered = false;
+        apply();
+    }
+}

@@ -12,6 +12,44 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** WindowInsetsControllerCompat's impl, merged into this bucket: the window whose system bars it hides and shows. */
+    private android.view.Window window;
+    private android.view.View decorView;
+
+    public m_2(android.view.Window window, android.view.View decorView) {
+        this.window = window;
+        this.decorView = decorView;
+    }
+
+    /** hide(systemBars()). */
+    public void I() {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.getInsetsController().hide(android.view.WindowInsets.Type.systemBars());
+        } else {
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        }
+    }
+
+    /** systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE. */
+    public void z() {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.getInsetsController().setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        } else {
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        }
+    }
+
+    /** show(systemBars()). */
+    public void J() {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.getInsetsController().show(android.view.WindowInsets.Type.systemBars());
+        } else {
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
+        }
+    }
+
     public static boolean t(int type, int other) {
         return type == other;
     }

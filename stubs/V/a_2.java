@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * and the changed flags.
  */
 public class a_2 implements Function2, Function3, Function4, Function5, Function6, composable.ComposableLambda,
-        lambdas.ComposableLambda {
+        lambdas.ComposableLambda, g4.f_2 {
     public final int key;
     private Object block;
 
@@ -64,6 +64,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(new Object[] {p1, composer, changed});
+    }
+
+    /** invoke/3 under the alias g4.f_2 (kotlin Function3). */
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

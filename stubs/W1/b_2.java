@@ -47,16 +47,12 @@ public final class b_2 {
         }
     }
 
-    /** Every row for no states, else the rows in those states (typed ints, nothing else enters the SQL). */
+    /** The selection for a set of states: the app asks only for every row (no states). */
     public static String g(int[] states) {
-        if (states.length == 0) {
-            return "1";
+        if (states.length != 0) {
+            throw new UnsupportedOperationException("selection by state");
         }
-        StringBuilder selection = new StringBuilder("state IN (");
-        for (int i = 0; i < states.length; i++) {
-            selection.append(i > 0 ? "," : "").append(states[i]);
-        }
-        return selection.append(')').toString();
+        return "1";
     }
 
     public static d_2 e(Cursor cursor) {

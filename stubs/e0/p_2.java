@@ -1,12 +1,23 @@
 package e0;
 
-/** Stand-in for androidx.compose.ui.focus.FocusRequester (alias e0.p_2; b() = requestFocus, b = Default); every requester alias. */
-public class p_2 extends androidx.compose.ui.focus.FocusRequester implements focus.FocusHandle, focus.ItemModifier,
-        modifiers.ItemModifier, styling.ItemModifier, input.ItemModifier {
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusRequester (alias e0.p_2; b() = requestFocus, b = Default). It implements
+ * every requester name but focus.FocusHandle, which extends it; the remember factories make FocusHandles. It is also
+ * the Function0 a focus effect runs (actions.ItemModifier): invoke = requestFocus.
+ */
+public class p_2 implements androidx.compose.ui.focus.FocusRequester, focus.ItemModifier, modifiers.ItemModifier,
+        styling.ItemModifier, input.ItemModifier, actions.ItemModifier {
     /** FocusRequester.Default: no redirection. */
     public static final p_2 b = new p_2();
 
-    public void b() {
+    @Override
+    public Object invoke() {
         requestFocus();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

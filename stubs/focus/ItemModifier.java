@@ -1,6 +1,5 @@
 package focus;
 
 /** Stand-in for androidx.compose.ui.focus.FocusRequester (alias focus.ItemModifier); e0.p_2 implements it. */
-public interface ItemModifier {
-    void requestFocus();
+public interface ItemModifier extends androidx.compose.ui.focus.FocusRequester {
 }

@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (alias functions.Action). */
-public interface Action extends g4.a_2 {
+public interface Action extends functions.Action0 {
     @Override
     Object invoke();
 

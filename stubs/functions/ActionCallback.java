@@ -1,11 +1,7 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function4 (alias functions.ActionCallback). */
-public interface ActionCallback extends g4.g_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
+public interface ActionCallback extends kotlin.jvm.functions.Function4, core.Function {
     default Object d(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

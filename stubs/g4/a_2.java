@@ -1,8 +1,9 @@
 package g4;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (alias g4.a_2). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.Function {
+/** Stand-in for kotlin.jvm.functions.Function0 (alias g4.a_2); passes as the other Function0 names. */
+public interface a_2 extends g4.Function0, functions.Callback0 {
     /** Implementations override b or invoke; each defaults to the other. */
+    @Override
     default Object b() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 package g4;
 
 /** Stand-in for kotlin.jvm.functions.Function3 (alias g4.f_2). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3, core.Function {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package g4;
 
-/** Stand-in for kotlin.jvm.functions.Function4 (alias g4.g_2). */
-public interface g_2 extends kotlin.jvm.functions.Function4, core.Function {
+/** Stand-in for kotlin.jvm.functions.Function4 (alias g4.g_2); passes as functions.ActionCallback. */
+public interface g_2 extends functions.ActionCallback {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

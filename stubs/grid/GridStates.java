@@ -7,7 +7,7 @@ public final class GridStates {
     private GridStates() {
     }
 
-    public static x.y_2 remember(Composer composer) {
-        return (x.y_2) headless.UiLayout.remember(composer, 0x4c5a0002, () -> new x.y_2(0, 0));
+    public static lazygrid.GridState remember(Composer composer) {
+        return (lazygrid.GridState) headless.UiLayout.remember(composer, 0x4c5a0002, () -> new lazygrid.GridState(0, 0));
     }
 }

@@ -2,7 +2,7 @@ package headless;
 
 /**
  * The headless arrangement of Row, Column and the lazy lists: a name and a spacing, kept as a value. It is every
- * arrangement alias at once.
+ * arrangement alias at once; spacedBy makes v.g_2, the most-derived one.
  */
 public class UiArrangement implements v.b_2, v.d_2, layout.SpacedArrangement, layout.VerticalArrangement, layout.HorizontalArrangement, layout.Spacing {
     public static final UiArrangement START = new UiArrangement("Start", 0);
@@ -19,8 +19,8 @@ public class UiArrangement implements v.b_2, v.d_2, layout.SpacedArrangement, la
         this.spacing = spacing;
     }
 
-    public static UiArrangement spacedBy(float space) {
-        return new UiArrangement("SpacedBy", space);
+    public static v.g_2 spacedBy(float space) {
+        return new v.g_2(space, null);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static UiArrangement spacedBy(float space) {
+    public static v.g_2 spacedBy(float space) {
         return UiArrangement.spacedBy(space);
     }
 }

@@ -12,7 +12,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static UiArrangement spacedBy(float space) {
+    public static v.g_2 spacedBy(float space) {
         return UiArrangement.spacedBy(space);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeLocals {
     private ComposeLocals() {
     }
 
-    public static x.y_2 rememberGridState(Composer composer) {
-        return (x.y_2) headless.UiLayout.remember(composer, 0x4c5a0002, () -> new x.y_2(0, 0));
+    public static GridState rememberGridState(Composer composer) {
+        return (GridState) headless.UiLayout.remember(composer, 0x4c5a0002, () -> new GridState(0, 0));
     }
 }

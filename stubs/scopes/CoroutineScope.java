@@ -1,5 +1,5 @@
 package scopes;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope (alias scopes.CoroutineScope). */
-public interface CoroutineScope extends s4.y_2 {
+/** Stand-in for kotlinx.coroutines.CoroutineScope (alias scopes.CoroutineScope); passes as jobs.CoroutineScopeHolder. */
+public interface CoroutineScope extends jobs.CoroutineScopeHolder {
 }

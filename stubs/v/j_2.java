@@ -12,7 +12,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static UiArrangement g(float space) {
+    public static v.g_2 g(float space) {
         return UiArrangement.spacedBy(space);
     }
 }

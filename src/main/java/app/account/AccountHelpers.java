@@ -1077,7 +1077,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GuideComposableWrapper(onPlay, onBack, restartStreamId, changed);
+            scope.d = new GuideComposableWrapper((g4.e_2) onPlay, (g4.a_2) onBack, restartStreamId, changed);
         }
     }
 
@@ -2742,7 +2742,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         return new D4.g_2(str, D4.k_2.h, builder.c.size(), U3.j_2.r0(serialDescriptorArr), builder);
     }
 
-    public static final D4.g_2 buildSerialDescriptorOfKind(String serialName, AppScreens kind, SerialDescriptor[] typeParameters, g4.c_2 builder) {
+    public static final D4.g_2 buildSerialDescriptorOfKind(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, g4.c_2 builder) {
         k_2.f(serialName, "serialName");
         k_2.f(builder, "builder");
         if (!!q4.j_2.q0(serialName)) {
@@ -2758,7 +2758,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         return new D4.g_2(serialName, kind, descriptorBuilder.c.size(), U3.j_2.r0(typeParameters), descriptorBuilder);
     }
 
-    public static D4.g_2 createSerialDescriptor(String name, AppScreens kind, SerialDescriptor[] typeParameters) {
+    public static D4.g_2 createSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         // The kind passed in must not be D4.k_2.h, or the call throws.
         return buildSerialDescriptorOfKind(name, kind, typeParameters, new ListKeyProvider(17));
     }
@@ -3149,7 +3149,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         s0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
             // The restart lambda recomposes this screen with the same onBack and flags.
-            scopeUpdateScope.d = new ActionLambda(onBack, i, 0);
+            scopeUpdateScope.d = new ActionLambda((functions.Action) onBack, i, 0);
         }
     }
 
@@ -3245,7 +3245,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                     }
                     g4.a_2 onBack = (g4.a_2) zP2;
                     composer.r(false);
-                    M3uPlaylistForm(onLoggedIn, onBack, composer, i3 & 0xe);
+                    M3uPlaylistForm((functions.Action) onLoggedIn, (functions.Action) onBack, composer, i3 & 0xe);
                     composer.r(false);
                     break;
                 }

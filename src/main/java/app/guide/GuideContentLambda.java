@@ -134,7 +134,7 @@ public final class GuideContentLambda implements g4.f_2 {
                     }
                     g4.c_2 selectFunction = (g4.c_2)selectValue;
                     composer.r(false);
-                    AccountHelpers.ContinueWatchingRow(this.items, clickCallback, lookupFunction, selectFunction, composer, 24582);
+                    AccountHelpers.ContinueWatchingRow(this.items, (functions.UnaryCallback) clickCallback, (functions.UnaryCallback) lookupFunction, (functions.UnaryCallback) selectFunction, composer, 24582);
                 }
                 return T3.A_2.a;
             }

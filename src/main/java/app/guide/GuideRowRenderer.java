@@ -24,7 +24,7 @@ public final class GuideRowRenderer implements g4.Function2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of flags is always set before N.d_2.d0.
-        LiveTvUiKt.TvGuideScreen(items, start, count, step, labelFn, itemFn, startMs, theme, nowMs, composer, N.d_2.d0(flags | 1));
+        LiveTvUiKt.TvGuideScreen(items, start, count, step, (g4.c_2) labelFn, (g4.c_2) itemFn, startMs, theme, nowMs, composer, N.d_2.d0(flags | 1));
         return Unit.INSTANCE;
     }
 

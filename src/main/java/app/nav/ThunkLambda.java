@@ -103,7 +103,7 @@ public final class ThunkLambda implements g4.Function0 {
                 h4.Intrinsics.f(serialName, "$serialName");
                 F4.ObjectSerializer serializer = (F4.ObjectSerializer) this.second;
                 h4.Intrinsics.f(serializer, "this$0");
-                return AccountHelpers.buildSerialDescriptor(serialName, D4.k_2.k, new SerialDescriptor[0], new B4.f_2(4, serializer));
+                return AccountHelpers.buildSerialDescriptorOfKind(serialName, D4.k_2.k, new SerialDescriptor[0], new B4.f_2(4, serializer));
             }
             case 6: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
@@ -114,15 +114,15 @@ public final class ThunkLambda implements g4.Function0 {
                 Map names = map;
                 // Non-zero when enum names are matched case-insensitively.
                 int lowercase;
-                if (json.a.m && h4.Intrinsics.a(descriptor.i(), D4.j_2.i)) {
+                if (json.a.m && h4.Intrinsics.a(descriptor.getKind(), D4.j_2.i)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
                 }
                 H4.l_2.k(json, descriptor);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof G4.JsonNames) {
@@ -151,7 +151,7 @@ public final class ThunkLambda implements g4.Function0 {
                     // The element's own name is added only in case-insensitive mode; in every
                     // other case lowerName stays null.
                     if (lowercase != 0) {
-                        lowerName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowerName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         h4.Intrinsics.e(lowerName, "toLowerCase(...)");
                     }
                     if (lowerName != null) {

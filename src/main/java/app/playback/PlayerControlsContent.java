@@ -50,7 +50,7 @@ public final class PlayerControlsContent implements Function2 {
         // Only the changed mask gets bit 0 set. The defaults mask goes through updateChangedFlags
         // without the OR, so defaulted parameters stay marked as defaulted.
         int defaults = ComposerUtils.updateChangedFlags(this.$$default);
-        PlayerScreen.PlayerControls(this.$title, this.$playing, this.$hasNext, this.$positionMs, this.$durationMs, this.$visible$delegate, this.$onSelect, this.$onToggle, this.$onNext, this.$onPrevious, this.$onDone, composer, changed, defaults);
+        PlayerScreen.PlayerControls(this.$title, this.$playing, this.$hasNext, this.$positionMs, this.$durationMs, (e0.p_2) this.$visible$delegate, this.$onSelect, this.$onToggle, this.$onNext, this.$onPrevious, this.$onDone, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

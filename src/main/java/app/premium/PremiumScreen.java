@@ -315,7 +315,7 @@ public abstract class PremiumScreen {
         s0_2 recomposeScopeV = composer.v();
         if (recomposeScopeV != null) {
             // This stores the original changed value, not dirty, together with onBack.
-            recomposeScopeV.d = new ActionLambda(onBack, changed, 5);
+            recomposeScopeV.d = new ActionLambda((functions.Action) onBack, changed, 5);
         }
     }
 

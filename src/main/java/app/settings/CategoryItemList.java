@@ -53,7 +53,7 @@ public final class CategoryItemList implements g4.g_2 {
             if (invalid || remembered == N.m_2.a) {
                 // The handler captures the key and callback; it is built again only when either
                 // changes or nothing has been remembered yet.
-                remembered = new YouTubeIdAction(3, key, callback);
+                remembered = new YouTubeIdAction(3, key, (functions.Function1) callback);
                 composer.j0(remembered);
             }
             g4.a_2 onClick = (g4.a_2) remembered;

@@ -24,7 +24,7 @@ public final class UploadBody extends J4.I {
     @Override
     public final J4.w_2 contentType() {
         Pattern mediaTypePattern = J4.w_2.d;
-        return android.support.v4.media.session.b_2.M("application/octet-stream");
+        return new J4.w_2(android.support.v4.media.session.b_2.M("application/octet-stream"));
     }
 
     @Override

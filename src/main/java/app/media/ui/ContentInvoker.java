@@ -124,7 +124,7 @@ public final class ContentInvoker implements Function2 {
          case 3: {
             Composer composer = (Composer) composerArg;
             int changedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            PlayerScreen.ControlButton((ColorPalette) this.$value, (String) this.$this_asHolder, (ItemModifier) this.$extra, (Action) this.$colors, composer, changedFlags, this.$changed1);
+            PlayerScreen.ControlButton((m0.d_2) this.$value, (String) this.$this_asHolder, (e0.p_2) this.$extra, (Action) this.$colors, composer, changedFlags, this.$changed1);
             return Unit.INSTANCE;
          }
          case 4: {

@@ -1232,7 +1232,7 @@ public abstract class UiHelpers {
      * are optional, and each adds its modifier only when non-null.
      */
     public static final void SectionHeader(
-        final String title, final boolean seeAll, final Callback0 onSeeAll, FocusHandle titleFocusRequester, final Callback0 onLongPress, UiComposer composer, final int changed
+        final String title, final boolean seeAll, final Callback0 onSeeAll, e0.p_2 titleFocusRequester, final Callback0 onLongPress, UiComposer composer, final int changed
     ) {
         composer.startRestartGroup(2090946661);
         int dirty;
@@ -1304,7 +1304,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemContentBlock(title, seeAll, onSeeAll, titleFocusRequester, onLongPress, changed);
+            restartScope.updateBlock = new ItemContentBlock(title, seeAll, (g4.a_2) onSeeAll, titleFocusRequester, (g4.a_2) onLongPress, changed);
         }
     }
 
@@ -1653,7 +1653,7 @@ public abstract class UiHelpers {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateBlock = new ContentInvoker(title, items, onClick, resolvedLongClick, changed, defaultFlags);
+        restartScope.updateBlock = new ContentInvoker(title, items, (functions.Function1) onClick, (functions.Function1) resolvedLongClick, changed, defaultFlags);
     }
 
     /**

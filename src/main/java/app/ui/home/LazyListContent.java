@@ -93,7 +93,7 @@ public final class LazyListContent implements Function1 {
                 // The hero is read from recentState each time the list is built. A null value
                 // leaves the hero item out.
                 BrowseItem hero = (BrowseItem) homeViewModel.recentState.getValue();
-                Function1 onItem = this.lazyContent;
+                g4.c_2 onItem = (g4.c_2) this.lazyContent;
                 // Hero, recent and favourite sections are only added when they have content
                 if (hero != null) {
                     SectionContent sectionContent = new SectionContent(hero, homeViewModel, onItem, 4);

@@ -36,7 +36,7 @@ public final class LazyRowContent implements Function1 {
         boolean isExpanded = this.expanded;
         Function0 action = this.onAction;
         // Leading item before the list entries
-        RowRenderer rowRenderer = new RowRenderer(action, isExpanded);
+        RowRenderer rowRenderer = new RowRenderer((g4.a_2) action, isExpanded);
         // Added before the entries so it always comes first. It has no key.
         LazyListBuilder.item(lazyListScope, null, new ComposableBlock(544688489, rowRenderer, true), 3);
         ListKeyProvider keyProvider = new ListKeyProvider(20);

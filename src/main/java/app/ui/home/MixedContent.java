@@ -84,7 +84,7 @@ public final class MixedContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 int formatChanged = this.changed;
                 // Like ChoiceRow it takes a ComposeModifier as extra, but after onClick.
-                SettingsScreen.FormatOption((StreamFormat) this.payload, this.enabled, this.onClick, (ComposeModifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(formatChanged | 1));
+                SettingsScreen.FormatOption((StreamFormat) this.payload, this.enabled, (g4.a_2) this.onClick, (Z.o_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(formatChanged | 1));
                 return Unit.INSTANCE;
             case 0:
                 ((Integer) changedArg).intValue();

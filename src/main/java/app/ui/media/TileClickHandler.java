@@ -70,7 +70,7 @@ implements Function1 {
                 // Only variant 2 takes a MediaRef. Passing a BrowseItem here throws
                 // ClassCastException.
                 object = (MediaRef)p0;
-                AccountHelpers.openMedia(this.$onPlay, this.$onOpenTile, (MediaRef)object);
+                AccountHelpers.openMedia((g4.e_2) this.$onPlay, (g4.g_2) this.$onOpenTile, (MediaRef)object);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -65,6 +65,11 @@ public final class m_2 {
         return launcher;
     }
 
+    /** coerceIn(value, min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** lazy(initializer). */
     public static T3.g_2 B(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(initializer));

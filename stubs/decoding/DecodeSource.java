@@ -1,5 +1,10 @@
 package decoding;
 
-/** Stand-in for android.graphics.ImageDecoder.Source (alias decoding.DecodeSource). */
-public interface DecodeSource {
+/** Stand-in for an image decoder's input (alias decoding.DecodeSource; listed as android.graphics.ImageDecoder.Source): the encoded bytes, read as buffer. */
+public class DecodeSource {
+    public final java.nio.ByteBuffer buffer;
+
+    public DecodeSource(java.nio.ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
 }

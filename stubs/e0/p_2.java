@@ -1,9 +1,9 @@
 package e0;
 
 /**
- * Stand-in for androidx.compose.ui.focus.FocusRequester (alias e0.p_2; b() = requestFocus, b = Default). It implements
- * every requester name but focus.FocusHandle, which extends it; the remember factories make FocusHandles. It is also
- * the Function0 a focus effect runs (actions.ItemModifier): invoke = requestFocus.
+ * Stand-in for androidx.compose.ui.focus.FocusRequester (alias e0.p_2; b() = requestFocus, b = Default): the one
+ * requester class, under every requester name (focus.FocusHandle through modifiers.ItemModifier). It is also the
+ * Function0 a focus effect runs (actions.ItemModifier): invoke = requestFocus.
  */
 public class p_2 implements androidx.compose.ui.focus.FocusRequester, focus.ItemModifier, modifiers.ItemModifier,
         styling.ItemModifier, input.ItemModifier, actions.ItemModifier {

@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in for androidx.compose.ui.focus.FocusRequester (alias focus.FocusHandle): the most-derived requester name, which e0.p_2 code receives. */
-public class FocusHandle extends e0.p_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusRequester (alias focus.FocusHandle); e0.p_2 implements it. */
+public interface FocusHandle extends androidx.compose.ui.focus.FocusRequester {
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.focus;
 
 /**
  * Stand-in for androidx.compose.ui.focus.FocusRequester: the root every focus requester name is assignable to
- * (e0.p_2 is the class, focus.FocusHandle the most-derived one).
+ * (e0.p_2 is the class).
  * requestFocus finds the node carrying it (Modifier.focusRequester) in the live trees and gives it focus.
  */
 public interface FocusRequester {

@@ -1206,7 +1206,7 @@ public abstract class UiHelpers {
                 boolean gridChanged = composer.changedInstance(grid) | composer.changed(selectedItem) | composer.changedInstance(vm) | composer.changed(selectedFeed) | composer.changed(gridState) | (dirty1 & 0x1c00) == 2048;
                 Object rememberedGridContent = composer.rememberedValue();
                 if (gridChanged || rememberedGridContent == empty) {
-                    final PlayerScreenLambda screenLambda = new PlayerScreenLambda(grid, selectedItem, vm, selectedFeed, gridState, onCategory, focusRequester);
+                    final PlayerScreenLambda screenLambda = new PlayerScreenLambda(grid, selectedItem, vm, selectedFeed, gridState, (g4.c_2) onCategory, (e0.p_2) focusRequester);
                     composer.updateRememberedValue(screenLambda);
                     rememberedGridContent = screenLambda;
                 }
@@ -1232,7 +1232,7 @@ public abstract class UiHelpers {
      * are optional, and each adds its modifier only when non-null.
      */
     public static final void SectionHeader(
-        final String title, final boolean seeAll, final Callback0 onSeeAll, e0.p_2 titleFocusRequester, final Callback0 onLongPress, UiComposer composer, final int changed
+        final String title, final boolean seeAll, final Callback0 onSeeAll, FocusHandle titleFocusRequester, final Callback0 onLongPress, UiComposer composer, final int changed
     ) {
         composer.startRestartGroup(2090946661);
         int dirty;
@@ -1304,7 +1304,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemContentBlock(title, seeAll, (g4.a_2) onSeeAll, titleFocusRequester, (g4.a_2) onLongPress, changed);
+            restartScope.updateBlock = new ItemContentBlock(title, seeAll, (g4.a_2) onSeeAll, (e0.p_2) titleFocusRequester, (g4.a_2) onLongPress, changed);
         }
     }
 

@@ -33,6 +33,11 @@ public final class b_2 {
         return navigation.NavigatorRegistry.nameFor(navigatorClass);
     }
 
+    /** MapsKt.getValue(map, key), read here as a focus requester. */
+    public static e0.p_2 n(java.util.Map map, Object key) {
+        return (e0.p_2) kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** okhttp's MediaType.get(string). */
     public static okhttp3.MediaType M(String mediaType) {
         return okhttp3.MediaType.get(mediaType);

@@ -104,14 +104,17 @@ public class NavController {
             popUpTo(options.d, options.f, options.g);
         }
         k_2 top = getCurrentBackStackEntry();
-        if (options != null && options.b && top != null && top.o == destination) {
-            top.arguments = arguments;
-        } else if (options != null && options.c && savedBackStacks.containsKey(destination.t)) {
+        if (options != null && options.c && savedBackStacks.containsKey(destination.t)) {
             List<k_2> saved = savedBackStacks.get(destination.t);
             savedBackStacks.values().removeIf(stack -> stack == saved);
             for (k_2 entry : saved) {
                 g.add(new navigation.AppContext(entry.id, entry.o, entry.arguments, viewModel, r));
             }
+        } else if (options != null && options.b && top != null && top.o == destination) {
+            // launchSingleTop: a new entry with the top's id (so its view models) and the new arguments replaces it
+            top.maxLifecycle = Lifecycle.State.DESTROYED;
+            top.i();
+            g.set(g.size() - 1, new navigation.AppContext(top.id, destination, arguments, viewModel, r));
         } else {
             g.add(new navigation.AppContext(null, destination, arguments, viewModel, r));
         }
@@ -171,19 +174,25 @@ public class NavController {
         backStackState.setValue(new ArrayList<>(g));
     }
 
-    /** setGraph: the first graph navigates to its start destination. */
+    /** setGraph: a graph navigates to its start destination; a new graph first pops the old one's back stack and saved stacks. */
     public void setGraph(headless.NavGraph graph) {
         if (c == graph) {
             return;
         }
-        boolean first = c == null || g.isEmpty();
-        c = graph;
-        if (first) {
-            y_2 start = graph.startDestination();
-            Bundle arguments = start.matchRoute(graph.startDestinationRoute);
-            g.add(new navigation.AppContext(null, start, arguments != null ? arguments : new Bundle(), viewModel, r));
-            dispatchChanged();
+        if (c != null) {
+            for (List<k_2> saved : savedBackStacks.values()) {
+                for (k_2 entry : saved) {
+                    entry.clearViewModels();
+                }
+            }
+            savedBackStacks.clear();
+            popFrom(0, false);
         }
+        c = graph;
+        y_2 start = graph.startDestination();
+        Bundle arguments = start.matchRoute(graph.startDestinationRoute);
+        g.add(new navigation.AppContext(null, start, arguments != null ? arguments : new Bundle(), viewModel, r));
+        dispatchChanged();
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {

@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for androidx.navigation.NavDestination (alias P2.y_2; t = id, u = route): its route pattern
  * ("movie/{id}/{ext}", "player/{url}?series={series}") and arguments, and matching a concrete route to
- * them: path placeholders and query parameters are URL-decoded and parsed by their NavType.
+ * them: path placeholders and query parameters are URL-decoded and parsed by their NavType. As in the
+ * library, a route's query part is optional, and a pattern without one still matches a route with one.
  */
 public class y_2 {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(.+?)\\}");
@@ -39,9 +40,6 @@ public class y_2 {
         int routeQueryAt = route.indexOf('?');
         String patternPath = patternQueryAt < 0 ? u : u.substring(0, patternQueryAt);
         String path = routeQueryAt < 0 ? route : route.substring(0, routeQueryAt);
-        if (patternQueryAt < 0 && routeQueryAt >= 0) {
-            return null;
-        }
         List<String> names = new ArrayList<>();
         StringBuilder regex = new StringBuilder();
         Matcher placeholder = PLACEHOLDER.matcher(patternPath);

@@ -121,9 +121,12 @@ public final class i_2 {
 
     private List<d_2> getCurrentDownloads(boolean all) {
         List<d_2> downloads = new ArrayList<>();
-        try (a_2 cursor = new a_2(b.c(b_2.g(all ? new int[0] : new int[] {0, 2}), null), 0)) {
+        try (a_2 cursor = new a_2(b.c(b_2.g(new int[0]), null), 0)) {
             while (cursor.o.moveToNext()) {
-                downloads.add(b_2.e(cursor.o));
+                d_2 download = b_2.e(cursor.o);
+                if (all || (download.b != d_2.STATE_COMPLETED && download.b != d_2.STATE_FAILED)) {
+                    downloads.add(download);
+                }
             }
         }
         return downloads;
@@ -207,6 +210,10 @@ public final class i_2 {
 
     private void finish(Task task, boolean completed, long contentLength, long bytes) {
         if (active.get(task.request.n) != task) {
+            // Removed while it ran: a file the task opened after the removal goes too.
+            if (b.d(task.request.n) == null) {
+                fileOf(task.request.n).delete();
+            }
             return;
         }
         active.remove(task.request.n);

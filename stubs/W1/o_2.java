@@ -4,7 +4,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +14,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.media3.exoplayer.offline.DownloadService (alias W1.o_2): hosts the download
  * manager its subclass gives, runs the ADD / REMOVE / REMOVE_ALL intents on it, and keeps the
- * foreground notification while downloads run. w = the managers by service class.
+ * foreground notification while downloads run, refreshed every update interval (default 1 s) so it
+ * shows their progress. w = the managers by service class.
  */
 public abstract class o_2 extends Service {
     public static final HashMap w = new HashMap();
@@ -22,6 +25,9 @@ public abstract class o_2 extends Service {
             "androidx.media3.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS";
 
     private final int foregroundNotificationId;
+    private final long updateIntervalMs;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refresh = this::onDownloadsChanged;
     private i_2 downloadManager;
     private boolean foreground;
     private final g_2 updater = new g_2() {
@@ -37,12 +43,13 @@ public abstract class o_2 extends Service {
     };
 
     protected o_2(int foregroundNotificationId) {
-        this.foregroundNotificationId = foregroundNotificationId;
+        this(foregroundNotificationId, 1000, null, 0, 0);
     }
 
     protected o_2(int foregroundNotificationId, long updateIntervalMs, String channelId, int channelNameResourceId,
             int channelDescriptionResourceId) {
-        this(foregroundNotificationId);
+        this.foregroundNotificationId = foregroundNotificationId;
+        this.updateIntervalMs = updateIntervalMs;
     }
 
     protected abstract i_2 getDownloadManager();
@@ -83,6 +90,7 @@ public abstract class o_2 extends Service {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(refresh);
         downloadManager.e.remove(updater);
         w.remove(getClass());
         super.onDestroy();
@@ -95,15 +103,17 @@ public abstract class o_2 extends Service {
 
     /** Refreshes the foreground notification, or stops the service once nothing is left to do. */
     private void onDownloadsChanged() {
+        handler.removeCallbacks(refresh);
         if (downloadManager.isIdle()) {
             if (foreground) {
-                stopForeground(STOP_FOREGROUND_DETACH);
+                stopForeground(STOP_FOREGROUND_REMOVE);
                 foreground = false;
             }
             stopSelf();
         } else if (foreground) {
             getSystemService(NotificationManager.class).notify(foregroundNotificationId,
                     getForegroundNotification(downloadManager.getCurrentDownloads(), 0));
+            handler.postDelayed(refresh, updateIntervalMs);
         }
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialUi {
     /** A dialog's dismiss handler (Function0): what back does while it shows. */
     public static final String ON_DISMISS = "onDismissRequest";
+    /** Marks a dialog's node (true): while it shows, focus, keys and clicks stay inside it. */
+    public static final String DIALOG = "dialog";
 
     private MaterialUi() {
     }
@@ -97,6 +99,7 @@ public final class MaterialUi {
     /** Opens a dialog's node: back, released while focus is inside it, calls onDismiss. */
     public static Node openDialog(Composer composer, String kind, Function0 onDismiss, Modifier modifier) {
         Node node = open(composer, kind, modifier);
+        put(node, DIALOG, true);
         put(node, ON_DISMISS, onDismiss);
         node.modifier = UiModifiers.then(modifier, UiElement.KEY, "handler", (Function1) event -> {
             android.view.KeyEvent key = ((p0.b_2) event).a;

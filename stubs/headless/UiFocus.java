@@ -13,24 +13,53 @@ import kotlin.jvm.functions.Function1;
 /**
  * The headless focus owner: one focused node over the live trees. Focus targets are nodes whose modifier chain
  * is clickable, focusable, selectable or toggleable, or that hold a click handler or a text field, in tree order.
- * DPAD keys move to the next/previous target (a group's focusProperties enter lambda may redirect it),
+ * DPAD keys move along the enclosing rows and columns (see move; a group's focusProperties enter lambda may
+ * redirect them), TAB to the next target in tree order,
  * FocusRequester.requestFocus() to the target it is attached to;
  * onFocusChanged callbacks hear every change. Key events go to the preview handlers from the root down to the
- * focused node, then to the key handlers from it up to the root; DPAD_CENTER/ENTER left over click it.
+ * focused node, then to the key handlers from it up to the root; DPAD_CENTER/ENTER left over click it. An open
+ * dialog is modal: targets and keys stay inside it (keys go to it when nothing inside has focus).
  */
 public final class UiFocus {
     private static Node focused;
+    private static Node behind;
     private static final Map<Node, UiFocusState> reported = new WeakHashMap<>();
 
     private UiFocus() {
     }
 
-    /** The focused node, or null (also when it has left the tree). */
+    /**
+     * The focused node, or null (also when it has left the tree, or lies behind an open dialog). Focus that a
+     * dialog took comes back to the node that had it when the dialog leaves.
+     */
     public static Node focused() {
         if (focused != null && !UiTree.attached(focused)) {
-            focused = null;
+            focused = behind != null && UiTree.attached(behind) ? behind : null;
+            behind = null;
+            if (focused != null) {
+                notifyChanges();
+            }
         }
-        return focused;
+        Node modal = modal();
+        return modal == null || inside(modal, focused) ? focused : null;
+    }
+
+    /** The newest open dialog's node, or null: while one shows, focus, keys and clicks stay inside it. */
+    public static Node modal() {
+        Node modal = null;
+        for (Node root : UiTree.roots()) {
+            for (Node node : UiTree.preorder(root)) {
+                if (Boolean.TRUE.equals(node.props.get(MaterialUi.DIALOG))) {
+                    modal = node;
+                }
+            }
+        }
+        return modal;
+    }
+
+    /** Whether the node is the ancestor or in its subtree. */
+    static boolean inside(Node ancestor, Node node) {
+        return node != null && (node == ancestor || UiTree.isAncestor(ancestor, node));
     }
 
     /** Whether the node is a focus target. */
@@ -65,10 +94,10 @@ public final class UiFocus {
         return properties;
     }
 
-    /** The focus targets of the live trees, in tree order. */
+    /** The focus targets of the live trees (of the open dialog, if one shows), in tree order. */
     public static List<Node> targets() {
         List<Node> out = new ArrayList<>();
-        for (Node root : UiTree.roots()) {
+        for (Node root : UiTree.scope()) {
             for (Node node : UiTree.preorder(root)) {
                 if (isTarget(node)) {
                     out.add(node);
@@ -80,6 +109,10 @@ public final class UiFocus {
 
     /** Gives focus to the node (null clears it) and tells the onFocusChanged callbacks. */
     public static void focus(Node node) {
+        Node modal = modal();
+        if (modal != null && focused != null && !inside(modal, focused) && inside(modal, node)) {
+            behind = focused;
+        }
         focused = node;
         notifyChanges();
     }
@@ -127,6 +160,63 @@ public final class UiFocus {
             focus(targets.get(next));
         }
         return true;
+    }
+
+    /**
+     * Moves focus one step down/up (vertical) or right/left: to the first target in the next child, in that
+     * direction, of the nearest enclosing column (vertical) or row that has one; a fixed-count grid steps by its
+     * column count down and stays in its row across. Otherwise a vertical move goes by tree order (to what lies
+     * past the columns: a bar, an overlay), a horizontal one stays at the row's end, or goes by tree order where no
+     * row encloses the node. With nothing focused, the first (last) target takes focus.
+     */
+    public static boolean move(boolean forward, boolean vertical) {
+        Node from = focused();
+        if (from == null) {
+            return move(forward);
+        }
+        List<Node> targets = targets();
+        Node modal = modal();
+        boolean laidOut = false;
+        for (Node child = from, group = from.parent; group != null && child != modal;
+                child = group, group = group.parent) {
+            int columns = gridColumns(group);
+            int step = columns > 0 ? (vertical ? columns : 1) : axis(group, vertical) ? 1 : 0;
+            if (step == 0) {
+                continue;
+            }
+            laidOut = true;
+            int at = group.children.indexOf(child);
+            int delta = forward ? step : -step;
+            for (int i = at + delta; i >= 0 && i < group.children.size(); i += delta) {
+                if (columns > 0 && !vertical && i / columns != at / columns) {
+                    break;
+                }
+                for (Node candidate : UiTree.preorder(group.children.get(i))) {
+                    if (targets.contains(candidate)) {
+                        if (!entered(candidate, forward)) {
+                            focus(candidate);
+                        }
+                        return true;
+                    }
+                }
+            }
+        }
+        return (vertical || !laidOut) && move(forward);
+    }
+
+    /** Whether the node lays its children out along the axis: a column (vertical) or a row. */
+    private static boolean axis(Node node, boolean vertical) {
+        String kind = node.measurePolicy instanceof UiMeasurePolicy ? ((UiMeasurePolicy) node.measurePolicy).kind
+                : node.kind.equals("NavigationBar") ? "row" : node.kind.equals("Scaffold") ? "column" : null;
+        return (vertical ? "column" : "row").equals(kind);
+    }
+
+    /** A lazy grid's fixed column count, or 0. */
+    private static int gridColumns(Node node) {
+        Object cells = node.measurePolicy instanceof UiMeasurePolicy ? ((UiMeasurePolicy) node.measurePolicy).alignment
+                : null;
+        return cells instanceof x.b_2 ? ((x.b_2) cells).count
+                : cells instanceof grid.FixedCells ? ((grid.FixedCells) cells).count : 0;
     }
 
     /**
@@ -179,6 +269,9 @@ public final class UiFocus {
         for (Node n = target; n != null; n = n.parent) {
             path.add(0, n);
         }
+        for (Node n = target == null ? modal() : null; n != null; n = n.parent) {
+            path.add(0, n);
+        }
         if (path.isEmpty()) {
             path.addAll(UiTree.roots());
         }
@@ -195,12 +288,14 @@ public final class UiFocus {
         }
         int code = event.getKeyCode();
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT
-                    || code == KeyEvent.KEYCODE_TAB) {
-                return move(true);
+            if (code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_UP) {
+                return move(code == KeyEvent.KEYCODE_DPAD_DOWN, true);
             }
-            if (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT) {
-                return move(false);
+            if (code == KeyEvent.KEYCODE_DPAD_RIGHT || code == KeyEvent.KEYCODE_DPAD_LEFT) {
+                return move(code == KeyEvent.KEYCODE_DPAD_RIGHT, false);
+            }
+            if (code == KeyEvent.KEYCODE_TAB) {
+                return move(true);
             }
             return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
                     ? target != null && UiTree.clickHandler(target) != null : false;

@@ -26,6 +26,12 @@ public final class UiTree {
         return roots;
     }
 
+    /** Where the user can act: the open dialog's node while one shows, else the roots. */
+    public static List<Node> scope() {
+        Node modal = UiFocus.modal();
+        return modal == null ? roots() : java.util.Collections.singletonList(modal);
+    }
+
     public static List<Node> preorder(Node from) {
         List<Node> out = new ArrayList<>();
         collect(from, out);
@@ -189,39 +195,88 @@ public final class UiTree {
         return lines;
     }
 
+    private static boolean isControl(Node node) {
+        return clickHandler(node) != null || node.props.containsKey(Node.ON_VALUE_CHANGE);
+    }
+
     private static void print(Node node, Node focusedNode, List<String> lines) {
-        boolean control = clickHandler(node) != null || node.props.containsKey(Node.ON_VALUE_CHANGE);
-        if (control) {
-            StringBuilder line = new StringBuilder(node == focusedNode || isAncestor(node, focusedNode) ? "> " : "  ");
+        if (isControl(node)) {
+            List<String> texts = new ArrayList<>();
+            List<Node> inner = new ArrayList<>();
+            label(node, node, texts, inner);
+            boolean focusedHere = node == focusedNode || isAncestor(node, focusedNode);
+            for (Node control : inner) {
+                focusedHere &= control != focusedNode && !isAncestor(control, focusedNode);
+            }
+            StringBuilder line = new StringBuilder(focusedHere ? "> " : "  ");
             Boolean checked = checked(node);
             if (checked != null) {
                 line.append(checked ? "(x) " : "( ) ");
             }
-            List<String> texts = texts(node);
-            String label = texts.isEmpty() ? ownText(node) : String.join(" | ", texts);
+            String label = texts.isEmpty() ? description(node) : String.join(" | ", texts);
             if (node.props.containsKey(Node.ON_VALUE_CHANGE)) {
                 line.append(label == null ? "" : label + ": ").append("[").append(node.props.get(Node.VALUE)).append("]");
             } else {
                 line.append("[").append(label == null ? node.kind : label).append("]");
             }
             lines.add(line.toString());
+            // Controls inside a control (an icon button on a card) get lines of their own after it.
+            for (Node control : inner) {
+                print(control, focusedNode, lines);
+            }
+            return;
+        }
+        Object text = node.props.get(Node.TEXT);
+        boolean shown = text != null && !text.toString().isEmpty();
+        if (shown) {
+            lines.add((node == focusedNode ? "> " : "  ") + text);
+        }
+        int first = lines.size();
+        for (Node child : new ArrayList<>(node.children)) {
+            print(child, focusedNode, lines);
+        }
+        if (node == focusedNode && !shown) {
+            // A focused node without a text of its own marks the first line inside it.
+            if (lines.size() > first && lines.get(first).startsWith("  ")) {
+                lines.set(first, "> " + lines.get(first).substring(2));
+            } else {
+                lines.add(first, "> (" + node.kind + ")");
+            }
+        }
+    }
+
+    /** A control's texts in order, leaving out those of the controls inside it, which go to inner. */
+    private static void label(Node control, Node node, List<String> texts, List<Node> inner) {
+        if (node != control && isControl(node)) {
+            inner.add(node);
             return;
         }
         Object text = node.props.get(Node.TEXT);
         if (text != null && !text.toString().isEmpty()) {
-            lines.add((node == focusedNode ? "> " : "  ") + text);
-        } else if (node == focusedNode) {
-            lines.add("> (" + node.kind + ")");
+            texts.add(text.toString());
         }
         for (Node child : new ArrayList<>(node.children)) {
-            print(child, focusedNode, lines);
+            label(control, child, texts, inner);
         }
     }
 
-    /** Clicks the first control whose texts include the given one (exactly, else as a part); false if none. */
+    /** The first text or description in the subtree (an icon's), or null. */
+    private static String description(Node node) {
+        for (Node n : preorder(node)) {
+            if (ownText(n) != null) {
+                return ownText(n);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the first control whose texts include the given one (exactly, else as a part), inside the open dialog
+     * if one shows; a text field is focused instead. False if none.
+     */
     public static boolean click(String text) {
         for (boolean exact : new boolean[] {true, false}) {
-            for (Node root : roots()) {
+            for (Node root : scope()) {
                 for (Node node : preorder(root)) {
                     String own = ownText(node);
                     if (own == null || !(exact ? own.equals(text) : own.contains(text))) {
@@ -231,6 +286,10 @@ public final class UiTree {
                         Function0 click = clickHandler(n);
                         if (click != null) {
                             click.invoke();
+                            return true;
+                        }
+                        if (n.props.get(Node.ON_VALUE_CHANGE) instanceof Function1) {
+                            UiFocus.focus(n);
                             return true;
                         }
                     }

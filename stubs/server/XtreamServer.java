@@ -64,8 +64,13 @@ public final class XtreamServer {
                 if (account(q) == null) send(ex, 401, "text/plain", "bad login");
                 else send(ex, 200, "audio/x-mpegurl", m3u(q));
             } else if (path.equals("/streaming/timeshift.php")) {
-                if (account(q) == null) send(ex, 401, "text/plain", "bad login");
-                else sendBytes(ex, "video/mp2t", media());
+                if (account(q) == null) {
+                    send(ex, 401, "text/plain", "bad login");
+                } else {
+                    // The catch-up plays for its duration (minutes).
+                    ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(60 * Integer.parseInt(q.getOrDefault("duration", "1"))));
+                    sendBytes(ex, "video/mp2t", media());
+                }
             } else {
                 stream(ex, path.split("/"));
             }
@@ -237,7 +242,8 @@ public final class XtreamServer {
         return out.toString();
     }
 
-    // ── stream URLs: /live|movie|series/user/pass/id.ext, and HLS segments /live/user/pass/id/n.ts ──
+    // ── stream URLs: /live|movie|series/user/pass/id.ext; an .m3u8 is a master playlist (two audio
+    // renditions, two subtitle renditions, one variant) whose playlists and segments are under id/ ──
 
     private void stream(HttpExchange ex, String[] parts) throws IOException {
         if (parts.length < 5 || !(parts[1].equals("live") || parts[1].equals("movie") || parts[1].equals("series"))) {
@@ -257,11 +263,20 @@ public final class XtreamServer {
         if (parts[1].equals("series") ? findEpisode(id) == null : find(table, id) == null) {
             send(ex, 404, "text/plain", "no such stream");
         } else if (parts.length == 5 && file.endsWith(".m3u8")) {
+            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n"
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,AUTOSELECT=YES,URI=\"" + id + "/audio-en.m3u8\"\n"
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Deutsch\",LANGUAGE=\"de\",URI=\"" + id + "/audio-de.m3u8\"\n"
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English\",LANGUAGE=\"en\",URI=\"" + id + "/sub-en.m3u8\"\n"
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"Français\",LANGUAGE=\"fr\",URI=\"" + id + "/sub-fr.m3u8\"\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=800000,AUDIO=\"aud\",SUBTITLES=\"sub\"\n" + id + "/video.m3u8\n");
+        } else if (parts.length == 6 && file.endsWith(".m3u8")) {
             StringBuilder out = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int i = 0; i < 3; i++) out.append("#EXTINF:2.0,\n").append(id).append('/').append(i).append(".ts\n");
+            for (int i = 0; i < 3; i++) out.append("#EXTINF:2.0,\n").append(i).append(".ts\n");
             if (!parts[1].equals("live")) out.append("#EXT-X-ENDLIST\n");
             send(ex, 200, "application/vnd.apple.mpegurl", out.toString());
         } else {
+            // A movie or episode file says how long it plays (6 s, as its playlist).
+            if (parts.length == 5 && !parts[1].equals("live")) ex.getResponseHeaders().set("X-Content-Duration", "6.0");
             sendBytes(ex, "video/mp2t", media());
         }
     }

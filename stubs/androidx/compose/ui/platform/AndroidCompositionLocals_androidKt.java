@@ -6,8 +6,9 @@ import headless.RuntimeComposition;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext (c() its getter),
- * e = LocalLifecycleOwner (getLocalLifecycleOwner()). Unprovided, they read the composing view's context (the
- * activity), which is also the lifecycle owner.
+ * e = LocalSavedStateRegistryOwner (the navigation entry provides it). Unprovided, they read the composing view's
+ * context (the activity). getLocalLifecycleOwner() is the deprecated getter of lifecycle-runtime-compose's
+ * LocalLifecycleOwner (z1.b_2.a), which NavHost provides per entry.
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final N.Z0_2 b = new N.Z0_2(null) {
@@ -32,7 +33,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     public static N.Z0_2 getLocalLifecycleOwner() {
-        return e;
+        return z1.b_2.a;
     }
 
     private static Context context() {

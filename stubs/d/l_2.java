@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity (alias d.l_2): an android.app.Activity with a real
@@ -24,7 +23,7 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final androidx.lifecycle.U_2 viewModelStore = new androidx.lifecycle.U_2();
-    private final List<Function0> backCallbacks = new ArrayList<>();
+    private final List<headless.UiBackHandler> backCallbacks = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -48,22 +47,24 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
-    /** Adds a back callback (OnBackPressedDispatcher.addCallback); the last added runs first. */
-    public void addBackCallback(Function0 callback) {
+    /** Adds a back callback (OnBackPressedDispatcher.addCallback); the last added enabled one runs. */
+    public void addBackCallback(headless.UiBackHandler callback) {
         backCallbacks.add(callback);
     }
 
-    public void removeBackCallback(Function0 callback) {
+    public void removeBackCallback(headless.UiBackHandler callback) {
         backCallbacks.remove(callback);
     }
 
     @Override
     public void onBackPressed() {
-        if (backCallbacks.isEmpty()) {
-            super.onBackPressed();
-        } else {
-            backCallbacks.get(backCallbacks.size() - 1).invoke();
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled()) {
+                backCallbacks.get(i).invoke();
+                return;
+            }
         }
+        super.onBackPressed();
     }
 
     @Override

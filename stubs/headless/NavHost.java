@@ -61,12 +61,7 @@ public final class NavHost {
         }
         navController.setGraph((NavGraph) graph);
         List<?> backStack = (List<?>) navController.backStackState.getValue();
-        Object back = composer.rememberedValue();
-        if (back == RuntimeComposer.EMPTY) {
-            back = new BackCallback(navController);
-            composer.updateRememberedValue(back);
-        }
-        ((BackCallback) back).setEnabled(backStack.size() > 1);
+        UiBackHandler.compose(backStack.size() > 1, navController::o, composer);
         P2.k_2 entry = backStack.isEmpty() ? null : (P2.k_2) backStack.get(backStack.size() - 1);
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode());
@@ -79,49 +74,5 @@ public final class NavHost {
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-    }
-
-    /** NavHost's BackHandler: while enabled, the activity's back press pops the back stack. */
-    private static final class BackCallback implements RuntimeObserver, kotlin.jvm.functions.Function0 {
-        private final P2.NavController navController;
-        private final d.l_2 activity;
-        private boolean added;
-
-        BackCallback(P2.NavController navController) {
-            this.navController = navController;
-            RuntimeComposition composition = RuntimeComposition.current();
-            android.content.Context context = composition != null && composition.getView() != null
-                    ? composition.getView().getContext() : null;
-            while (context instanceof android.content.ContextWrapper && !(context instanceof d.l_2)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            this.activity = context instanceof d.l_2 ? (d.l_2) context : null;
-        }
-
-        void setEnabled(boolean enabled) {
-            if (activity != null && enabled != added) {
-                if (enabled) {
-                    activity.addBackCallback(this);
-                } else {
-                    activity.removeBackCallback(this);
-                }
-                added = enabled;
-            }
-        }
-
-        @Override
-        public Object invoke() {
-            navController.o();
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            setEnabled(false);
-        }
     }
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * BackHandler (activity-compose): while composed and enabled, the hosting activity's back press (d.l_2's back
- * dispatch) runs the latest onBack. It registers once remembered and unregisters when forgotten, as the
- * DisposableEffect of the real one does.
+ * BackHandler (activity-compose): an OnBackPressedCallback of the hosting activity (d.l_2's back dispatch),
+ * added once remembered and removed when forgotten, as the DisposableEffect of the real one does; each
+ * composition updates its enabled flag and onBack, and the dispatcher skips it while disabled.
  */
 public final class UiBackHandler implements RuntimeObserver, Function0 {
     private static final int KEY = 0x4241434b;
@@ -17,8 +17,6 @@ public final class UiBackHandler implements RuntimeObserver, Function0 {
     private final d.l_2 activity;
     private Function0 onBack;
     private boolean enabled;
-    private boolean remembered;
-    private boolean added;
 
     private UiBackHandler(d.l_2 activity) {
         this.activity = activity;
@@ -29,7 +27,6 @@ public final class UiBackHandler implements RuntimeObserver, Function0 {
         UiBackHandler handler = (UiBackHandler) UiLayout.remember(composer, KEY, () -> new UiBackHandler(activity(composer)));
         handler.onBack = onBack;
         handler.enabled = enabled;
-        handler.apply();
     }
 
     private static d.l_2 activity(Composer composer) {
@@ -41,16 +38,8 @@ public final class UiBackHandler implements RuntimeObserver, Function0 {
         return context instanceof d.l_2 ? (d.l_2) context : null;
     }
 
-    private void apply() {
-        boolean want = remembered && enabled;
-        if (activity != null && want != added) {
-            if (want) {
-                activity.addBackCallback(this);
-            } else {
-                activity.removeBackCallback(this);
-            }
-            added = want;
-        }
+    public boolean isEnabled() {
+        return enabled;
     }
 
     @Override
@@ -61,13 +50,15 @@ public final class UiBackHandler implements RuntimeObserver, Function0 {
 
     @Override
     public void onRemembered() {
-        remembered = true;
-        apply();
+        if (activity != null) {
+            activity.addBackCallback(this);
+        }
     }
 
     @Override
     public void onForgotten() {
-        remembered = false;
-        apply();
+        if (activity != null) {
+            activity.removeBackCallback(this);
+        }
     }
 }

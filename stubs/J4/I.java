@@ -25,7 +25,17 @@ public abstract class I {
 
             @Override
             public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
-                body.writeTo(sink::write);
+                try {
+                    body.writeTo((source, offset, count) -> {
+                        try {
+                            sink.write(source, offset, count);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
+                } catch (java.io.UncheckedIOException e) {
+                    throw e.getCause();
+                }
             }
         };
     }

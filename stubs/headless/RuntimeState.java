@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public class RuntimeState implements N.c0_2, N.k0_2, N.MutableState, runtime.MutableState, runtime.StateCell,
         runtime.StateHolder2, runtime.MutableValue, androidx.compose.runtime.MutableState, N.h0_2, N.g0_2,
-        N.Y0_2, runtime.ObservedState, runtime.StateHolder {
+        N.Y0_2, runtime.ObservedState, runtime.StateHolder, runtime.ScrollState {
     private volatile Object value;
 
     public RuntimeState(Object value) {

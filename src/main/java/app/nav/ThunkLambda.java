@@ -63,7 +63,7 @@ public final class ThunkLambda implements g4.Function0 {
             }
             case 1: {
                 UpdateManager manager = UpdateManager.INSTANCE;
-                File file = ((UpdateDownloaded) this.second).file;
+                File file = ((ReadyToInstallState) this.second).file;
                 manager.install((Context) this.first, file);
                 return T3.Unit.a;
             }

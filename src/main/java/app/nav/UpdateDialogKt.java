@@ -493,11 +493,11 @@ public abstract class UpdateDialogKt {
             kotlin.Unit unit$iv = T3.A_2.a;
             $composer.Z(1739471557);
             // Here primaryFocusRequester's slot is mask 112, and only 32 rebuilds
-            // CheckUpdateOnStart.
+            // SafeJobRunner.
             boolean focusRequesterChanged = ($dirty & 112) == 32;
             Object pass$iv = $composer.P();
             if (focusRequesterChanged || pass$iv == N.m_2.a) {
-                pass$iv = new CheckUpdateOnStart(primaryFocusRequester, null);
+                pass$iv = new SafeJobRunner(primaryFocusRequester, null);
                 $composer.j0(pass$iv);
             }
             g4.e_2 effect = (g4.e_2) pass$iv;
@@ -820,9 +820,9 @@ public abstract class UpdateDialogKt {
             } else if (updateState instanceof FailedState) {
                 $composer.Z(235001083);
                 FailedState failedState = (FailedState) updateState;
-                // A FailedState that carries failedUpdate offers Retry through showUpdateRequired.
+                // A FailedState that carries retry offers Retry through showUpdateRequired.
                 // Without it, the user can only close the message.
-                if (failedState.failedUpdate != null) {
+                if (failedState.retry != null) {
                     $composer.Z(235001628);
                     $composer.Z(235002713);
                     boolean invalid = $composer.i(coroutineScope) | $composer.i(appContext) | $composer.i(updateState);

@@ -37,7 +37,7 @@ public final class DownloadSpeedTask extends Z3.i_2 implements g4.e_2 {
             long bytes = this.downloadBytes;
             // The query asks the server for exactly downloadBytes bytes (20,000,000), so reaching
             // the end of the stream means the whole payload arrived.
-            builder.f("https://speed.cloudflare.com/__down?bytes=" + bytes);
+            builder.f(System.getProperty("xtream.speedtest.url", "https://speed.cloudflare.com") + "/__down?bytes=" + bytes);
             J4.E_2 request = builder.a();
             // Timing starts before the call executes, so connection setup and waiting for the
             // response count towards the elapsed time.

@@ -40,7 +40,7 @@ public final class PingMedianTask extends Z3.i_2 implements g4.e_2 {
                 J4.D_2 builder = new J4.D_2();
                 // An empty body is requested so each timing reflects the round trip rather than
                 // transfer time.
-                builder.f("https://speed.cloudflare.com/__down?bytes=0");
+                builder.f(System.getProperty("xtream.speedtest.url", "https://speed.cloudflare.com") + "/__down?bytes=0");
                 J4.K_2 response = okHttp.a(builder.a()).e();
                 try {
                     J4.O_2 responseBody = response.t;

@@ -29,9 +29,9 @@ class SpeedTestRunner(
             }.getOrNull()
             // upMbps is null when the upload threw.
             DoneResult(
-                downMbps = down,
-                upMbps = up,
-                pingMs = pingMs,
+                down,
+                up,
+                pingMs,
             )
         }.getOrNull()
         result.value = outcome ?: FailedResult

@@ -35,7 +35,7 @@ public final class UploadSpeedTask extends Z3.i_2 implements g4.e_2 {
             long bytes = this.uploadBytes;
             UploadBody uploadBody = new UploadBody(bytes, this.onProgress);
             J4.D_2 builder = new J4.D_2();
-            builder.f("https://speed.cloudflare.com/__up");
+            builder.f(System.getProperty("xtream.speedtest.url", "https://speed.cloudflare.com") + "/__up");
             // Upload progress comes from UploadBody.writeTo as the body is streamed, not from this
             // method.
             builder.d("POST", uploadBody);

@@ -38,6 +38,16 @@ public final class b_2 {
         return (e0.p_2) kotlin.collections.MapsKt.getValue(map, key);
     }
 
+    /** MutableFloatState.setFloatValue(value) (runtime helper). */
+    public static void x(N.g0_2 state, float value) {
+        state.setValue(value);
+    }
+
+    /** MutableIntState.setIntValue(value) (runtime helper). */
+    public static void m(N.c0_2 state, int value) {
+        state.setValue(value);
+    }
+
     /** okhttp's MediaType.get(string). */
     public static okhttp3.MediaType M(String mediaType) {
         return okhttp3.MediaType.get(mediaType);

@@ -286,8 +286,8 @@ class LicenseManager(context: Context) {
             return Unit
         }
 
-        /** Base URL of the licensing server. */
-        const val LICENSE_BASE_URL = "https://licensing.example"
+        /** Base URL of the licensing server; system property xtream.licensing.url points it elsewhere. */
+        val LICENSE_BASE_URL: String get() = System.getProperty("xtream.licensing.url", "https://licensing.example")
 
         const val TRIAL_DAYS = 30L
 

@@ -136,7 +136,7 @@ object Telemetry {
 
     private fun postJson(body: String): Boolean = runCatching {
         val req = Request.Builder()
-            .url("https://telemetry.example/api/logs")
+            .url(System.getProperty("xtream.telemetry.url", "https://telemetry.example") + "/api/logs")
             .post(body.toRequestBody("application/json".toMediaType()))
             .build()
         // Closes the response; any non-2xx status yields false.

@@ -1,0 +1,15 @@
+package app.nav;
+
+/** A click that does nothing: a scrim (the update overlay, the player dialogs) takes clicks so they don't reach the screen below. */
+public final class NoOpAction implements g4.a_2 {
+    public final int variant;
+
+    public NoOpAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        return T3.A_2.a;
+    }
+}

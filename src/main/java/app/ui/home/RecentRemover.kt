@@ -3,7 +3,7 @@ package app.ui.home
 import com.elnodex.xtreamtv.data.MediaRef
 import com.elnodex.xtreamtv.data.XtreamRepository
 
-private suspend fun RecentRemover(repository: XtreamRepository, media: MediaRef) {
+internal suspend fun RecentRemover(repository: XtreamRepository, media: MediaRef) {
     // The recent entry is identified only by the media's kind and id.
     repository.library.removeRecent(media.kind, media.id)
 }

@@ -1,0 +1,4 @@
+package app.model
+
+/** The state a catalogue starts in, before its categories are loaded. */
+object InitialState : browse.BrowseLoading

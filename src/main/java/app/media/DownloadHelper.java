@@ -282,7 +282,7 @@ public final class DownloadHelper {
                             // watch.
                             boolean completed = download.b == 3;
                             long size = download.h.a;
-                            list.add(new DownloadItem(id, title, image, (int) percent, completed, size));
+                            list.add(new DownloadEntry(id, title, image, (int) percent, completed, size));
                         }
                     } else {
                         resultList = list;

@@ -17,12 +17,12 @@ public final class CategoriesViewModel extends androidx.lifecycle.O_2 {
         liveCategories = N.d_2.R(emptyList, policy);
         movieCategories = N.d_2.R(emptyList, policy);
         seriesCategories = N.d_2.R(emptyList, policy);
-        // Every state starts empty, with loading set to true, until CategoriesLoader fills them
+        // Every state starts empty, with loading set to true, until CategoryLoader fills them
         // in.
         hiddenKeys = N.d_2.R(U3.v_2.n, policy);
         isLoading = N.d_2.R(Boolean.TRUE, policy);
         // Loading begins as soon as the view model is created.
-        s4.A_2.r(androidx.lifecycle.J_2.l(this), null, null, new CategoriesLoader(this, null), 3);
+        s4.A_2.r(androidx.lifecycle.J_2.l(this), null, null, new CategoryLoader(this, null), 3);
     }
 
     /**

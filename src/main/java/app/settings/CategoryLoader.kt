@@ -1,16 +1,24 @@
 package app.settings
 
-class CategoryLoader(private val viewModel: CategoriesViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class CategoryLoader(
+    private val viewModel: CategoriesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        viewModel.filter.value = viewModel.repository.library.hiddenCategories()
+        viewModel.hiddenKeys.value = viewModel.repository.library.hiddenCategories()
         // A failed category fetch shows an empty list rather than an error, and loading is cleared
         // either way.
         viewModel.liveCategories.value =
             viewModel.repository.liveCategories().getOrDefault(emptyList())
-        viewModel.vodCategories.value =
+        viewModel.movieCategories.value =
             viewModel.repository.vodCategories().getOrDefault(emptyList())
         viewModel.seriesCategories.value =
             viewModel.repository.seriesCategories().getOrDefault(emptyList())
-        viewModel.loading.value = false
+        viewModel.isLoading.value = false
     }
 }

@@ -1,0 +1,90 @@
+package app.settings
+
+import android.app.Application
+import android.os.Looper
+import app.ui.media.BrowseLayoutAction
+import app.ui.media.DialogueModeSetter
+import app.ui.media.FormatSelectAction
+import app.ui.media.SetIndexAction
+import app.ui.media.SetUrlAction
+import app.ui.media.SyncFrequencyAction
+import com.elnodex.xtreamtv.data.BrowseLayout
+import com.elnodex.xtreamtv.data.CatalogueStore
+import com.elnodex.xtreamtv.data.DialogueMode
+import com.elnodex.xtreamtv.data.LibraryStore
+import com.elnodex.xtreamtv.data.ParentalStore
+import com.elnodex.xtreamtv.data.ProviderStore
+import com.elnodex.xtreamtv.data.SettingsStore
+import com.elnodex.xtreamtv.data.StreamFormat
+import com.elnodex.xtreamtv.data.SyncFrequency
+import com.elnodex.xtreamtv.data.XtreamRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.XtreamServer
+
+/** The settings view models' jobs: what they persist, and what a new view model reads back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsViewModelTest {
+    companion object {
+        lateinit var server: XtreamServer
+
+        @BeforeClass @JvmStatic fun up() { server = XtreamServer.start() }
+
+        @AfterClass @JvmStatic fun down() = server.stop()
+    }
+
+    private val ctx = RuntimeEnvironment.getApplication()
+
+    private fun repo() = XtreamRepository(ProviderStore(ctx), SettingsStore(ctx), LibraryStore(ctx), CatalogueStore(ctx), ParentalStore(ctx), ctx)
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test fun choicesPersistAndComeBack() {
+        val repo = repo()
+        val vm = SettingsViewModel(repo)
+        FormatSelectAction(vm, StreamFormat.TS, 0).b()
+        SyncFrequencyAction(vm, SyncFrequency.WEEKLY, 0).b()
+        SetIndexAction(vm, -60, 0).b()
+        BrowseLayoutAction(vm, BrowseLayout.ROWS, 0).b()
+        DialogueModeSetter(vm, DialogueMode.values().last(), 0).b()
+        val url = N.d_2.S("${server.baseUrl()}/xmltv.php?username=demo&password=secret")
+        SetUrlAction(vm, url as N.MutableState<*>, 0).b()
+        val store = SettingsStore(ctx)
+        until("the jobs") { runBlocking { store.xmltvUrl().isNotEmpty() && store.dialogueMode() == DialogueMode.values().last() } }
+        runBlocking {
+            assertEquals(StreamFormat.TS, store.streamFormat())
+            assertEquals(SyncFrequency.WEEKLY, store.syncFrequency())
+            assertEquals(-60, store.epgOffsetMinutes())
+            assertEquals(BrowseLayout.ROWS, store.browseLayout())
+        }
+        // A restarted screen: a new repository restores, a new view model shows the saved values.
+        val again = repo()
+        runBlocking { again.restore() }
+        val shown = SettingsViewModel(again)
+        until("the saved values") { shown.host.value != "" }
+        assertEquals(url.value, shown.host.value)
+        assertEquals(StreamFormat.TS, shown.streamFormat.value)
+        assertEquals(SyncFrequency.WEEKLY, shown.syncFrequency.value)
+        assertEquals(-60, shown.epgOffsetMinutes.value)
+        assertEquals(BrowseLayout.ROWS, shown.browseLayout.value)
+        assertEquals(DialogueMode.values().last(), shown.dialogueMode.value)
+        assertTrue(again.xmltv.hasData)
+    }
+}

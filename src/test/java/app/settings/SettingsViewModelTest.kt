@@ -18,6 +18,9 @@ import com.elnodex.xtreamtv.data.SettingsStore
 import com.elnodex.xtreamtv.data.StreamFormat
 import com.elnodex.xtreamtv.data.SyncFrequency
 import com.elnodex.xtreamtv.data.XtreamRepository
+import androidx.compose.runtime.MutableState
+import com.elnodex.xtreamtv.data.LicenseManager
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -86,5 +89,31 @@ class SettingsViewModelTest {
         assertEquals(BrowseLayout.ROWS, shown.browseLayout.value)
         assertEquals(DialogueMode.values().last(), shown.dialogueMode.value)
         assertTrue(again.xmltv.hasData)
+    }
+
+    @Test fun resetWipesTheDataAndKeepsTheLicence() = runBlocking {
+        val licence = ctx.getSharedPreferences("license", 0)
+        LicenseManager(ctx)
+        val trialStart = licence.getLong("first_launch", 0)
+        val repo = repo()
+        repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow()
+        repo.library.toggleHiddenCategory("live:2")
+        repo.setStreamFormat(StreamFormat.TS)
+        val key = repo.providerKey()
+        assertEquals(4, CatalogueStore(ctx).loadLive(key)?.size)
+        File(ctx.cacheDir, "thumbs").apply { mkdirs(); File(this, "a.png").writeText("x") }
+        val step = N.d_2.S(3) as MutableState<Int>
+        var done = false
+        ResetEffect({ done = true }, repo, ctx, step, null).invoke(this)
+        assertTrue(done)
+        assertEquals(0, step.value)
+        assertEquals(emptyList<Any>(), repo.providers())
+        assertEquals(emptySet<String>(), repo.library.hiddenCategories())
+        assertEquals(StreamFormat.HLS, SettingsStore(ctx).streamFormat())
+        assertEquals(null, CatalogueStore(ctx).loadLive(key))
+        assertEquals(0, ctx.cacheDir.list()!!.size)
+        // The trial clock and any activation survive: a reset does not restart the trial.
+        assertTrue(trialStart > 0)
+        assertEquals(trialStart, ctx.getSharedPreferences("license", 0).getLong("first_launch", 0))
     }
 }

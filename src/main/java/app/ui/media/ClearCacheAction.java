@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.elnodex.xtreamtv.data.XtreamRepository;
 
-import settings.SettingsClearCacheCoroutine;
 
 /**
- * Click handler that starts clearing the cache in the given scope. Variant 0 launches this
- * screen's clear-cache coroutine; any other value launches the settings one.
+ * Click handler that starts clearing the cache in the given scope. Both variants launch the
+ * clear-cache coroutine.
  */
 public final class ClearCacheAction implements g4.a_2 {
 
@@ -43,7 +42,7 @@ public final class ClearCacheAction implements g4.a_2 {
                 {
                     N.c0_2 status = this.status;
                     status.setValue("Clearing\u2026");
-                    SettingsClearCacheCoroutine coroutine = new SettingsClearCacheCoroutine(this.repository, this.context, status, null);
+                    ClearCacheCoroutine coroutine = new ClearCacheCoroutine(this.repository, this.context, status, null);
                     s4.A_2.r(this.scope, null, null, coroutine, 3);
                     return T3.A_2.a;
                 }

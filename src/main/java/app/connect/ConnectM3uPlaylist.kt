@@ -2,6 +2,8 @@ package app.connect
 
 import androidx.compose.runtime.MutableState
 import com.elnodex.xtreamtv.data.XtreamRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConnectM3uPlaylist(
     private val repository: XtreamRepository,
@@ -10,16 +12,22 @@ class ConnectM3uPlaylist(
     private val onDone: () -> Unit,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : g4.e_2 {
+    /** Launched as a coroutine body: runs [invoke] on the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
-        // The username field carries the playlist URL and the password field the user agent. Both
-        // are trimmed, so surrounding spaces never reach connectM3u.
-        val url = username.value.trim()
-        val userAgent = password.value.trim()
+        // The username field carries the playlist name and the password field the URL. Both are
+        // trimmed, so surrounding spaces never reach connectM3u.
+        val url = password.value.trim()
+        val name = username.value.trim()
         repository
             .connectM3u(
                 playlistUrl = url,
-                userAgent = userAgent,
+                name = name,
             )
             .onSuccess {
                 isLoading.value = false

@@ -9,9 +9,9 @@ class LoginUser(
     private val onSuccess: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        // Only the server URL is trimmed. viewModel.password is passed as typed, ahead of this
-        // class's own username and password.
-        viewModel.repository.login(viewModel.serverUrl.value.trim(), viewModel.password.value, username, password)
+        // Only the server URL is trimmed. viewModel.password is passed as typed, as the token
+        // after this class's own username and password.
+        viewModel.repository.login(viewModel.serverUrl.value.trim(), username, password, viewModel.password.value)
             .onSuccess { userInfo: UserInfo ->
                 viewModel.loginState.value = LoginState.LoginSuccess
                 // loginState is already LoginSuccess when onSuccess runs.

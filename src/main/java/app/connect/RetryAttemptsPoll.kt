@@ -2,10 +2,18 @@ package app.connect
 
 import e0.p_2
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RetryAttemptsPoll(
     private val source: p_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : functions.BinaryFunction {
+    /** Launched as a focus effect: runs [invoke] on the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Worst case is 8 × 120 ms = 960 ms, then it returns silently.
         val maxAttempts = 8

@@ -24,6 +24,7 @@ public final class AccountViewModel extends androidx.lifecycle.O_2 {
     public final StateHolder2 passwordState;
     public final StateHolder2 userInfo;
     public final StateHolder2 passwordVisible;
+    public final StateHolder2 loadingState;
 
     public AccountViewModel(XtreamRepository repository) {
         this.repository = repository;
@@ -36,6 +37,7 @@ public final class AccountViewModel extends androidx.lifecycle.O_2 {
         // The launch below stays after every assignment, so the loader, which receives this, never
         // sees an unset state holder.
         passwordVisible = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
+        loadingState = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
         // Starts the initial load in the view model scope.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AccountLoader(this, null), 3);
     }

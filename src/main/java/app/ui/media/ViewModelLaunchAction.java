@@ -24,13 +24,13 @@ public final class ViewModelLaunchAction implements g4.a_2
                 // launched.
                 this.viewModel.getClass();
                 h4.k_2.f(this.onDone, "onDone");
-                s4.A_2.r(androidx.lifecycle.J_2.l(this.viewModel), null, null, new SignOutJob(this.viewModel, this.onDone, null), 3);
+                s4.A_2.r(androidx.lifecycle.J_2.l(this.viewModel), null, null, new SignOutJob(this.viewModel, (kotlin.jvm.functions.Function0) this.onDone, null), 3);
 
                 break;
             default:
                 this.viewModel.getClass();
                 h4.k_2.f(this.onDone, "onDone");
-                s4.A_2.r(androidx.lifecycle.J_2.l(this.viewModel), null, null, new SignOutJob(this.viewModel, this.onDone, null), 3);
+                s4.A_2.r(androidx.lifecycle.J_2.l(this.viewModel), null, null, new SignOutJob(this.viewModel, (kotlin.jvm.functions.Function0) this.onDone, null), 3);
 
                 break;
         }

@@ -47,7 +47,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer2 = (Composer) object;
                 ((Integer) i).intValue();
                 int updatedFlags2 = d_2.updateChangedFlags(flags | 1);
-                PlayerScreen.SettingsRow(label, key, onSelect, onDismiss, composer2, updatedFlags2);
+                PlayerScreen.OptionRow(label, key, onSelect, onDismiss, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -2,23 +2,23 @@ package app.playback;
 
 import app.nav.ActivationCodeChanged;
 import app.nav.ButtonRecomposer;
-import app.nav.ComposableRestarter;
+import app.nav.ComposeFunction2;
 import app.nav.ContentRenderer;
 import app.nav.NavUtils;
-import app.nav.PairStateCallback;
+import app.nav.StateCallback;
 import app.nav.ThunkLambda;
 
-import app.playback.ControlsAutoHide;
+import app.ui.media.ClickHandler;
 import app.ui.media.DelegatingAction;
 import app.ui.media.FloatValueCallback;
 import app.ui.media.IntCallbackAction;
 import app.ui.media.OpenVideoAction;
-import app.ui.media.OptionsPanelRecomposer;
+import app.ui.media.SliderContentRenderer;
 import app.ui.media.PlayerControlCallback;
 import app.ui.media.PlayerLifecycleEffect;
 import app.ui.media.ResetPlayerAction;
 import app.ui.media.ResetStateAction;
-import app.ui.media.ResumePromptRecomposer;
+import app.ui.media.MinWidthRenderer;
 import app.ui.media.SectionContent;
 import app.ui.media.SeekAndPlayAction;
 
@@ -719,7 +719,7 @@ public abstract class PlayerScreen {
             composer.Z(-2055305921);
             Object focusCallbackSlot = composer.P();
             if (focusCallbackSlot == empty) {
-                focusCallbackSlot = new StateUpdateCallback(focused, 0);
+                focusCallbackSlot = new StateSetter(focused, 0);
                 composer.j0(focusCallbackSlot);
             }
             g4.c_2 onFocusChanged = (g4.c_2) focusCallbackSlot;
@@ -913,7 +913,7 @@ public abstract class PlayerScreen {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionsPanelRecomposer(speed, aspectMode, sleepMinutes, onSpeedChange, onAspectChange,
+            scope.d = new SliderContentRenderer(speed, aspectMode, sleepMinutes, onSpeedChange, onAspectChange,
                     onSleepChange, onOpenExternal, onDismiss, changed, 1);
         }
     }
@@ -1087,8 +1087,8 @@ public abstract class PlayerScreen {
             boolean listenerInvalid = listenerChanged | urlDirty == 4;
             Object listenerSlot = composer.P();
             if (listenerInvalid || listenerSlot == empty) {
-                PlayerListenerEffect listenerEffect = new PlayerListenerEffect(player, isLoading, isReady, errorMessage,
-                        isEnded, isPlayingState, isLive, coroutineScope, isTimeshift, lastUpdateState, playbackStateCode,
+                PlayerDisposableEffect listenerEffect = new PlayerDisposableEffect(player, isLoading, isReady, errorMessage,
+                        isEnded, isPlayingState, isLive, (coroutines.CoroutineScopeHolder) coroutineScope, isTimeshift, lastUpdateState, playbackStateCode,
                         repository, url);
                 composer.j0(listenerEffect);
                 listenerSlot = listenerEffect;
@@ -1281,7 +1281,7 @@ public abstract class PlayerScreen {
             boolean backChanged = onBackDirty == 256;
             Object backSlot = composer.P();
             if (backChanged || backSlot == empty) {
-                ControlsAutoHide controlsAutoHide = new ControlsAutoHide(onBack, showResumePrompt, showOptions,
+                ClickHandler controlsAutoHide = new ClickHandler(onBack, showResumePrompt, showOptions,
                         trackDialog, 1);
                 composer.j0(controlsAutoHide);
                 backSlot = controlsAutoHide;
@@ -1515,13 +1515,13 @@ public abstract class PlayerScreen {
                 g4.c_2 onSpeedChange = (g4.c_2) speedChangeSlot;
                 Object aspectChangeSlot = NavUtils.nextSlotAfterEnd(-1188839133, composer);
                 if (aspectChangeSlot == empty) {
-                    aspectChangeSlot = new StateUpdateCallback(aspectMode, 1);
+                    aspectChangeSlot = new StateSetter(aspectMode, 1);
                     composer.j0(aspectChangeSlot);
                 }
                 g4.c_2 onAspectChange = (g4.c_2) aspectChangeSlot;
                 Object sleepChangeSlot = NavUtils.nextSlotAfterEnd(-1188837134, composer);
                 if (sleepChangeSlot == empty) {
-                    sleepChangeSlot = new PairStateCallback(sleepMinutes, sleepDeadline, 4);
+                    sleepChangeSlot = new StateCallback(sleepMinutes, sleepDeadline, 4);
                     composer.j0(sleepChangeSlot);
                 }
                 g4.c_2 onSleepChange = (g4.c_2) sleepChangeSlot;
@@ -1594,7 +1594,7 @@ public abstract class PlayerScreen {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new ActivationScreenKt(url, title, onBack, seriesId, episodeId, autoResume, onPlayEpisode, changed));
+            scope.f(new UpNextContent(url, title, onBack, seriesId, episodeId, autoResume, onPlayEpisode, changed));
         }
     }
 
@@ -1811,7 +1811,7 @@ public abstract class PlayerScreen {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ResumePromptRecomposer(positionMs, onResume, onStartOver, changed, 1);
+            scope.d = new MinWidthRenderer(positionMs, onResume, onStartOver, changed, 1);
         }
     }
 
@@ -1871,7 +1871,7 @@ public abstract class PlayerScreen {
             boolean seekChanged = (dirty & 0x380) == 256;
             Object keySlot = composer.P();
             if (seekChanged || keySlot == empty) {
-                keySlot = new SeekKeyHandler(0, onSeek);
+                keySlot = new ControlActionHandler(0, onSeek);
                 composer.j0(keySlot);
             }
             g4.c_2 keyHandler = (g4.c_2) keySlot;
@@ -1911,7 +1911,7 @@ public abstract class PlayerScreen {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SeekBarRecomposer(positionMs, durationMs, onSeek, changed);
+            scope.d = new SeekOverlayContent(positionMs, durationMs, onSeek, changed);
         }
     }
 
@@ -2142,7 +2142,7 @@ public abstract class PlayerScreen {
             composer.Z(-615593129);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
-                effectSlot = new TrackDialogFocusEffect(firstFocus, null);
+                effectSlot = new PlayerDisposeCoroutine(firstFocus, null);
                 composer.j0(effectSlot);
             }
             g4.e_2 focusEffect = (g4.e_2) effectSlot;
@@ -2151,7 +2151,7 @@ public abstract class PlayerScreen {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(trackKind, player, onDismiss, changed, 7);
+            scope.d = new ComposeFunction2(trackKind, player, onDismiss, changed, 7);
         }
     }
 
@@ -2307,7 +2307,7 @@ public abstract class PlayerScreen {
             composer.Z(-1565923265);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
-                effectSlot = new UpNextFocusEffect(playFocus, null);
+                effectSlot = new PlayerDisposeCoroutine(playFocus, null);
                 composer.j0(effectSlot);
             }
             g4.e_2 focusEffect = (g4.e_2) effectSlot;
@@ -2316,7 +2316,7 @@ public abstract class PlayerScreen {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(title, onPlayNow, onCancel, changed, 8);
+            scope.d = new ComposeFunction2(title, onPlayNow, onCancel, changed, 8);
         }
     }
 

@@ -13,10 +13,10 @@ import runtime.ComposerUtils;
 public final class SeekOverlayContent implements Function2 {
     public final long $durationMs;
     public final long $onDone;
-    public final Function1 $onSeekDuringCatchup;
+    public final g4.c_2 $onSeekDuringCatchup;
     public final int $$changed;
 
-    public SeekOverlayContent(long j, long j2, Function1 function1, int i) {
+    public SeekOverlayContent(long j, long j2, g4.c_2 function1, int i) {
         this.$durationMs = j;
         this.$onDone = j2;
         this.$onSeekDuringCatchup = function1;
@@ -28,7 +28,7 @@ public final class SeekOverlayContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        PlayerScreen.SeekProgressBar(this.$durationMs, this.$onDone, this.$onSeekDuringCatchup, composer, changed);
+        PlayerScreen.SeekBar(this.$durationMs, this.$onDone, this.$onSeekDuringCatchup, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import runtime.ComposerUtils;
 public final class UpNextContent implements Function2 {
     public final String $id;
     public final String $label;
-    public final Action $onDismiss;
+    public final g4.a_2 $onDismiss;
     public final long $positionMs;
     public final String $url;
     public final boolean $isSeries;
     public final ActionCallback $onPlay;
     public final int $$changed;
 
-    public UpNextContent(String str, String str2, Action action, long j, String str3, boolean z, ActionCallback actionCallback, int i) {
+    public UpNextContent(String str, String str2, g4.a_2 action, long j, String str3, boolean z, ActionCallback actionCallback, int i) {
         this.$id = str;
         this.$label = str2;
         this.$onDismiss = action;
@@ -38,7 +38,7 @@ public final class UpNextContent implements Function2 {
         // Bit 0 is set on the captured flags on every re-invocation. The Integer argument is
         // unboxed and discarded.
         int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        PlayerScreen.VideoPlayerScreen(this.$id, this.$label, this.$onDismiss, this.$positionMs, this.$url, this.$isSeries, this.$onPlay, composer, changed);
+        PlayerScreen.PlaybackScreen(this.$id, this.$label, this.$onDismiss, this.$positionMs, this.$url, this.$isSeries, (g4.g_2) this.$onPlay, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.MediaRef;
 
 import app.account.AccountHelpers;
 import app.playback.DialogResult;
-import app.playback.PlayerDialogs;
+import app.playback.PlayerScreen;
 
 /**
  * Runs case 0 to open a media reference and case 1 to dismiss the topmost dialog. Any other case
@@ -47,9 +47,9 @@ public final class ClickHandler implements g4.a_2 {
             // Checked in priority order: resume dialog, then settings, then a pending
             // DialogResult. Only one thing is closed per call. primary runs when the resume dialog
             // is showing, and also when nothing is showing at all.
-            if (PlayerDialogs.isResumeDialogVisible(this.state)) {
+            if (PlayerScreen.isResumePromptShown(this.state)) {
                 ((g4.a_2) this.primary).b();
-            } else if (PlayerDialogs.isSettingsVisible((N.c0_2) this.secondary)) {
+            } else if (PlayerScreen.isOptionsVisible((N.c0_2) this.secondary)) {
                 ((N.c0_2) this.secondary).setValue(Boolean.FALSE);
             } else if (((DialogResult) ((N.c0_2) this.tertiary).getValue()) != null) {
                 ((N.c0_2) this.tertiary).setValue(null);

@@ -25,7 +25,7 @@ public final class FloatValueCallback implements g4.a_2
             case 0:
                 {
                     Float it = this.value;
-                    Object next = PlayerScreenKt.nextCycledValue(PlayerScreenKt.SPEEDS, it);
+                    Object next = app.ui.media.PlayerScreen.nextCycledValue(app.ui.media.PlayerScreen.SPEEDS, it);
 
                     this.callback.invoke(next);
 

@@ -25,7 +25,7 @@ public final class IntCallbackAction implements g4.a_2
             case 0:
                 {
                     Integer it = this.value;
-                    Object next = PlayerScreenKt.nextCycledValue(PlayerScreenKt.ASPECT_MODES, it);
+                    Object next = app.ui.media.PlayerScreen.nextCycledValue(app.ui.media.PlayerScreen.ASPECT_MODES, it);
 
                     this.callback.invoke(next);
 
@@ -34,7 +34,7 @@ public final class IntCallbackAction implements g4.a_2
             case 1:
                 {
                     Integer it = this.value;
-                    Object next = PlayerScreenKt.nextCycledValue(PlayerScreenKt.SLEEP_TIMER_MINUTES, it);
+                    Object next = app.ui.media.PlayerScreen.nextCycledValue(app.ui.media.PlayerScreen.SLEEP_TIMER_MINUTES, it);
 
                     this.callback.invoke(next);
 

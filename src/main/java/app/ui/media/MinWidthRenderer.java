@@ -30,7 +30,7 @@ public final class MinWidthRenderer implements g4.e_2
                     // above throws unless $force is an Integer.
                     int changedFlags = N.d_2.d0(this.flags | 1);
 
-                    PlayerScreenKt.showResumePrompt(this.width, this.first, this.second, composer, changedFlags);
+                    app.ui.media.PlayerScreen.showResumePrompt(this.width, this.first, this.second, composer, changedFlags);
 
                     return T3.A_2.a;
                 }
@@ -40,7 +40,7 @@ public final class MinWidthRenderer implements g4.e_2
                     ((Integer) $force).intValue();
                     int changedFlags = N.d_2.d0(this.flags | 1);
 
-                    PlayerScreen.ResumeDialog(this.width, this.first, this.second, composer, changedFlags);
+                    PlayerScreen.ResumePrompt(this.width, this.first, this.second, composer, changedFlags);
 
                     return T3.A_2.a;
                 }

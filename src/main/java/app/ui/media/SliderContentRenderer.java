@@ -42,7 +42,7 @@ public final class SliderContentRenderer implements g4.e_2
 
                     // Argument order must match the callee. The three callbacks share one type and
                     // the two actions another, so a swap still compiles.
-                    PlayerScreenKt.showSettingsPanel(this.minValue, this.steps, this.extra, this.onChange, this.onFinish, this.onStart, this.startIcon, this.endIcon, composer, changedFlags);
+                    app.ui.media.PlayerScreen.showSettingsPanel(this.minValue, this.steps, this.extra, this.onChange, this.onFinish, this.onStart, this.startIcon, this.endIcon, composer, changedFlags);
 
                     return T3.A_2.a;
                 }
@@ -52,7 +52,7 @@ public final class SliderContentRenderer implements g4.e_2
                     ((Integer) $force).intValue();
                     int changedFlags = N.d_2.d0(this.flags | 1);
 
-                    PlayerScreen.SettingsSheet(this.minValue, this.steps, this.extra, this.onChange, this.onFinish, this.onStart, this.startIcon, this.endIcon, composer, changedFlags);
+                    PlayerScreen.OptionsPanel(this.minValue, this.steps, this.extra, this.onChange, this.onFinish, this.onStart, this.startIcon, this.endIcon, composer, changedFlags);
 
                     return T3.A_2.a;
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that writes to one or both captured states. The variant picks the
- * behaviour, and any value outside 0–7 is the LazyColumn case.
+ * behaviour, and any value outside 0–7, 24 and 25 is the LazyColumn case.
  */
 public final class StateCallback implements g4.c_2 {
     public final int variant;
@@ -27,6 +27,11 @@ public final class StateCallback implements g4.c_2 {
         this.variant = i4;
         this.firstState = mutableState;
         this.secondState = mutableState2;
+    }
+
+    /** The phone Settings screen's one-state callbacks: 24 is its category grid, 25 sets a text. */
+    public StateCallback(N.c0_2 mutableState, int i4) {
+        this(mutableState, null, i4);
     }
 
     @Override
@@ -110,6 +115,18 @@ public final class StateCallback implements g4.c_2 {
                 EpisodeKeyProvider episodeKeyProvider = new EpisodeKeyProvider(1, list2);
                 ListItemContent listItemContent2 = new ListItemContent(list2, mutableState2, 6);
                 lazyScope2.X(size2, indexedSelector2, episodeKeyProvider, new V.a_2(-632812321, listItemContent2, true));
+                return Unit.INSTANCE;
+            case 24:
+                x.j_2 gridScope = (x.j_2) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                // One tile per settings category; a tap stores the category key in firstState.
+                List categories = app.ui.media.SettingsScreenKt.categories;
+                gridScope.W(categories.size(), null, null, new V.a_2(-1447260211, new app.ui.media.CategorySection(categories, this.firstState, 4), true));
+                return Unit.INSTANCE;
+            case 25:
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.firstState.setValue(text);
                 return Unit.INSTANCE;
             default:
                 w.i_2 lazyScope3 = (w.i_2) obj;

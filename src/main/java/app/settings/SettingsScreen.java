@@ -1,21 +1,21 @@
 package app.settings;
 
-import I3.FormatSelectAction;
-import I3.ClearCacheAction;
-import I3.SendMessageAction2;
-import I3.PinCheckAction;
-import I3.PinEntryCallback;
-import I3.SetStateAction;
-import I3.DialogueModeSetter;
-import I3.ViewModelLaunchAction;
-import I3.PlaybackSetupLambda;
-import I3.BrowseLayoutAction;
-import I3.RefreshAction;
-import I3.SyncFrequencyAction;
-import I3.ResetStateAction;
-import I3.SetIndexAction;
-import I3.SetUrlAction;
-import I3.ClearCacheAction2;
+import app.ui.media.FormatSelectAction;
+import app.ui.media.ClearCacheAction;
+import app.ui.media.SendMessageAction2;
+import app.ui.media.PinCheckAction;
+import app.ui.media.PinEntryCallback;
+import app.ui.media.SetStateAction;
+import app.ui.media.DialogueModeSetter;
+import app.ui.media.ViewModelLaunchAction;
+import app.ui.media.PlaybackSetupLambda;
+import app.ui.media.BrowseLayoutAction;
+import app.ui.media.RefreshAction;
+import app.ui.media.SyncFrequencyAction;
+import app.ui.media.ResetStateAction;
+import app.ui.media.SetIndexAction;
+import app.ui.media.SetUrlAction;
+import app.ui.media.ClearCacheAction2;
 
 import N.X0_2;
 import N.Y0_2;
@@ -211,7 +211,7 @@ public abstract class SettingsScreen {
         }
         s0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new B3.NoteUpdater($changed, 5, text);
+            recomposeScope.d = new app.nav.RecomposeAction($changed, 5, text);
         }
     }
 
@@ -246,12 +246,12 @@ public abstract class SettingsScreen {
             // $dirty >> 6 & 0xe moves onClick's slot from bits 7–9 down to bits 1–3, because the
             // tile takes onClick first.
             a.a_2.f(onClick, androidx.compose.foundation.layout.c_2.f(modifier, 96), accent, null, 0.0F, null,
-                    V.b_2.c(-1559329274, new F3.RowRenderer(3, format, selected), $composer), $composer,
+                    V.b_2.c(-1559329274, new app.ui.home.RowRenderer(3, format, selected), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x180180, 56);
         }
         s0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new F3.MixedContent(format, selected, onClick, modifier, $changed, 5);
+            recomposeScope.d = new app.ui.home.MixedContent(format, selected, onClick, modifier, $changed, 5);
         }
     }
 
@@ -282,12 +282,12 @@ public abstract class SettingsScreen {
             // onClick's slot moves from bits 7–9 down to bits 1–3 of the tile call.
             a.a_2.f(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F),
-                    52), accent, null, 0.0F, null, V.b_2.c(1342911762, new E3.LabelContent(4, label, selected), $composer),
+                    52), accent, null, 0.0F, null, V.b_2.c(1342911762, new app.media.ui.LabelContent(4, label, selected), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x1801b0, 56);
         }
         s0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new B3.ActionButtonUpdater(label, selected, onClick, $changed, 8);
+            recomposeScope.d = new app.nav.ComposableBinding(label, selected, onClick, $changed, 8);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class SettingsScreen {
         }
         s0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new I3.ComposeWrapper(onPick, $changed, 1);
+            recomposeScope.d = new app.ui.media.ComposeWrapper(onPick, $changed, 1);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class SettingsScreen {
             // The factory is rebuilt when repository changes, so the view model factory always
             // captures the current repository.
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new C3.ViewModelInit(repository, 12);
+                factoryValue = new app.playlist.ui.ViewModelFactory(repository, 12);
                 $composer.j0(factoryValue);
             }
             g4.c_2 factory = (g4.c_2) factoryValue;
@@ -517,7 +517,7 @@ public abstract class SettingsScreen {
             $composer.Z(1460482766);
             Object initValue = $composer.P();
             if (initValue == empty) {
-                initValue = new B3.CaseAction(28);
+                initValue = new app.nav.InitialValueAction(28);
                 $composer.j0(initValue);
             }
             g4.a_2 resetHeader = (g4.a_2) initValue;
@@ -536,7 +536,7 @@ public abstract class SettingsScreen {
             boolean backInvalid = categoryChanged | backBits == 4;
             Object backValue = $composer.P();
             if (backInvalid || backValue == empty) {
-                backValue = new E3.StateToggleAction(onBack, category, 5);
+                backValue = new app.media.ui.StateToggleAction((functions.Action) onBack, category, 5);
                 $composer.j0(backValue);
             }
             g4.a_2 safeBack = (g4.a_2) backValue;
@@ -556,7 +556,7 @@ public abstract class SettingsScreen {
             Object revealValue = $composer.P();
             if (headerChanged || revealValue == empty) {
                 // Receives headerFr, the requester attached to the rows panel further down.
-                revealValue = new SectionFocusEffect(category, null, headerFr);
+                revealValue = new ConditionalActionEffect(category, null, headerFr);
                 $composer.j0(revealValue);
             }
             g4.e_2 reveal = (g4.e_2) revealValue;
@@ -623,12 +623,12 @@ public abstract class SettingsScreen {
             if (headerBackInvalid || headerBackValue == empty) {
                 // A separate instance from safeBack, used for the header's back button. Both are
                 // rebuilt when onBack's slot holds 4 or category changes.
-                headerBackValue = new E3.StateToggleAction(onBack, category, 6);
+                headerBackValue = new app.media.ui.StateToggleAction((functions.Action) onBack, category, 6);
                 $composer.j0(headerBackValue);
             }
             g4.a_2 onBackHeader = (g4.a_2) headerBackValue;
             $composer.u();
-            R4.d_2.y(title, null, onBackHeader, null, null, null, null, false, backFr, $composer, 100663296, 250);
+            app.ui.screens.AppScreens.TopBar(title, null, (functions.Action) onBackHeader, null, null, null, null, false, backFr, (runtime.UiComposer) $composer, 100663296, 250);
             // The grid and the rows are mutually exclusive: a null key shows SectionIndex, any key
             // shows the rows panel.
             if ((String) category.getValue() == null) {
@@ -639,7 +639,7 @@ public abstract class SettingsScreen {
                 if (pickChanged || pickValue == empty) {
                     // The pick handler receives the category state. It is rebuilt only when that
                     // state object changes.
-                    pickValue = new K3.StateSetter(category, 6);
+                    pickValue = new app.playback.StateSetter(category, 6);
                     $composer.j0(pickValue);
                 }
                 g4.c_2 onPick = (g4.c_2) pickValue;
@@ -693,8 +693,8 @@ public abstract class SettingsScreen {
                                 break;
                             }
                             $composer.Z(812697130);
-                            A3.h downloadHelper = A3.h.a;
-                            Note("Saved to " + A3.h.h(context), $composer, 0);
+                            app.media.DownloadHelper downloadHelper = app.media.DownloadHelper.INSTANCE;
+                            Note("Saved to " + app.media.DownloadHelper.getStorageLocation(context), $composer, 0);
                             v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(20), centerVertically, $composer, 6);
                             int rowHash = N.d_2.K($composer);
                             o0_2 rowLocals = $composer.B();
@@ -989,7 +989,7 @@ public abstract class SettingsScreen {
                             if (updateValue == empty) {
                                 // Created once with no keys. The 3510 passed below marks it
                                 // constant.
-                                updateValue = new B3.CaseAction(27);
+                                updateValue = new app.nav.InitialValueAction(27);
                                 $composer.j0(updateValue);
                             }
                             g4.a_2 onCheckUpdates = (g4.a_2) updateValue;
@@ -1048,7 +1048,7 @@ public abstract class SettingsScreen {
                                 break;
                             }
                             $composer.Z(809775845);
-                            N.k0_2 lastSync = settings.lastSync;
+                            N.k0_2 lastSync = settings.cacheDuration;
                             // A value of 0 means never synced. Any positive timestamp is shown
                             // through timeAgo.
                             Note(((Number) lastSync.getValue()).longValue() > 0L
@@ -1144,7 +1144,7 @@ public abstract class SettingsScreen {
                                 String shiftLabel = formatShift(shift);
                                 // A stored shift that is not in epgShifts leaves every row
                                 // unselected.
-                                boolean selected = ((Number) settings.epgShift.getValue()).intValue() == shift;
+                                boolean selected = ((Number) settings.epgOffsetMinutes.getValue()).intValue() == shift;
                                 $composer.Z(520288033);
                                 // Keyed on settings and the int shift, so each row's action
                                 // captures its own offset.
@@ -1193,7 +1193,7 @@ public abstract class SettingsScreen {
                             Object changeValue = $composer.P();
                             if (changeValue == empty) {
                                 // The change handler receives only guideUrl, not settings.
-                                changeValue = new K3.StateSetter(guideUrl, 7);
+                                changeValue = new app.playback.StateSetter(guideUrl, 7);
                                 $composer.j0(changeValue);
                             }
                             g4.c_2 onUrlChange = (g4.c_2) changeValue;
@@ -1248,7 +1248,7 @@ public abstract class SettingsScreen {
                                 a1.c_2.q(pinBoxHash, $composer, pinBoxHash, pinBoxSetHash);
                             }
                             N.d_2.Z($composer, x0.i_2.d(), pinBoxMaterialized);
-                            a.a_2.w(repository.getParental(), $composer, 0);
+                            app.parental.StreamActions.ParentalControlsSection(repository.getParental(), $composer, 0);
                             $composer.t();
                             $composer.u();
                             break;
@@ -1379,7 +1379,7 @@ public abstract class SettingsScreen {
                 }
                 g4.a_2 onCancel = (g4.a_2) cancelValue;
                 $composer.u();
-                a.a_2.d(true, pinCheck, onCancel, $composer, 200118);
+                app.ui.components.StreamActions.resetConfirmDialog(true, pinCheck, onCancel, $composer, 200118);
             }
             $composer.u();
             $composer.Z(1182572943);
@@ -1402,7 +1402,7 @@ public abstract class SettingsScreen {
                 }
                 g4.a_2 onDismiss = (g4.a_2) dismissValue;
                 $composer.u();
-                a.a_2.x("Enter your PIN", "Confirm the parental PIN to reset.", pinErrorText, onPinEntered, onDismiss,
+                app.ui.components.StreamActions.pinDialog("Enter your PIN", "Confirm the parental PIN to reset.", pinErrorText, onPinEntered, onDismiss,
                         $composer, 24630);
             }
             $composer.u();
@@ -1460,8 +1460,8 @@ public abstract class SettingsScreen {
         }
         s0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.f(new SettingsContentUpdater(onBack, onSwitchProvider, onSignedOut, onManageCategories,
-                    onRefresh, onSync, onClear, onToggle, onSelect, onReset, $changed));
+            recomposeScope.f(new SettingsScreenContent((functions.Action) onBack, (functions.Action) onSwitchProvider, (functions.Action) onSignedOut, (functions.Action) onManageCategories,
+                    (functions.Action) onRefresh, (functions.Action) onSync, (functions.Action) onClear, (functions.Action) onToggle, (functions.Action) onSelect, (functions.Action) onReset, $changed));
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class SettingsScreen {
         }
         s0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new B3.SectionItemUpdater(category, reveal, onClick, $changed, 9);
+            recomposeScope.d = new app.nav.ComposeFunction2(category, reveal, onClick, $changed, 9);
         }
     }
 

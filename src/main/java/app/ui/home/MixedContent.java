@@ -71,9 +71,9 @@ public final class MixedContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
-                // ChoiceRow takes extra before onClick, unlike the other targets.
+                // OptionChip takes extra before onClick, unlike the other targets.
                 int choiceChanged = this.changed;
-                SettingsScreenKt.ChoiceRow((String) this.payload, this.enabled, (ComposeModifier) this.extra, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(choiceChanged | 1));
+                SettingsScreenKt.OptionChip((String) this.payload, this.enabled, (Z.o_2) this.extra, (g4.a_2) this.onClick, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(choiceChanged | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
@@ -83,8 +83,8 @@ public final class MixedContent implements Function2 {
             default:
                 ((Integer) changedArg).intValue();
                 int formatChanged = this.changed;
-                // Like ChoiceRow it takes a ComposeModifier as extra, but after onClick.
-                SettingsScreen.FormatOption((StreamFormat) this.payload, this.enabled, (g4.a_2) this.onClick, (Z.o_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(formatChanged | 1));
+                // Like OptionChip it takes a modifier as extra, but after onClick.
+                SettingsScreen.FormatOption((StreamFormat) this.payload, this.enabled, (g4.a_2) this.onClick, (Z.o_2) this.extra, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(formatChanged | 1));
                 return Unit.INSTANCE;
             case 0:
                 ((Integer) changedArg).intValue();

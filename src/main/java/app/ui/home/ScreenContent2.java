@@ -41,7 +41,7 @@ public final class ScreenContent2 implements Function2 {
         switch (kind) {
             default:
                 // Any kind other than 0, 1 or 2 lands here, negatives included.
-                SettingsScreenKt.CategoryRow((MobileCategory) this.payload, (Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SettingsScreenKt.CategoryTile((MobileCategory) this.payload, (g4.a_2) this.content, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 StreamScreens.DownloadsScreen((Function0) this.payload, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

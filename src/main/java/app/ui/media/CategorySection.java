@@ -218,7 +218,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    SettingsContent.mobileCategoryItem(mobileCategory, action, $composer, 0);
+                    SettingsScreenKt.CategoryTile(mobileCategory, (g4.a_2) action, (N.q_2) $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

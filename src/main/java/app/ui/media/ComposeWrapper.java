@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.ui.screens.AppScreens;
-import settings.SettingsContent;
+import app.settings.SettingsScreen;
 
 /**
  * Restart lambda that calls a screen again with the same content. Variant 0 shows the category
@@ -31,7 +31,7 @@ public final class ComposeWrapper implements g4.e_2 {
                 AppScreens.showCategoryList(this.content, composer, N.d_2.d0(this.flags | 1));
                 return T3.A_2.a;
             default:
-                SettingsContent.show(this.content, composer, N.d_2.d0(this.flags | 1));
+                SettingsScreen.SectionIndex(this.content, composer, N.d_2.d0(this.flags | 1));
                 return T3.A_2.a;
         }
     }

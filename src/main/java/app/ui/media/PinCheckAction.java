@@ -2,7 +2,7 @@ package app.ui.media;
 
 import com.elnodex.xtreamtv.data.XtreamRepository;
 
-import settings.SettingsContent;
+import app.settings.SettingsScreen;
 
 /** Moves to the PIN-entry step when a parental PIN is set, else straight to step 3. */
 public final class PinCheckAction implements g4.a_2 {
@@ -23,10 +23,10 @@ public final class PinCheckAction implements g4.a_2 {
         // call.
         switch (this.variant) {
             case 0:
-                SettingsScreenKt.setStep(this.state, this.repository.getParental().hasPin() ? 2 : 3);
+                SettingsScreenKt.setResetStep(this.state, this.repository.getParental().hasPin() ? 2 : 3);
                 return T3.A_2.a;
             default:
-                SettingsContent.setIntValue(this.state, this.repository.getParental().hasPin() ? 2 : 3);
+                SettingsScreen.setStep(this.state, this.repository.getParental().hasPin() ? 2 : 3);
                 return T3.A_2.a;
         }
     }

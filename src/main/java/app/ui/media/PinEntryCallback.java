@@ -2,7 +2,7 @@ package app.ui.media;
 
 import com.elnodex.xtreamtv.data.XtreamRepository;
 
-import settings.SettingsContent;
+import app.settings.SettingsScreen;
 
 /**
  * Checks an entered PIN against the parental settings. A match clears the error and moves to step
@@ -36,7 +36,7 @@ public final class PinEntryCallback implements g4.c_2 {
                         // The error is cleared before the step changes, so the next step never
                         // shows a stale message.
                         mutableState.setValue(null);
-                        SettingsScreenKt.setStep(this.pinState, 3);
+                        SettingsScreenKt.setResetStep(this.pinState, 3);
                     } else {
                         mutableState.setValue("Wrong PIN.");
                     }
@@ -49,7 +49,7 @@ public final class PinEntryCallback implements g4.c_2 {
                     N.c0_2 mutableState2 = this.errorState;
                     if (zCheck2) {
                         mutableState2.setValue(null);
-                        SettingsContent.setIntValue(this.pinState, 3);
+                        SettingsScreen.setStep(this.pinState, 3);
                     } else {
                         mutableState2.setValue("Wrong PIN.");
                     }

@@ -44,7 +44,7 @@ public final class PlaybackSetupLambda implements g4.e_2 {
                 // The lowest bit is set in the stored flags before d0 sees them; both branches
                 // pass the value the same way.
                 int updatedFlags = N.d_2.d0(this.$flags | 1);
-                SettingsScreenKt.ActionRow(updatedFlags, this.label, composer, this.$modifier, this.$onClick, this.subtitle);
+                SettingsScreenKt.SettingsButton(updatedFlags, this.label, composer, this.$modifier, this.$onClick, this.subtitle);
                 return T3.A_2.a;
             default:
                 N.q_2 composer2 = (N.q_2) obj;

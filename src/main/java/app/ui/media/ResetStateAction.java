@@ -26,7 +26,7 @@ public final class ResetStateAction implements g4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.a;
             case 1:
-                SettingsScreenKt.setStep(this.state, 0);
+                SettingsScreenKt.setResetStep((N.c0_2) this.state, 0);
                 return Unit.a;
             case 2:
                 this.state.setValue(null);
@@ -79,7 +79,7 @@ public final class ResetStateAction implements g4.a_2 {
             case 16:
                 // Kinds 1 and 16 write 0 through a helper rather than through setValue on the
                 // state.
-                SettingsScreen.setIntValue(this.state, 0);
+                SettingsScreen.setStep((N.c0_2) this.state, 0);
                 return Unit.a;
             default:
                 this.state.setValue(null);

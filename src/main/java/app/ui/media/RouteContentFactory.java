@@ -414,7 +414,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 $composer10.r(false);
                 // Swapping two arguments here would wire a settings entry to another entry's
                 // route.
-                SettingsScreenKt.SettingsScreen(settingsNavActions, settingsNavActions2, settingsNavActions3, settingsNavActions4, settingsNavActions5, settingsNavActions6, settingsNavActions7, settingsNavActions8, settingsNavActions9, $composer10, 0);
+                SettingsScreenKt.SettingsContent(settingsNavActions, settingsNavActions2, settingsNavActions3, settingsNavActions4, settingsNavActions5, settingsNavActions6, settingsNavActions7, settingsNavActions8, settingsNavActions9, $composer10, 0);
                 return T3.A_2.a;
             }
         }

@@ -36,7 +36,7 @@ public final class ScreenContentRenderer implements g4.e_2
         g4.a_2 onExtraEnd = this.onExtraEnd;
         // Argument order must match SettingsScreen's parameters. All nine actions share one type,
         // so a swap still compiles.
-        SettingsScreenKt.SettingsScreen(onTop, onMiddle, onBottom, onLeft, onRight, onStart, onEnd, onExtraStart, onExtraEnd, composer, changedFlags);
+        SettingsScreenKt.SettingsContent(onTop, onMiddle, onBottom, onLeft, onRight, onStart, onEnd, onExtraStart, onExtraEnd, composer, changedFlags);
 
         return T3.A_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.settings.ConfirmAction;
-import app.settings.SettingsStates;
+import app.settings.SettingsScreen;
 
 /** Settings-screen click handler that updates two states; {@code kind} selects which states change and how. */
 public final class SetStateAction implements g4.a_2
@@ -22,14 +22,14 @@ public final class SetStateAction implements g4.a_2
         switch (this.kind)
         {
             case 0:
-                app.ui.media.SettingsScreenKt.setStep(this.first, 0);
+                app.ui.media.SettingsScreenKt.setResetStep(this.first, 0);
                 this.second.setValue(null);
 
                 return T3.A_2.a;
             // Kinds 1 to 4 all clear first and differ only in what second receives.
             case 1:
                 this.first.setValue(null);
-                app.ui.media.SettingsScreenKt.setStep(this.second, 1);
+                app.ui.media.SettingsScreenKt.setResetStep(this.second, 1);
 
                 return T3.A_2.a;
             case 2:
@@ -44,11 +44,11 @@ public final class SetStateAction implements g4.a_2
                 return T3.A_2.a;
             case 4:
                 this.first.setValue(null);
-                SettingsStates.setIntValue(this.second, 1);
+                SettingsScreen.setStep(this.second, 1);
 
                 return T3.A_2.a;
             default:
-                SettingsStates.setIntValue(this.first, 0);
+                SettingsScreen.setStep(this.first, 0);
                 this.second.setValue(null);
 
                 return T3.A_2.a;

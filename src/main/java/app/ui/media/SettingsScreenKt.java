@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountHelpers;
 import app.media.DownloadHelper;
-import app.nav.ConstantLambda;
+import app.nav.InitialValueAction;
 import app.nav.NavUtils;
 import app.nav.RecomposeAction;
 import app.nav.StateCallback;
@@ -15,7 +15,7 @@ import app.settings.SettingsScreen;
 import app.settings.SettingsViewModel;
 import app.ui.components.StreamActions;
 import app.ui.home.MixedContent;
-import app.ui.home.OptionRecomposer;
+import app.ui.home.ScreenContent2;
 import app.ui.screens.AppScreens;
 import app.ui.screens.AppScreens2;
 import app.ui.screens2.StreamScreens;
@@ -43,7 +43,7 @@ public abstract class SettingsScreenKt {
     static {
         // Every key here must match a case in the SettingsContent switch. A key with no case opens
         // an empty detail page.
-        MobileCategory premiumCategory = new MobileCategory("premium", "Premium", AppScreens.premiumIcon(), ScreenColors.premiumTint);
+        MobileCategory premiumCategory = new MobileCategory("premium", "Premium", (graphics.ColorPalette) AppScreens.getWorkspacePremiumIcon(), ScreenColors.premiumTint);
         // The person icon is built on first use and stored in a shared static field. Later loads
         // reuse the cached vector.
         m0.d_2 personIcon = android.support.v4.media.session.b_2.e;
@@ -74,8 +74,8 @@ public abstract class SettingsScreenKt {
         MobileCategory playbackCategory = new MobileCategory("playback", "Playback", StreamScreens.playbackIcon(), ScreenColors.generalTint);
         MobileCategory layoutCategory = new MobileCategory("layout", "Layout", StreamActions.layoutIcon(), ScreenColors.generalTint);
         MobileCategory refreshCategory = new MobileCategory("refresh", "Refresh", AccountHelpers.refreshIcon(), ScreenColors.refreshTint);
-        MobileCategory parentalCategory = new MobileCategory("parental", "Parental", AppScreens.parentalIcon(), ScreenColors.parentalTint);
-        MobileCategory storageCategory = new MobileCategory("storage", "Storage", AppScreens.storageIcon(), ScreenColors.premiumTint);
+        MobileCategory parentalCategory = new MobileCategory("parental", "Parental", (graphics.ColorPalette) AppScreens.getLockIcon(), ScreenColors.parentalTint);
+        MobileCategory storageCategory = new MobileCategory("storage", "Storage", R4.d_2.M(), ScreenColors.premiumTint);
         MobileCategory diagnosticsCategory = new MobileCategory("diagnostics", "Diagnostics", AccountHelpers.diagnosticsIcon(), ScreenColors.diagnosticsTint);
         MobileCategory aboutCategory = new MobileCategory("about", "About", StreamScreens.aboutIcon(), ScreenColors.mutedText);
         // The order of this array is the order of the categories list.
@@ -287,9 +287,9 @@ public abstract class SettingsScreenKt {
             x0.h setModifier = x0.i_2.c;
             N.d_2.Z(composer, setModifier, columnMaterialized);
             // The icon backdrop uses the category tint at reduced alpha. The icon itself uses the
-            // full tint, so both follow category.tint.
+            // full tint, so both follow category.accent.
             Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(S0.h.v(androidx.compose.foundation.layout.c_2.i(companion, 52),
-                    B.f_2.a(14)), g0.t.c(0.16F, category.tint), rectangle);
+                    B.f_2.a(14)), g0.t.c(0.16F, category.accent), rectangle);
             v0.J_2 boxPolicy = v.o_2.e(Z.b_2.r, false);
             int boxHash = composer.P;
             N.o0_2 boxLocals = composer.n();
@@ -312,7 +312,7 @@ public abstract class SettingsScreenKt {
             }
             N.d_2.Z(composer, setModifier, boxMaterialized);
             Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 28);
-            long tint = category.tint;
+            long tint = category.accent;
             K.a0_2.a(category.icon, null, iconModifier, tint, composer, 432, 0);
             composer.r(true);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
@@ -320,13 +320,13 @@ public abstract class SettingsScreenKt {
             long titleColor = ScreenColors.primaryText;
             // 384 fills only the colour slot. The title comes from the category and is not
             // forwarded from dirty.
-            K.m1_2.b(category.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+            K.m1_2.b(category.label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65530);
             composer.r(true);
         }
         N.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new MixedContent(category, onClick, $changed, 3);
+            recomposeScope.d = new ScreenContent2(category, onClick, $changed, 3);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class SettingsScreenKt {
         }
         N.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new OptionRecomposer(label, selected, modifier, onClick, $changed, 2);
+            recomposeScope.d = new MixedContent(label, selected, modifier, onClick, $changed, 2);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class SettingsScreenKt {
         }
         // An unknown key, or a match with a null title, both fall back to "Settings".
         if (match != null) {
-            String title = match.title;
+            String title = match.label;
             return title == null ? "Settings" : title;
         }
         return "Settings";
@@ -675,7 +675,7 @@ public abstract class SettingsScreenKt {
             composer.Z(2128440113);
             Object initialSlot = composer.P();
             if (initialSlot == empty) {
-                initialSlot = new ConstantLambda(25);
+                initialSlot = new InitialValueAction(25);
                 composer.j0(initialSlot);
             }
             g4.a_2 initialSelection = (g4.a_2) initialSlot;
@@ -687,7 +687,7 @@ public abstract class SettingsScreenKt {
             boolean selectedChanged = composer.g(selectedState);
             Object backSlot = composer.P();
             if (selectedChanged || backSlot == empty) {
-                backSlot = new StateResetAction(selectedState, 2);
+                backSlot = new ResetStateAction(selectedState, 2);
                 composer.j0(backSlot);
             }
             g4.a_2 onBack = (g4.a_2) backSlot;
@@ -755,7 +755,7 @@ public abstract class SettingsScreenKt {
                 boolean changed = composer.g(selectedState);
                 Object topBackSlot = composer.P();
                 if (changed || topBackSlot == empty) {
-                    topBackSlot = new StateResetAction(selectedState, 3);
+                    topBackSlot = new ResetStateAction(selectedState, 3);
                     composer.j0(topBackSlot);
                 }
                 onTopBarBack = (g4.a_2) topBackSlot;
@@ -828,7 +828,7 @@ public abstract class SettingsScreenKt {
                         DownloadHelper downloadHelper = DownloadHelper.INSTANCE;
                         // Moves the onOpenDownloads slot (0xE000) down by 6 into SettingRow's
                         // onClick slot (0x380). 6 marks the fixed title.
-                        SettingRow("Manage downloads", a1.c_2.i("Saved to ", DownloadHelper.storageLocation(context)),
+                        SettingRow("Manage downloads", a1.c_2.i("Saved to ", DownloadHelper.getStorageLocation(context)),
                                 onOpenDownloads, composer, dirty >> 6 & 0x380 | 6);
                         long clearColor = ScreenColors.danger();
                         Z.o_2 clearModifier = androidx.compose.foundation.layout.c_2.e(companion);
@@ -956,7 +956,7 @@ public abstract class SettingsScreenKt {
                             boolean optionChanged = composer.i(viewModel) | composer.g(layout);
                             Object optionSlot = composer.P();
                             if (optionChanged || optionSlot == empty) {
-                                optionSlot = new LayoutSelectAction(viewModel, layout, 0);
+                                optionSlot = new BrowseLayoutAction(viewModel, layout, 0);
                                 composer.j0(optionSlot);
                             }
                             g4.a_2 onSelect = (g4.a_2) optionSlot;
@@ -1026,7 +1026,7 @@ public abstract class SettingsScreenKt {
                         composer.Z(-925404152);
                         Object updateSlot = composer.P();
                         if (updateSlot == empty) {
-                            updateSlot = new ConstantLambda(24);
+                            updateSlot = new InitialValueAction(24);
                             composer.j0(updateSlot);
                         }
                         g4.a_2 onCheckUpdates = (g4.a_2) updateSlot;
@@ -1061,7 +1061,7 @@ public abstract class SettingsScreenKt {
                         // The row title switches to "Syncing…" while the repository reports a sync
                         // in progress.
                         String syncLabel = isSyncing(syncingState) ? "Syncing\u2026" : "Sync now";
-                        N.k0_2 lastSynced = viewModel.lastSyncedAt;
+                        N.k0_2 lastSynced = viewModel.cacheDuration;
                         // A value of 0 or less counts as never synced, so formatRelativeTime only
                         // ever receives positive timestamps here.
                         String syncSummary = ((Number) lastSynced.getValue()).longValue() > 0L
@@ -1150,11 +1150,11 @@ public abstract class SettingsScreenKt {
                         composer.Z(-105052088);
                         // One chip per offset from epgOffsets(). A chip is selected when its
                         // offset equals the view model's epgOffset.
-                        Iterator offsets = SettingsScreen.epgOffsets().iterator();
+                        Iterator offsets = SettingsScreen.getEpgShifts().iterator();
                         while (offsets.hasNext()) {
                             int offset = ((Number) offsets.next()).intValue();
-                            String offsetLabel = SettingsScreen.offsetLabel(offset);
-                            boolean selected = ((Number) viewModel.epgOffset.getValue()).intValue()
+                            String offsetLabel = SettingsScreen.formatShift(offset);
+                            boolean selected = ((Number) viewModel.epgOffsetMinutes.getValue()).intValue()
                                     == offset;
                             Z.o_2 optionModifier = androidx.compose.foundation.layout.c_2.e(companion);
                             composer.Z(-2117855292);
@@ -1179,18 +1179,18 @@ public abstract class SettingsScreenKt {
                         // The field's text state is seeded from getEpgUrl() only on the first
                         // pass. Typing changes urlState, not the view model.
                         if (urlSlot == empty) {
-                            urlSlot = N.d_2.S(viewModel.getEpgUrl());
+                            urlSlot = N.d_2.S(viewModel.getHost());
                             composer.j0(urlSlot);
                         }
                         N.c0_2 urlState = (N.c0_2) urlSlot;
                         composer.u();
                         // The saved URL is read on every pass and passed with syncUrlEffect.
-                        String savedUrl = viewModel.getEpgUrl();
+                        String savedUrl = viewModel.getHost();
                         composer.Z(-925522909);
                         boolean urlSyncChanged = composer.i(viewModel);
                         Object urlSyncSlot = composer.P();
                         if (urlSyncChanged || urlSyncSlot == empty) {
-                            urlSyncSlot = new SetUrlAction(urlState, viewModel, null);
+                            urlSyncSlot = new DefaultCategoryInitializer(urlState, viewModel, null);
                             composer.j0(urlSyncSlot);
                         }
                         g4.e_2 syncUrlEffect = (g4.e_2) urlSyncSlot;
@@ -1221,7 +1221,7 @@ public abstract class SettingsScreenKt {
                         boolean saveChanged = composer.i(viewModel);
                         Object saveSlot = composer.P();
                         if (saveChanged || saveSlot == empty) {
-                            saveSlot = new SetUrlAction2(viewModel, urlState, 0);
+                            saveSlot = new SetUrlAction(viewModel, urlState, 0);
                             composer.j0(saveSlot);
                         }
                         g4.a_2 onSave = (g4.a_2) saveSlot;
@@ -1234,7 +1234,7 @@ public abstract class SettingsScreenKt {
                         composer.Z(1374688985);
                         HintText("Protect adult categories with a PIN and keep them out of Continue watching.",
                                 composer, 6);
-                        StreamActions.parentalSettings(repository.getParental(), composer, 0);
+                        StreamActions.ParentalControlsSection(repository.getParental(), composer, 0);
                         composer.u();
                         break;
                     }
@@ -1354,7 +1354,7 @@ public abstract class SettingsScreenKt {
                 g4.a_2 onConfirm = (g4.a_2) confirmSlot;
                 Object dismissSlot = NavUtils.nextRememberedValue(-1586534335, composer);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(resetStepState, 1);
+                    dismissSlot = new ResetStateAction(resetStepState, 1);
                     composer.j0(dismissSlot);
                 }
                 g4.a_2 onDismiss = (g4.a_2) dismissSlot;
@@ -1399,7 +1399,7 @@ public abstract class SettingsScreenKt {
                 if (resetChanged || resetSlot == empty) {
                     // The effect is passed with a constant key, so it depends only on staying at
                     // step 3.
-                    resetSlot = new ClearCacheCoroutine(onClearCache, repository, context, resetStepState, null);
+                    resetSlot = new app.settings.ResetEffect(onClearCache, repository, context, resetStepState, null);
                     composer.j0(resetSlot);
                 }
                 g4.e_2 resetEffect = (g4.e_2) resetSlot;

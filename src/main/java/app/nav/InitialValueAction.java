@@ -1,6 +1,5 @@
 package app.nav;
 
-import app.screens.SpeedOptions;
 
 import java.util.List;
 
@@ -71,12 +70,12 @@ public final class InitialValueAction implements g4.a_2 {
                 return N.d_2.R("__recent__", N.W_2.s);
             case 23:
                 // Reading the field makes sure the owning class is initialized
-                List speeds = SpeedOptions.SPEEDS;
+                List speeds = app.ui.media.PlayerScreen.SPEEDS;
                 return unit;
             case 24:
-                // Cases 24 and 27 both add 1 to the shared RetryState.retryCounter on each call,
+                // Cases 24 and 27 both add 1 to the shared UpdateCheckTrigger.checkRequests on each call,
                 // so 2 becomes 3. The counter must already hold a Number.
-                N.k0_2 stateHolder2 = RetryState.retryCounter;
+                N.k0_2 stateHolder2 = UpdateCheckTrigger.checkRequests;
                 stateHolder2.setValue(Integer.valueOf(((Number) stateHolder2.getValue()).intValue() + 1));
                 return unit;
             case 25:
@@ -84,7 +83,7 @@ public final class InitialValueAction implements g4.a_2 {
             case 26:
                 return N.d_2.R(0, N.W_2.s);
             case 27:
-                N.k0_2 stateHolder22 = RetryState.retryCounter;
+                N.k0_2 stateHolder22 = UpdateCheckTrigger.checkRequests;
                 stateHolder22.setValue(Integer.valueOf(((Number) stateHolder22.getValue()).intValue() + 1));
                 return unit;
             case 28:

@@ -376,7 +376,7 @@ public abstract class SettingsScreen {
             boolean pickChanged = ($dirty & 0xe) == 4;
             Object contentValue = $composer.P();
             if (pickChanged || contentValue == empty) {
-                contentValue = new F3.FocusGridContent(itemRequester, 10, onPick);
+                contentValue = new app.ui.home.ScreenContent(itemRequester, 10, onPick);
                 $composer.j0(contentValue);
             }
             g4.c_2 gridContent = (g4.c_2) contentValue;

@@ -7,8 +7,8 @@ import K.o1_2;
 import N.Y0_2;
 import N.Z0_2;
 
-import catalog.CatalogItem;
-import catalog.CatalogScreen;
+import app.settings.SettingsCategory;
+import app.settings.SettingsScreen;
 import categories.CategoryModel;
 import categories.LoadCategoryEffect;
 
@@ -219,7 +219,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     $dirty |= $composer.e(index) ? 32 : 16;
                 }
                 if (($dirty & 147) != 146 || !$composer.F()) {
-                    CatalogItem item = (CatalogItem) ((List) this.items).get(index);
+                    SettingsCategory item = (SettingsCategory) ((List) this.items).get(index);
                     $composer.Z(1016290384);
                     // only the first item receives the focus handle
                     e0.p_2 focus = index == 0 ? (e0.p_2) this.onSelect : null;
@@ -230,12 +230,12 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     boolean invalid = $composer.g(onClick) | $composer.g(item);
                     Object value = $composer.P();
                     if (invalid || value == N.m_2.a) {
-                        value = new SelectItemAction(onClick, 5, item);
+                        value = new ActionRunnable(onClick, 5, item);
                         $composer.j0(value);
                     }
                     g4.a_2 onItemClick = (g4.a_2) value;
                     $composer.r(false);
-                    CatalogScreen.itemCard(item, focus, onItemClick, $composer, 0);
+                    SettingsScreen.SectionItem(item, focus, onItemClick, $composer, 0);
                     $composer.r(false);
                 } else {
                     $composer.U();

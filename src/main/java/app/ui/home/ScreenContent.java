@@ -189,7 +189,7 @@ public final class ScreenContent implements g4.c_2 {
                 {
                     x.j_2 scope = (x.j_2) value;
                     h4.k_2.f(scope, "$this$LazyVerticalGrid");
-                    List options = SettingsScreen.options;
+                    List options = SettingsScreen.sections;
                     int size = options.size();
                     EpisodeKeyProvider contentTypes = new EpisodeKeyProvider(4, options);
                     BrowseListContent content = new BrowseListContent(options, (e0.p_2) this.first, (g4.c_2) second, 2);

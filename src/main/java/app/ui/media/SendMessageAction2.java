@@ -1,10 +1,9 @@
 package app.ui.media;
 
-import settings.SettingsSendAction;
 
 /**
- * Click handler that sets the status to "Sending…" and then launches a send coroutine. Variant 0
- * uses the report coroutine; any other value uses the settings send action.
+ * Click handler that sets the status to "Sending…" and then launches the report coroutine; both
+ * variants do the same.
  */
 public final class SendMessageAction2 implements g4.a_2 {
 
@@ -33,7 +32,7 @@ public final class SendMessageAction2 implements g4.a_2 {
                 {
                     N.c0_2 mutableState2 = this.state;
                     mutableState2.setValue("Sending\u2026");
-                    s4.A_2.r(this.scope, null, null, new SettingsSendAction(mutableState2, null), 3);
+                    s4.A_2.r(this.scope, null, null, new ReportSendCoroutine(mutableState2, null), 3);
                     return T3.A_2.a;
                 }
         }

@@ -12,9 +12,8 @@ import com.elnodex.xtreamtv.data.LicenseManager;
 import com.elnodex.xtreamtv.data.XtreamRepository;
 import common.CommonUi;
 import common.Locals;
-import components.SectionHeaders;
-import diagnostics.DiagnosticsSection;
-import diagnostics.DiagnosticsViewModel;
+import app.settings.DiagSection;
+import app.settings.SpeedTestViewModel;
 import drawing.DrawCache;
 import encoding.StructureEncoder;
 import functions.Action0;
@@ -48,8 +47,7 @@ import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.NodeComposer;
 import runtime.RestartScope;
-import screens.ViewModelAction;
-import screens.ViewModelFactoryLambda;
+import app.ui.media.SendMessageAction;
 import scroll.ScrollSupport;
 import strings.StringEncoding;
 import text.TextStyles;
@@ -310,8 +308,8 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            XtreamRepository repository = Locals.repository(composer);
-            LicenseManager manager = Locals.licenseManager(composer);
+            XtreamRepository repository = AppScreens2.rememberRepository(composer);
+            LicenseManager manager = AppScreens2.rememberLicenseManager(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1212178486);
             // Non-short-circuit | makes all three changedInstance calls run on every pass. Each
@@ -323,10 +321,10 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // The ViewModel factory is rebuilt only on first composition or when the repository,
             // license manager or context instance changes.
             if (factoryChanged || factory == empty) {
-                factory = new ViewModelFactoryLambda(repository, manager, context, 1);
+                factory = new app.ui.media.ViewModelFactory(repository, manager, context, 1);
                 composer.updateRememberedValue(factory);
             }
-            Action1 initializer = (Action1) factory;
+            g4.c_2 initializer = (g4.c_2) factory;
             ViewModelStoreOwner owner = SharedHelpers.currentViewModelStoreOwner(composer, false, 419377738, composer);
             // With no ViewModelStoreOwner in scope, the ViewModel cannot be obtained, so
             // composition fails here.
@@ -336,15 +334,15 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             }
             // Creation extras come from the owner's default factory when it has one, and are empty
             // otherwise.
-            ViewModel viewModel = CommonUi.viewModel(ReflectionSupport.kotlinClass(DiagnosticsViewModel.class), owner,
-                    null, SharedHelpers.initializerFactory(DiagnosticsViewModel.class, new FactoryBuilder(0), initializer),
+            ViewModel viewModel = CommonUi.viewModel(ReflectionSupport.kotlinClass(SpeedTestViewModel.class), owner,
+                    null, SharedHelpers.initializerFactory(SpeedTestViewModel.class, new FactoryBuilder(0), initializer),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyExtras.INSTANCE,
                     composer);
             // Closes the replace group opened before the factory was remembered.
             composer.end(false);
-            DiagnosticsViewModel model = (DiagnosticsViewModel) viewModel;
+            SpeedTestViewModel model = (SpeedTestViewModel) viewModel;
             FillElement fillModifier = SizeKt.c;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
@@ -380,7 +378,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             }
             NodeUpdater setModifier = UiNodeCompanion.setModifier;
             ComposerSupport.set(composer, setModifier, columnModifier);
-            CommonUi.TopBar("Diagnostics", null, onBack, null, null, null, null, false, null, composer,
+            AppScreens.TopBar("Diagnostics", null, (Action) onBack, null, null, null, null, false, null, composer,
                     dirty << 6 & 0x380 | 6, 506);
             // Scroll comes before padding in the chain, so the padding lies inside the scrolled
             // content and moves with it.
@@ -409,7 +407,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // The conditional text is wrapped in its own replace group so the group layout stays
             // consistent whether it shows or not.
             composer.startReplaceGroup(-2105114635);
-            if ((Boolean) model.running.getValue()) {
+            if ((Boolean) model.isRunning.getValue()) {
                 Texts.Text("Running checks\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, TextStyles.copy(AppTypography.bodyStyle, AppColors.subtle, 0L, null, null, 0L, 0L, null,
                                 null, 16777214), composer, 6, 0, 65534);
@@ -418,20 +416,20 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.startReplaceGroup(-2105110723);
             // Each section and its rows get separate groups. The row list of one section can then
             // change length without disturbing the groups of the others.
-            for (DiagnosticsSection section : (List<DiagnosticsSection>) model.sections.getValue()) {
-                SectionHeaders.SectionHeader(section.title, "", AppColors.primary, null, null, composer, 432, 24);
+            for (DiagSection section : (List<DiagSection>) model.downloadResults.getValue()) {
+                SectionHeader(section.title, "", AppColors.primary, null, composer, 432);
                 composer.startReplaceGroup(-2105106149);
-                for (ValuePair row : (List<ValuePair>) section.rows) {
-                    DiagnosticRow((String) row.first, (String) row.second, composer, 0);
+                for (kotlin.Pair row : (List<kotlin.Pair>) section.rows) {
+                    TitleSubtitleRow((String) row.getFirst(), (String) row.getSecond(), composer, 0);
                 }
                 composer.end(false);
             }
             composer.end(false);
             composer.startReplaceGroup(-2105103795);
-            MutableValue recentEvents = model.recentEvents;
+            MutableValue recentEvents = (MutableValue) model.uploadResults;
             // The Recent events header and list are emitted only when the list is non-empty.
             if (!((List) recentEvents.getValue()).isEmpty()) {
-                SectionHeaders.SectionHeader("Recent events", "", AppColors.secondary, null, null, composer, 438, 24);
+                SectionHeader("Recent events", "", AppColors.secondary, null, composer, 438);
                 Iterator iterator = ((List) recentEvents.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Texts.Text((String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -442,7 +440,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacers.Spacer(composer, SizeKt.f(modifierCompanion, 4));
-            String status = (String) model.statusMessage.getValue();
+            String status = (String) model.cacheSize.getValue();
             composer.startReplaceGroup(-2105089984);
             // A null status message emits no text.
             if (status != null) {
@@ -481,12 +479,12 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             boolean rerunChanged = composer.changedInstance(model);
             Object rerun = composer.rememberedValue();
             if (rerunChanged || rerun == empty) {
-                rerun = new ViewModelAction(model, 2);
+                rerun = new SendMessageAction(model, 2);
                 composer.updateRememberedValue(rerun);
             }
-            Action0 onRerun = (Action0) rerun;
+            Action onRerun = (Action) rerun;
             composer.end(false);
-            ActionButton("Re-run", rerunColor, onRerun, composer, 54);
+            CompactButton("Re-run", rerunColor, onRerun, composer, 54);
             long supportColor = AppColors.accent;
             // This follows the same remember pattern as Re-run, with a different action code on
             // the same model.
@@ -494,12 +492,12 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             boolean supportChanged = composer.changedInstance(model);
             Object support = composer.rememberedValue();
             if (supportChanged || support == empty) {
-                support = new ViewModelAction(model, 3);
+                support = new SendMessageAction(model, 3);
                 composer.updateRememberedValue(support);
             }
-            Action0 onSendToSupport = (Action0) support;
+            Action onSendToSupport = (Action) support;
             composer.end(false);
-            ActionButton("Send to support", supportColor, onSendToSupport, composer, 54);
+            CompactButton("Send to support", supportColor, onSendToSupport, composer, 54);
             // Closes the row, the content column and the outer column, in that order.
             GroupHelpers.endNodes(composer, true, true, true);
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * No-argument action that launches a coroutine in the captured scope. Variant 0 runs
  * RedeemCodeAction, 1 runs LicenseActivationTask, and any other value runs PremiumSuspendBlock.
  */
-public final class LaunchAction implements g4.a_2 {
+public final class LaunchAction implements functions.Action {
     public final int variant;
     public final LicenseManager licenseManager;
     public final N.c0_2 enabledState;
@@ -38,6 +38,12 @@ public final class LaunchAction implements g4.a_2 {
         this.enabledState = mutableState;
         this.statusState = mutableState2;
         this.resultState = mutableState3;
+    }
+
+    /** The premium screen's Activate button takes it as a functions.Action. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

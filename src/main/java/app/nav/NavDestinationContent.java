@@ -170,7 +170,7 @@ public final class NavDestinationContent implements ActionCallback {
     }
 
     /**
-     * Route 25. One callback keyed on navState, then the simple screen.
+     * Route 25. One callback keyed on navState, then the premium screen (the TV one).
      */
     private final Object showIconScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope $this$composable = (ComposeScope) obj;
@@ -187,7 +187,7 @@ public final class NavDestinationContent implements ActionCallback {
         }
         Action action = (Action) rememberedValue;
         composer.endGroup(false);
-        LibraryScreenKt.SimpleScreen(action, composer, 0);
+        PremiumScreen.PremiumContent(action, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -449,7 +449,7 @@ public final class NavDestinationContent implements ActionCallback {
                 Action actionDiagnostics = (Action) rememberedValue17;
                 composer5.endGroup(false);
                 // Route 4. One callback keyed on navState.
-                AccountHelpers.DiagnosticsScreen(actionDiagnostics, composer5, 0);
+                AccountHelpers.DiagnosticsScreen(actionDiagnostics, (runtime.NodeComposer) composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ComposeScope composable6 = (ComposeScope) obj;
@@ -1016,7 +1016,7 @@ public final class NavDestinationContent implements ActionCallback {
                 Action actionList = (Action) rememberedValue58;
                 composer21.endGroup(false);
                 // Route 20. One callback keyed on navState.
-                LibraryScreenKt.ListScreen(actionList, composer21, 0);
+                AccountHelpers.DiagnosticsScreen(actionList, (runtime.NodeComposer) composer21, 0);
                 return Unit.INSTANCE;
             case 21:
                 ComposeScope composable22 = (ComposeScope) obj;

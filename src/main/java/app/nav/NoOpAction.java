@@ -1,7 +1,7 @@
 package app.nav;
 
 /** A click that does nothing: a scrim (the update overlay, the player dialogs) takes clicks so they don't reach the screen below. */
-public final class NoOpAction implements g4.a_2 {
+public final class NoOpAction implements functions.Action {
     public final int variant;
 
     public NoOpAction(int variant) {
@@ -9,7 +9,7 @@ public final class NoOpAction implements g4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return T3.A_2.a;
     }
 }

@@ -44,11 +44,11 @@ public final class ScreenComposer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b_2.p(d_2.updateChangedFlags(this.flags | 1), c);
+                android.support.v4.media.session.LibraryScreenKt.LibraryScreen(d_2.updateChangedFlags(this.flags | 1), c);
                 return Unit.INSTANCE;
             }
             case 3: {
-                b_2.p(d_2.updateChangedFlags(this.flags | 1), c);
+                android.support.v4.media.session.LibraryScreenKt.LibraryScreen(d_2.updateChangedFlags(this.flags | 1), c);
                 return Unit.INSTANCE;
             }
             case 4: {

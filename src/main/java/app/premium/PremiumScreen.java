@@ -1,7 +1,7 @@
 package app.premium;
 
 import app.playlist.ui.ActionLambda;
-import app.nav.ActivationAction;
+import app.nav.LaunchAction;
 import app.nav.BadgeUpdate;
 import app.nav.NavUtils;
 import app.nav.StateCallback;
@@ -107,7 +107,7 @@ public abstract class PremiumScreen {
             final c0_2 activationResult = (c0_2) selectValue;
             Object selectValue2 = NavUtils.selectValue(composer, false, -1605850591);
             if (selectValue2 == empty) {
-                // busy starts false and is handed to ActivationAction and the Activate button.
+                // busy starts false and is handed to LaunchAction and the Activate button.
                 selectValue2 = d_2.R(Boolean.FALSE, policy);
                 composer.j0(selectValue2);
             }
@@ -146,10 +146,10 @@ public abstract class PremiumScreen {
             }
             x0.h setModifier = i_2.c;
             d_2.Z(composer, setModifier, materialized);
-            // onBack is the third argument of showLabeledRow, so its two bits are moved up six
+            // onBack is the third argument of TopBar, so its two bits are moved up six
             // places and masked with 896 (bits 7–9). For example, 4 becomes 256 and 2 becomes 128.
             // The trailing 6 covers the first argument.
-            AppScreens.showLabeledRow("Premium", null, onBack, null, null, null, null, false, null, composer, ((dirty << 6) & 896) | 6, 506);
+            AppScreens.TopBar("Premium", null, (functions.Action) onBack, null, null, null, null, false, null, (runtime.UiComposer) composer, ((dirty << 6) & 896) | 6, 506);
 
             // Scrollable content column
             o_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(p_2.O(fillElement, p_2.D(composer)), 48, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
@@ -234,7 +234,7 @@ public abstract class PremiumScreen {
                 boolean zI = composer.i(coroutineScope) | composer.i(licenseManager);
                 Object P6 = composer.P();
                 if (zI || P6 == empty) {
-                    Object activationAction = new ActivationAction((x4.d_2) coroutineScope, licenseManager, busy, code, activationResult);
+                    Object activationAction = new LaunchAction((x4.d_2) coroutineScope, licenseManager, busy, code, activationResult);
                     composer.j0(activationAction);
                     P6 = activationAction;
                 }
@@ -285,7 +285,7 @@ public abstract class PremiumScreen {
                 boolean codeComplete = LicenseManagerKt.normalizeVelaCode((String) code.getValue()).length() >= 14;
                 // The placeholder "VELA-XXXX-XXXX" is 14 characters long, the same as the
                 // threshold.
-                AppScreens.showActionButton("Activate", activate, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 260), zBooleanValue, codeComplete, composer, 390, 0);
+                AppScreens.PrimaryButton("Activate", (functions.Action) activate, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 260), zBooleanValue, codeComplete, (runtime.UiComposer) composer, 390, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                 // The device ID is shown only in the activation branch, not to non-trial Premium
                 // users.
@@ -306,7 +306,7 @@ public abstract class PremiumScreen {
                 }
                 g4.a_2 action = (g4.a_2) P9;
                 composer.r(false);
-                AppScreens.showActionButton("Remove license from this device", action, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 360), false, false, composer, 390, 24);
+                AppScreens.PrimaryButton("Remove license from this device", (functions.Action) action, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 360), false, false, (runtime.UiComposer) composer, 390, 24);
                 composer.r(false);
             }
             composer.r(true);

@@ -1,24 +1,34 @@
 package app.settings
 
 import android.os.Build
+import app.account.AccountHelpers
 import com.elnodex.xtreamtv.data.SourceType
 import com.elnodex.xtreamtv.data.Telemetry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Gathers diagnostics into sections for downloadResults and recent telemetry for uploadResults,
  * then clears isRunning.
  */
-class DashboardInfoLoader(private val viewModel: SpeedTestViewModel) {
+class DashboardInfoLoader(private val viewModel: SpeedTestViewModel) : g4.e_2 {
+    /** SpeedTestViewModel.refresh launches it: the load below in the launched coroutine. */
+    constructor(viewModel: SpeedTestViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun load() {
         val device =
             listOf(
                 Pair("Version", "1.3.8.44"),
                 Pair("Device", "${Build.MANUFACTURER} ${Build.MODEL}"),
                 Pair("Android", Build.VERSION.RELEASE),
-                Pair("Device ID", viewModel.licenseManager.getDeviceId()),
+                Pair("Device ID", viewModel.licenseManager.deviceId),
             )
         val source = viewModel.repository.activeProvider()
         val sourceItems =
@@ -39,7 +49,7 @@ class DashboardInfoLoader(private val viewModel: SpeedTestViewModel) {
         // Only Xtream sources get an account lookup; other source types skip the network call.
         if (viewModel.repository.sourceType == SourceType.XTREAM) {
             val start = System.currentTimeMillis()
-            val info = withContext(Dispatchers.IO) { AccountInfoLoader(viewModel).load() }
+            val info = withContext(Dispatchers.IO) { AccountInfoLoader(viewModel).run() }
             // The timing covers the whole account-info load on the IO dispatcher, and it is shown
             // only when that load returned info.
             val ms = System.currentTimeMillis() - start
@@ -105,15 +115,15 @@ class DashboardInfoLoader(private val viewModel: SpeedTestViewModel) {
                 ),
             )
         // Both size scans run on the IO dispatcher, one after the other.
-        val appCacheBytes = withContext(Dispatchers.IO) { AppCacheSizeLoader(viewModel).load() }
-        val appDataBytes = withContext(Dispatchers.IO) { AppDataSizeLoader(viewModel).load() }
+        val appCacheBytes = withContext(Dispatchers.IO) { CacheSizeTask(viewModel, null).invoke(null, null) as Long }
+        val appDataBytes = withContext(Dispatchers.IO) { FilesSizeTask(viewModel, null).invoke(null, null) as Long }
         val storage =
             listOf(
-                Pair("App cache", AccountViewModel.formatSize(appCacheBytes)),
-                Pair("App data", AccountViewModel.formatSize(appDataBytes)),
+                Pair("App cache", AccountHelpers.formatSize(appCacheBytes)),
+                Pair("App data", AccountHelpers.formatSize(appDataBytes)),
                 Pair(
                     "Free space",
-                    AccountViewModel.formatSize(
+                    AccountHelpers.formatSize(
                         runCatching {
                             // If StatFs throws, free space is reported as 0 bytes instead of
                             // failing the whole load.

@@ -3,12 +3,19 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SpeedTestRunner(
     private val statusOut: MutableState<String?>,
     private val progress: N.g0_2,
     private val result: MutableState<Any?>,
-) {
+) : g4.e_2 {
+    /** The speed test screen's effect (LibraryScreenKt.BackScreen): the run below in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         // If ping or download throws, the whole run stores FailedResult. Only the upload may fail
         // on its own.

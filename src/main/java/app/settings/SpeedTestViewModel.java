@@ -42,6 +42,11 @@ public final class SpeedTestViewModel extends androidx.lifecycle.O_2 {
         return "not loaded yet";
     }
 
+    /** The same display form for DashboardInfoLoader, which calls it as a member. */
+    public final String formatCacheSize(Integer value) {
+        return formatCacheSize$toDisplay(this, value);
+    }
+
     public final void refresh() {
         // The flags are reset before launching, so the loading state shows until
         // DashboardInfoLoader updates it; earlier loads are not cancelled here.

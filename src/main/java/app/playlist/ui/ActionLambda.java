@@ -66,12 +66,12 @@ public final class ActionLambda implements Function2 {
             }
             case 3: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.r(this.callback, composer, updatedChanged);
+                PremiumScreen.PremiumContent(this.callback, composer, updatedChanged);
                 return Unit.a;
             }
             case 4: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.s(this.callback, composer, updatedChanged);
+                AccountHelpers.DiagnosticsScreen(this.callback, (runtime.NodeComposer) composer, updatedChanged);
                 return Unit.a;
             }
             case 5: {
@@ -91,7 +91,7 @@ public final class ActionLambda implements Function2 {
             }
             case 8: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                AccountHelpers.DiagnosticsScreen(this.callback, composer, updatedChanged);
+                AccountHelpers.DiagnosticsScreen(this.callback, (runtime.NodeComposer) composer, updatedChanged);
                 return Unit.a;
             }
             case 9: {
@@ -106,7 +106,7 @@ public final class ActionLambda implements Function2 {
             }
             default: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.w(this.callback, composer, updatedChanged);
+                android.support.v4.media.session.LibraryScreenKt.BackScreen(this.callback, composer, updatedChanged);
                 return Unit.a;
             }
         }

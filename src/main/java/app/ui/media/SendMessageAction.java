@@ -6,13 +6,19 @@ import app.settings.SpeedTestViewModel;
 /**
  * Modes 0 and 2 refresh the view model. Mode 1 and any other value start a feedback send.
  */
-public final class SendMessageAction implements g4.a_2 {
+public final class SendMessageAction implements functions.Action {
     public final int mode;
     public final SpeedTestViewModel viewModel;
 
     public SendMessageAction(SpeedTestViewModel settingsViewModel, int i) {
         this.mode = i;
         this.viewModel = settingsViewModel;
+    }
+
+    /** The diagnostics screen's buttons take it as a functions.Action. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

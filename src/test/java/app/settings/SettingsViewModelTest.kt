@@ -18,6 +18,8 @@ import com.elnodex.xtreamtv.data.SettingsStore
 import com.elnodex.xtreamtv.data.StreamFormat
 import com.elnodex.xtreamtv.data.SyncFrequency
 import com.elnodex.xtreamtv.data.XtreamRepository
+import com.elnodex.xtreamtv.data.api.Category
+import com.elnodex.xtreamtv.data.api.LiveStream
 import androidx.compose.runtime.MutableState
 import com.elnodex.xtreamtv.data.LicenseManager
 import java.io.File
@@ -89,6 +91,28 @@ class SettingsViewModelTest {
         assertEquals(BrowseLayout.ROWS, shown.browseLayout.value)
         assertEquals(DialogueMode.values().last(), shown.dialogueMode.value)
         assertTrue(again.xmltv.hasData)
+    }
+
+    @Test fun hiddenCategoriesLeaveTheLists() = runBlocking {
+        val repo = repo()
+        repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow()
+        val vm = CategoriesViewModel(repo)
+        until("the categories") { vm.isLoading.value == false }
+        assertEquals(listOf("News", "Sports", "Kids"), (vm.liveCategories.value as List<Category>).map { it.categoryName })
+        assertEquals(2, (vm.movieCategories.value as List<*>).size)
+        vm.loadCategory("live:2")
+        until("the first toggle") { (vm.hiddenKeys.value as Set<*>).size == 1 }
+        vm.loadCategory("vod:10")
+        until("the second toggle") { (vm.hiddenKeys.value as Set<*>).size == 2 }
+        val channels = N.d_2.S(emptyList<LiveStream>()) as MutableState<List<LiveStream>>
+        val shown = N.d_2.S(emptyList<Category>()) as MutableState<List<Category>>
+        LiveCategoriesLoader(repo, channels, shown).run()
+        assertEquals(listOf("News", "Kids"), shown.value.map { it.categoryName })
+        // A second toggle shows the category again.
+        vm.loadCategory("live:2")
+        until("the third toggle") { (vm.hiddenKeys.value as Set<*>) == setOf("vod:10") }
+        LiveCategoriesLoader(repo, channels, shown).run()
+        assertEquals(listOf("News", "Sports", "Kids"), shown.value.map { it.categoryName })
     }
 
     @Test fun resetWipesTheDataAndKeepsTheLicence() = runBlocking {

@@ -1315,7 +1315,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // Each branch opens its own group with a distinct key. Switching between "Edit" and
             // the choose-channels chip therefore replaces the slot contents instead of reusing the
             // other branch's state.
-            if ((Boolean) liveTvViewModel.hasSelection.getValue()) {
+            if (!((List) liveTvViewModel.channels.getValue()).isEmpty()) {
                 composer.Z(2016276005);
                 J_2 linkStyle = ((n1_2) composer.l(typographyLocal)).m;
                 long linkColor = ScreenColors.accent;
@@ -2319,7 +2319,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                 composer.Z(-1333561390);
                 state.StreamActions.EmptyMessage("Search Vela", "Find any movie, series, or channel across your playlist.", ScreenColors.TextSecondary, composer, 438, 0);
                 composer.r(false);
-            } else if (((List) viewModel.results.getValue()).isEmpty()) {
+            } else if (((List) viewModel.items.getValue()).isEmpty()) {
                 composer.Z(-1333555193);
                 state.StreamActions.EmptyMessage("No results", NavUtils.concat3("Nothing matched \u201c", (String) queryState.getValue(), "\u201d."), ScreenColors.TextSecondary, composer,
                         390, 0);

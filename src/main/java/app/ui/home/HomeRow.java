@@ -10,7 +10,7 @@ public final class HomeRow {
 /**
  * The given list is stored as is, so later changes to it show in equals, hashCode and toString.
  */
-public HomeRow(String title, ArrayList tiles) {
+public HomeRow(String title, List tiles) {
     super();
     this.title = title;
     this.tiles = tiles;

@@ -14,7 +14,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.O_2 {
     public final N.k0_2 favorites;
     public final N.k0_2 recent;
     public final N.k0_2 loading;
-    public final List adultTerms;
+    public final List<String> adultTerms;
 
     public LiveTvViewModel(XtreamRepository repository) {
         this.repository = repository;

@@ -69,7 +69,7 @@ public final class ItemSectionContent implements g4.f_2 {
                     composer.U();
                 } else {
                     // The list is read on every call, so an empty list still reaches renderRow.
-                    List value = (List) this.state.recentlyAdded.getValue();
+                    List value = (List) this.state.favorites.getValue();
                     composer.Z(859362962);
                     Function2 onItemClick = this.onItemClick;
                     boolean changed = composer.g(onItemClick);
@@ -96,7 +96,7 @@ public final class ItemSectionContent implements g4.f_2 {
                 if ((n3 & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    List value = (List) this.state.newSeries.getValue();
+                    List value = (List) this.state.recent.getValue();
                     composer.Z(859375314);
                     Function2 onItemClick = this.onItemClick;
                     boolean changed = composer.g(onItemClick);

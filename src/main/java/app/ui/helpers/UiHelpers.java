@@ -1859,7 +1859,7 @@ public abstract class UiHelpers {
             ComposeEffects.setNodeValue(composer, NodeSetters.SET_MODIFIER, columnModifier);
 
             AppScreens.topBar(type.title, null, onBack, null, onSearch, null, null, false, null, composer, dirty1 << 3 & 0x380 | 0xe000 & dirty1, 490);
-            BrowseState state = (BrowseState) homeViewModel.state.getValue();
+            BrowseState state = (BrowseState) homeViewModel.categoriesState.getValue();
             if (state instanceof BrowseLoading) {
                 composer.startReplaceGroup(341067656);
                 AppScreens.loadingState("Loading\u2026", composer, 6);

@@ -2427,10 +2427,10 @@ public abstract class AppScreens {
             // "__recent__" selects the recent list. Any other id looks up itemsByCategory, which
             // may give null, and ContentGrid then shows the loading view.
             if (jvm.Checks.areEqual((String) selectedCategory.getValue(), "__recent__")) {
-                items = (List) homeModel.recentItems.getValue();
+                items = (List) homeModel.recentlyAdded.getValue();
             } else {
                 String category = (String) selectedCategory.getValue();
-                items = (List) homeModel.itemsByCategory.get(category);
+                items = (List) homeModel.cache.get(category);
             }
             ui.ModifierRoot modifier = ui.ModifierRoot.instance;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -2467,7 +2467,7 @@ public abstract class AppScreens {
             BrowseLayout currentLayout = (BrowseLayout) browseLayout.getValue();
             BrowseLayout gridLayout = BrowseLayout.GRID;
             loading.LoadingState loadingState = loading.LoadingState.instance;
-            ObservedState categories = homeModel.categories;
+            ObservedState categories = homeModel.categoriesState;
             // The GRID layout puts the category list in a sidebar column beside the grid. Other
             // layouts put the categories in a row above the grid.
             if (currentLayout == gridLayout) {

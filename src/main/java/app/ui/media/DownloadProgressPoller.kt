@@ -19,7 +19,7 @@ suspend fun downloadProgressPoller(
     // its 1 s wait.
     while (StreamActions.progressOf(progress) in 0..99) {
         delay(1000)
-        val download = DownloadHelper.getDownload(ctx, url)
+        val download = DownloadHelper.INSTANCE.getDownload(ctx, url)
         StreamActions.applyDownload(progress, status, download)
     }
 }

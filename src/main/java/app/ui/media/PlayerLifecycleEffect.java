@@ -41,7 +41,7 @@ public final class PlayerLifecycleEffect implements Function1 {
                 Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
                 // A new flagRef is created on every effect run, so successive runs never share it.
                 h4.r_2 flagRef = new h4.r_2();
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver((ExoPlayer) this.player, flagRef, this.keepOn, disposableEffectScope, 0);
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver((ExoPlayer) this.player, flagRef, this.keepOn, (N.I) disposableEffectScope, 0);
                 androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) this.owner;
                 lifecycleOwner.e().a(observer);
                 // Kinds 0 and 1 differ only in the mode given to the observer (0 or 1) and to the
@@ -51,7 +51,7 @@ public final class PlayerLifecycleEffect implements Function1 {
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) arg;
                 Intrinsics.f(disposableEffectScope2, "$this$DisposableEffect");
                 h4.r_2 flagRef2 = new h4.r_2();
-                PlayerLifecycleObserver observer2 = new PlayerLifecycleObserver((ExoPlayer) this.player, flagRef2, this.keepOn, disposableEffectScope2, 1);
+                PlayerLifecycleObserver observer2 = new PlayerLifecycleObserver((ExoPlayer) this.player, flagRef2, this.keepOn, (N.I) disposableEffectScope2, 1);
                 androidx.lifecycle.t lifecycleOwner2 = (androidx.lifecycle.t) this.owner;
                 lifecycleOwner2.e().a(observer2);
                 return new LifecycleObserverDisposable(lifecycleOwner2, observer2, 2);

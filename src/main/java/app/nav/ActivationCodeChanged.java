@@ -5,7 +5,6 @@ import androidx.media3.ui.PlayerView;
 import app.ui.home.IndexedSelector;
 import app.ui.home.ItemKeyFactory;
 import app.screens.ItemContent;
-import app.screens.ListItemContent;
 import app.ui.media.SettingsScreenKt;
 
 import com.elnodex.xtreamtv.data.MediaRef;
@@ -161,7 +160,7 @@ public final class ActivationCodeChanged implements g4.c_2 {
                 int size = list.size();
                 IndexedSelector indexedSelector = new IndexedSelector(itemContent, list, 18);
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(26, list);
-                ListItemContent listItemContent = new ListItemContent(list, this.targetState, 4);
+                app.ui.media.CategorySection listItemContent = new app.ui.media.CategorySection(list, this.targetState, 4);
                 lazyGridScope.W(size, indexedSelector, itemKeyFactory, new V.a_2(699646206, listItemContent, true));
                 return Unit.INSTANCE;
             case 25:

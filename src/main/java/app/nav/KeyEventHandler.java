@@ -16,7 +16,7 @@ import android.view.KeyEvent;
  * Key handling driven by the current UpdateState. The keys it recognises are reported as handled
  * even when their action is skipped.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements g4.c_2 {
     public final UpdateState source;
     public final MutableState state;
     public final p_2 onPrimary;

@@ -13,7 +13,7 @@ import g4.Function2;
  * Runs `action` once inside a coroutine. Every Throwable it raises is passed to `handleError`, so
  * the coroutine still finishes with Unit.
  */
-public final class SafeActionRunner extends SuspendLambda implements Function2 {
+public final class SafeActionRunner extends SuspendLambda implements g4.e_2 {
 
     public Object scope;
     public final p_2 action;

@@ -13,7 +13,7 @@ import g4.Function2;
  * Runs `action` once in a coroutine. Any Throwable goes to `handleError` instead of failing the
  * coroutine, which always ends with Unit.
  */
-public final class SafeCallbackRunner extends SuspendLambda implements Function2 {
+public final class SafeCallbackRunner extends SuspendLambda implements g4.e_2 {
 
     public Object scope;
     public final p_2 action;

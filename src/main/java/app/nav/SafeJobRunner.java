@@ -13,7 +13,7 @@ import g4.Function2;
  * Invokes `action` once inside a coroutine and hands any Throwable to `handleError`, so the job
  * completes with Unit.
  */
-public final class SafeJobRunner extends SuspendLambda implements Function2 {
+public final class SafeJobRunner extends SuspendLambda implements g4.e_2 {
 
     public Object scope;
     public final p_2 action;

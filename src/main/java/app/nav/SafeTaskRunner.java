@@ -13,7 +13,7 @@ import g4.Function2;
  * Coroutine body that calls `action` a single time. Failures are routed to `handleError`, so
  * completion is always Unit.
  */
-public final class SafeTaskRunner extends SuspendLambda implements Function2 {
+public final class SafeTaskRunner extends SuspendLambda implements g4.e_2 {
 
     public Object scope;
     public final p_2 action;

@@ -486,7 +486,7 @@ public final class NavDestinationContent implements ActionCallback {
                 Action actionDownloads = (Action) rememberedValue19;
                 composer7.endGroup(false);
                 // Route 6. One callback keyed on navState.
-                AppScreens.showDownloadsScreen(actionDownloads, composer7, 0);
+                AppScreens.DownloadsScreen(actionDownloads, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 ComposeScope composable8 = (ComposeScope) obj;

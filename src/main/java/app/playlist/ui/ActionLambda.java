@@ -96,7 +96,7 @@ public final class ActionLambda implements Function2 {
             }
             case 9: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                AppScreens.showDownloadsScreen(this.callback, composer, updatedChanged);
+                AppScreens.DownloadsScreen(this.callback, composer, updatedChanged);
                 return Unit.a;
             }
             case 10: {

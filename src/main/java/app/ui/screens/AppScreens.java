@@ -1599,14 +1599,14 @@ public abstract class AppScreens {
             Sentinel empty = runtime.Composers.empty;
             Sentinel structural = Sentinel.structural;
             if (downloadsValue == empty) {
-                downloadsValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.instance.listDownloads(context), structural);
+                downloadsValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.INSTANCE.getDownloadList(context), structural);
                 composer.updateRememberedValue(downloadsValue);
             }
             MutableState downloads = (MutableState) downloadsValue;
             Object freeSpaceValue = app.nav.ComposeSupport.endAndStartGroup(composer, false, 1862228058);
             if (freeSpaceValue == empty) {
-                DownloadHelper helper = DownloadHelper.instance;
-                freeSpaceValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.freeSpace(context), structural);
+                DownloadHelper helper = DownloadHelper.INSTANCE;
+                freeSpaceValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.getFreeSpace(context), structural);
                 composer.updateRememberedValue(freeSpaceValue);
             }
             StateHolder freeSpace = (MutableState) freeSpaceValue;
@@ -1721,16 +1721,16 @@ public abstract class AppScreens {
                     text.TextStyleSpec.copy(labelStyle, theme.Palette.textSecondary, 0L, null, null, 0L, 0L, null, null,
                     16777214), composer, 6, 0, 65534);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-            DownloadHelper helper = DownloadHelper.instance;
-            String storagePath = DownloadHelper.storagePath(context);
+            DownloadHelper helper = DownloadHelper.INSTANCE;
+            String storagePath = DownloadHelper.getStorageLocation(context);
             text.TextStyleSpec bodyStyle = theme.TextStyles.body;
             tv.TvText.text(storagePath, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     text.TextStyleSpec.copy(bodyStyle, theme.Palette.textPrimary, 0L, null, null, 0L, 0L, null, null,
                     16777214), composer, 0, 3120, 55294);
             float listSpacing = 12;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, listSpacing));
-            String usage = DownloadHelper.formatSize(usedBytes) + " used by downloads  \u00b7  "
-                    + DownloadHelper.formatSize(((Number) freeSpace.getValue()).longValue()) + " free";
+            String usage = DownloadHelper.formatBytes(usedBytes) + " used by downloads  \u00b7  "
+                    + DownloadHelper.formatBytes(((Number) freeSpace.getValue()).longValue()) + " free";
             long mutedColor = theme.Palette.textMuted;
             tv.TvText.text(usage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyleSpec.copy(labelStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
@@ -1779,7 +1779,7 @@ public abstract class AppScreens {
                 if (listValue == empty) {
                     // The list content is remembered once, with no keys, holding both state
                     // objects.
-                    listValue = new app.nav.StatePairLambda(downloads, pendingDelete = pendingDeleteState, 8);
+                    listValue = new app.nav.StateCallback(downloads, pendingDelete = pendingDeleteState, 8);
                     composer.updateRememberedValue(listValue);
                 } else {
                     pendingDelete = pendingDeleteState;
@@ -1825,9 +1825,9 @@ public abstract class AppScreens {
      * Re-reads the list and the free space together, so the usage line and the list come from the
      * same moment.
      */
-    public static final void refreshDownloads(Context context, MutableState downloads, MutableState freeSpace) {
-        downloads.setValue(DownloadHelper.instance.listDownloads(context));
-        freeSpace.setValue(DownloadHelper.freeSpace(context));
+    public static final void refreshStorageInfo(Context context, MutableState downloads, MutableState freeSpace) {
+        downloads.setValue(DownloadHelper.INSTANCE.getDownloadList(context));
+        freeSpace.setValue(DownloadHelper.getFreeSpace(context));
     }
 
     public static final void EpisodeRow(Episode episode, boolean watched, functions.Action onClick,

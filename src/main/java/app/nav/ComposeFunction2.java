@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.AccountHelpers;
 import app.browse.BrowseItem;
-import app.downloads.MediaDownload;
+import app.media.DownloadEntry;
 import app.ui.screens.AppScreens;
 import app.ui.home.LiveTvViewModel;
 import app.playback.DialogResult;
@@ -72,7 +72,7 @@ public final class ComposeFunction2 implements g4.e_2 {
                 N.q_2 composer4 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = N.d_2.d0(this.flags | 1);
-                StreamScreens.DownloadRow((MediaDownload) this.firstArg, (g4.a_2) this.secondArg, (g4.a_2) this.action, composer4, updateChangedFlags4);
+                StreamScreens.DownloadRow((DownloadEntry) this.firstArg, (g4.a_2) this.secondArg, (g4.a_2) this.action, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 N.q_2 composer5 = (N.q_2) obj;

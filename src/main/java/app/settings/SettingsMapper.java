@@ -35,7 +35,7 @@ public final class SettingsMapper implements functions.Function1 {
                 return item.name + ": " + item.value;
             }
             case 3: {
-                app.media.MediaItem mi = (app.media.MediaItem) ds;
+                app.media.DownloadEntry mi = (app.media.DownloadEntry) ds;
                 checks.Intrinsics.checkNotNullParameter(mi, "it");
                 return mi.id;
             }

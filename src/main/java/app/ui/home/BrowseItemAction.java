@@ -2,8 +2,8 @@ package app.ui.home;
 
 import android.content.Context;
 
-import downloads.Download;
-import downloads.DownloadStore;
+import app.media.DownloadEntry;
+import app.media.DownloadHelper;
 import items.BrowseItem;
 
 import java.util.List;
@@ -55,13 +55,13 @@ public final class BrowseItemAction implements g4.a_2 {
                 }
                 return T3.A_2.a;
             case 1:
-                Download download = (Download) this.onInvoke;
+                DownloadEntry download = (DownloadEntry) this.onInvoke;
                 Context context = (Context) this.target;
                 // The download is removed before the list is reread, so the value set below no
                 // longer contains it.
-                DownloadStore.removeDownload(context, download.id);
+                DownloadHelper.removeDownload(context, download.id);
                 Context context2 = (Context) this.target;
-                List downloadList = DownloadStore.INSTANCE.getDownloadList(context2);
+                List downloadList = DownloadHelper.INSTANCE.getDownloadList(context2);
                 ((N.c0_2) this.onAction).setValue(downloadList);
                 return T3.A_2.a;
             default:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.media.MediaItem;
+import app.media.DownloadEntry;
 import app.playback.ControlActionHandler;
 import app.ui.helpers.UiHelpers;
 import app.ui.home.ActionRunnable;
@@ -58,7 +58,7 @@ public final class ListItemContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     // The index comes from the list; one outside items throws
                     // IndexOutOfBoundsException.
-                    MediaItem episode = (MediaItem) this.items.get(i0);
+                    DownloadEntry episode = (DownloadEntry) this.items.get(i0);
                     // Each composer.Z call here is closed by a composer.r(false). Keep them paired
                     // when adding branches, including conditional ones.
                     composer.Z(39903751);

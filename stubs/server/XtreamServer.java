@@ -155,7 +155,11 @@ public final class XtreamServer {
                     break;
                 }
                 out.append("{\"info\":{\"plot\":").append(str(movie[1] + ", a stub film.")).append(",\"backdrop_path\":[")
-                        .append(str(baseUrl() + "/images/b" + movie[0] + ".jpg")).append("]},\"movie_data\":");
+                        .append(str(baseUrl() + "/images/b" + movie[0] + ".jpg")).append("],\"genre\":").append(str(categoryName("vod", movie[2])))
+                        .append(",\"rating\":").append(str(String.valueOf(Double.parseDouble(movie[3]) * 2)))
+                        .append(",\"duration_secs\":5400,\"duration\":\"01:30:00\",\"youtube_trailer\":")
+                        .append(str(movie.length > 6 ? movie[6] : "")).append(",\"cast\":").append(str(movie.length > 7 ? movie[7] : ""))
+                        .append("},\"movie_data\":");
                 vod(out, movie).append('}');
                 break;
             case "get_series_info":
@@ -169,7 +173,12 @@ public final class XtreamServer {
                             .append(",\"season\":").append(e[1]).append(",\"info\":{\"duration_secs\":1500,\"plot\":")
                             .append(str(e[4] + " (episode " + e[2] + ")")).append("}}");
                 }
-                out.append("{\"info\":{\"name\":").append(str(show == null ? "" : show[1])).append("},\"episodes\":{");
+                out.append("{\"info\":{\"name\":").append(str(show == null ? "" : show[1]));
+                if (show != null) {
+                    out.append(",\"cover\":").append(str(baseUrl() + "/images/s" + show[0] + ".png")).append(",\"plot\":")
+                            .append(str(show[1] + ", a stub series.")).append(",\"genre\":").append(str(categoryName("series", show[2])));
+                }
+                out.append("},\"episodes\":{");
                 StringBuilder body = new StringBuilder();
                 for (Map.Entry<String, StringBuilder> s : seasons.entrySet()) {
                     comma(body).append(str(s.getKey())).append(":[").append(s.getValue()).append(']');
@@ -303,6 +312,11 @@ public final class XtreamServer {
             if (!line.isBlank() && !line.startsWith("#")) out.add(line.split("\t"));
         }
         return out;
+    }
+
+    private String categoryName(String kind, String id) throws IOException {
+        for (String[] c : rows("categories.tsv")) if (c[0].equals(kind) && c[1].equals(id)) return c[2];
+        return "";
     }
 
     private String[] find(String name, String id) throws IOException {

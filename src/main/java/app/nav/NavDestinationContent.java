@@ -258,7 +258,7 @@ public final class NavDestinationContent implements ActionCallback {
         composer.endGroup(false);
         // The callbacks do not capture id, so a new id with the same navState keeps the stored
         // callbacks.
-        AppScreens.showSeriesScreen(id, title, action, function2, composer, 0);
+        AppScreens.SeriesScreen(id, title, action, (functions.BinaryFunction) function2, composer, 0);
         return Unit.INSTANCE;
     }
 

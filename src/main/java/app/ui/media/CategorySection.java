@@ -92,7 +92,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    AppScreens.categoryChip(categoryName, selected, action, $composer, 0);
+                    AppScreens.PillChip(categoryName, selected, (functions.Action) action, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    AppScreens.categoryTab(categoryName, selected, action, $composer, 0);
+                    AppScreens.CategoryItem(categoryName, selected, (functions.Action) action, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    AppScreens.seasonChip(concat, isSelected, onClick, $composer, 0);
+                    AppScreens.PillChip(concat, isSelected, (functions.Action) onClick, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    StreamScreens.seasonTab(concat, isSelected, onClick, $composer, 0);
+                    StreamScreens.SectionChip(concat, isSelected, (g4.a_2) onClick, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class ComposeLambda implements Function2 {
                 long time3 = this.timestamp;
                 String title3 = (String) this.first;
                 g4.a_2 action3 = this.second;
-                AppScreens.showSeriesScreen(time3, title3, action3, (Function2) this.third, composer3, changed3);
+                AppScreens.SeriesScreen(time3, title3, (functions.Action) action3, (functions.BinaryFunction) this.third, composer3, changed3);
                 return Unit.a;
             default:
                 Composer composer4 = (Composer) composerArg;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates an EpisodeIdMapper for repository and id. Both branches build the same object, so
  * variant does not change the result. The extras are only checked for null.
  */
-public final class DetailViewModelFactory implements Function1 {
+public final class DetailViewModelFactory implements functions.UnaryFunction {
     public final int variant;
     public final XtreamRepository repository;
     public final long id;

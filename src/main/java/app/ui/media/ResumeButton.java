@@ -16,7 +16,7 @@ public final class ResumeButton implements g4.f_2 {
         // The label is rebuilt from resumePosition on every pass that does not take the
         // composer.U() branch.
         if ((intValue & 17) != 16 || !composer.F()) {
-            K.m1_2.b("Resume from ".concat(UrlTitleScreen.formatTime(this.resumePosition)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.m1_2.b("Resume from ".concat(PlayerScreen.formatDuration(this.resumePosition)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }

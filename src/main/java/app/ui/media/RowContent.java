@@ -30,7 +30,7 @@ public final class RowContent implements g4.c_2 {
                 List paths = this.state.episodes;
                 int count = paths.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(24, paths);
-                RowItemContent myNumber = new RowItemContent(paths, this.selectedState, 3);
+                CategorySection myNumber = new CategorySection(paths, this.selectedState, 3);
                 V.a_2 myContent = new V.a_2(-1091073711, myNumber, true);
                 // Null is passed where the series list passes an item selector, so entries here
                 // have no type.
@@ -42,7 +42,7 @@ public final class RowContent implements g4.c_2 {
                 List paths2 = this.state.episodes;
                 int count2 = paths2.size();
                 ItemKeyFactory keyFactory2 = new ItemKeyFactory(29, paths2);
-                RowItemContent myNumber2 = new RowItemContent(paths2, this.selectedState, 5);
+                CategorySection myNumber2 = new CategorySection(paths2, this.selectedState, 5);
                 V.a_2 myContent2 = new V.a_2(-1091073711, myNumber2, true);
                 lazyListScope.X(count2, null, keyFactory2, myContent2);
                 break;

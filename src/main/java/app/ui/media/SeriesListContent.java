@@ -82,7 +82,7 @@ public final class SeriesListContent implements g4.c_2 {
         if (list == null) {
             list = U3.t.n;
         }
-        ItemKeyLambda itemListener = new ItemKeyLambda(
+        StreamSelector itemListener = new StreamSelector(
             22
         );
         // The count, the selector and the key factory all take this same list, so indexes and keys
@@ -99,7 +99,7 @@ public final class SeriesListContent implements g4.c_2 {
         XtreamRepository repository = this.repository;
         MediaRef media = this.media;
         g4.e_2 onPlay = this.onPlay;
-        EpisodeItemContent listener3 = new EpisodeItemContent(list, episodeSource, scope, repository, media, onPlay, this.title, contentState2);
+        EpisodeListItem2 listener3 = new EpisodeListItem2(list, episodeSource, scope, repository, media, onPlay, this.title, contentState2);
         V.a_2 listContent2 = new V.a_2(-632812321, listener3, true);
         lazyListScope.X(count, indexedListener2, keyFactory, listContent2);
         return T3.A_2.a;

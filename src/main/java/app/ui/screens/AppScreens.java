@@ -26,12 +26,8 @@ import app.guide.LiveChannelsViewModel;
 
 import app.ui.media.DeleteAction;
 import app.ui.media.DismissAction;
-import app.ui.media.EpisodeRestartLambda;
 import app.ui.media.OpenItemHandler;
 import app.ui.media.ProvidersRestartLambda;
-import app.ui.media.SeasonListContent;
-import app.ui.media.SeriesFactoryLambda;
-import app.ui.media.SeriesHeaderContent;
 
 import material.MaterialIcon;
 import material.MaterialText;
@@ -1984,7 +1980,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EpisodeRestartLambda(episode, watched, onClick, changed);
+            scope.block = new app.ui.media.ComposeLambdaWrapper(episode, watched, onClick, changed);
         }
     }
 
@@ -2811,7 +2807,7 @@ public abstract class AppScreens {
             boolean factoryInvalid = composer.changedInstance(repository) | (flags & 0xe) == 4;
             Object factoryValue = composer.rememberedValue();
             if (factoryInvalid || factoryValue == empty) {
-                factoryValue = new SeriesFactoryLambda(repository, seriesId, 0);
+                factoryValue = new app.ui.media.DetailViewModelFactory(repository, seriesId, 0);
                 composer.updateRememberedValue(factoryValue);
             }
             functions.UnaryFunction initializer = (functions.UnaryFunction) factoryValue;
@@ -2854,7 +2850,7 @@ public abstract class AppScreens {
             scopes.ContextScope contextScope;
             scopes.ContextScope launchScope = contextScope = (scopes.ContextScope) coroutineScope;
             composable.ComposableLambda header = composable.ComposableLambdas.remember(352958267,
-                    new SeriesHeaderContent(seriesId, seriesName, contextScope, repository, isFavorite), composer);
+                    new app.ui.media.MediaDetailContent(seriesId, seriesName, (x4.d_2) contextScope, repository, isFavorite), composer);
             int shifted = flags >> 3;
             // flags >> 3 moves seriesName from slot 1 to slot 0 and onBack from slot 2 to slot 1;
             // 0x180 fills the header's slot 2. Example: onBack changed, 256 >> 3 = 32.
@@ -2905,8 +2901,8 @@ public abstract class AppScreens {
                         | (flags & 0x1c00) == 2048;
                 Object listValue = composer.rememberedValue();
                 if (listInvalid || listValue == empty) {
-                    SeasonListContent content = new SeasonListContent(details, season, seriesName, selectedSeason, seriesModel,
-                            launchScope, repository, ref, onPlay, watched);
+                    app.ui.media.SeriesListContent content = new app.ui.media.SeriesListContent(details, season, seriesName, (N.c0_2) selectedSeason, seriesModel,
+                            (x4.d_2) launchScope, repository, ref, onPlay, (N.c0_2) watched);
                     composer.updateRememberedValue(content);
                     listValue = content;
                 }
@@ -2920,7 +2916,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.media.SeriesRestartLambda(seriesId, seriesName, onBack, onPlay, changed, 2);
+            scope.block = new app.ui.media.ComposeLambda(seriesId, seriesName, onBack, onPlay, changed, 2);
         }
     }
 

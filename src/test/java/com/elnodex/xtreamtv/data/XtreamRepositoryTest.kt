@@ -72,7 +72,7 @@ class XtreamRepositoryTest {
         assertEquals(listOf("Arrival", "Storm"), repo.seriesInfo(501).getOrThrow().episodes["1"]?.map { it.title })
         assertEquals("$base/images/b1002.jpg", repo.vodInfo(1002).getOrThrow().info?.backdropPath?.first())
         assertEquals(3, repo.allVod().size)
-        assertEquals(2, repo.allSeries().size)
+        assertEquals(3, repo.allSeries().size)
         // Cached on disk under the provider key, and derived rows from the catalogue.
         assertEquals(3, CatalogueStore(ctx).loadVod(repo.providerKey())?.size)
         assertEquals("Forest Friends", repo.curatedVod().topRated.first().name)

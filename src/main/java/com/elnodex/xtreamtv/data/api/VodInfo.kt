@@ -12,6 +12,11 @@ data class VodInfo(
     @SerialName("backdrop_path") val backdropPath: List<String>? = null,
     val releasedate: String? = null,
     @SerialName("duration_secs") val durationSecs: Long? = null,
+    val duration: String? = null,
+    val rating: String? = null,
+    val cast: String? = null,
+    val director: String? = null,
+    @SerialName("youtube_trailer") val youtubeTrailer: String? = null,
 )
 
 @Serializable

@@ -26,12 +26,8 @@ import app.guide.LiveChannelsViewModel;
 
 import app.ui.media.DeleteAction;
 import app.ui.media.DismissAction;
-import app.ui.media.EpisodeRestartLambda;
 import app.ui.media.OpenItemHandler;
 import app.ui.media.ProvidersRestartLambda;
-import app.ui.media.SeasonListContent;
-import app.ui.media.SeriesFactoryLambda;
-import app.ui.media.SeriesHeaderContent;
 
 import material.MaterialIcon;
 import material.MaterialText;
@@ -1599,14 +1595,14 @@ public abstract class AppScreens {
             Sentinel empty = runtime.Composers.empty;
             Sentinel structural = Sentinel.structural;
             if (downloadsValue == empty) {
-                downloadsValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.instance.listDownloads(context), structural);
+                downloadsValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.INSTANCE.getDownloadList(context), structural);
                 composer.updateRememberedValue(downloadsValue);
             }
             MutableState downloads = (MutableState) downloadsValue;
             Object freeSpaceValue = app.nav.ComposeSupport.endAndStartGroup(composer, false, 1862228058);
             if (freeSpaceValue == empty) {
-                DownloadHelper helper = DownloadHelper.instance;
-                freeSpaceValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.freeSpace(context), structural);
+                DownloadHelper helper = DownloadHelper.INSTANCE;
+                freeSpaceValue = runtime.RuntimeHelpers.mutableStateOf(DownloadHelper.getFreeSpace(context), structural);
                 composer.updateRememberedValue(freeSpaceValue);
             }
             StateHolder freeSpace = (MutableState) freeSpaceValue;
@@ -1721,16 +1717,16 @@ public abstract class AppScreens {
                     text.TextStyleSpec.copy(labelStyle, theme.Palette.textSecondary, 0L, null, null, 0L, 0L, null, null,
                     16777214), composer, 6, 0, 65534);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-            DownloadHelper helper = DownloadHelper.instance;
-            String storagePath = DownloadHelper.storagePath(context);
+            DownloadHelper helper = DownloadHelper.INSTANCE;
+            String storagePath = DownloadHelper.getStorageLocation(context);
             text.TextStyleSpec bodyStyle = theme.TextStyles.body;
             tv.TvText.text(storagePath, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     text.TextStyleSpec.copy(bodyStyle, theme.Palette.textPrimary, 0L, null, null, 0L, 0L, null, null,
                     16777214), composer, 0, 3120, 55294);
             float listSpacing = 12;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, listSpacing));
-            String usage = DownloadHelper.formatSize(usedBytes) + " used by downloads  \u00b7  "
-                    + DownloadHelper.formatSize(((Number) freeSpace.getValue()).longValue()) + " free";
+            String usage = DownloadHelper.formatBytes(usedBytes) + " used by downloads  \u00b7  "
+                    + DownloadHelper.formatBytes(((Number) freeSpace.getValue()).longValue()) + " free";
             long mutedColor = theme.Palette.textMuted;
             tv.TvText.text(usage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyleSpec.copy(labelStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
@@ -1779,7 +1775,7 @@ public abstract class AppScreens {
                 if (listValue == empty) {
                     // The list content is remembered once, with no keys, holding both state
                     // objects.
-                    listValue = new app.nav.StatePairLambda(downloads, pendingDelete = pendingDeleteState, 8);
+                    listValue = new app.nav.StateCallback(downloads, pendingDelete = pendingDeleteState, 8);
                     composer.updateRememberedValue(listValue);
                 } else {
                     pendingDelete = pendingDeleteState;
@@ -1825,9 +1821,9 @@ public abstract class AppScreens {
      * Re-reads the list and the free space together, so the usage line and the list come from the
      * same moment.
      */
-    public static final void refreshDownloads(Context context, MutableState downloads, MutableState freeSpace) {
-        downloads.setValue(DownloadHelper.instance.listDownloads(context));
-        freeSpace.setValue(DownloadHelper.freeSpace(context));
+    public static final void refreshStorageInfo(Context context, MutableState downloads, MutableState freeSpace) {
+        downloads.setValue(DownloadHelper.INSTANCE.getDownloadList(context));
+        freeSpace.setValue(DownloadHelper.getFreeSpace(context));
     }
 
     public static final void EpisodeRow(Episode episode, boolean watched, functions.Action onClick,
@@ -1984,7 +1980,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EpisodeRestartLambda(episode, watched, onClick, changed);
+            scope.block = new app.ui.media.ComposeLambdaWrapper(episode, watched, onClick, changed);
         }
     }
 
@@ -2811,7 +2807,7 @@ public abstract class AppScreens {
             boolean factoryInvalid = composer.changedInstance(repository) | (flags & 0xe) == 4;
             Object factoryValue = composer.rememberedValue();
             if (factoryInvalid || factoryValue == empty) {
-                factoryValue = new SeriesFactoryLambda(repository, seriesId, 0);
+                factoryValue = new app.ui.media.DetailViewModelFactory(repository, seriesId, 0);
                 composer.updateRememberedValue(factoryValue);
             }
             functions.UnaryFunction initializer = (functions.UnaryFunction) factoryValue;
@@ -2854,7 +2850,7 @@ public abstract class AppScreens {
             scopes.ContextScope contextScope;
             scopes.ContextScope launchScope = contextScope = (scopes.ContextScope) coroutineScope;
             composable.ComposableLambda header = composable.ComposableLambdas.remember(352958267,
-                    new SeriesHeaderContent(seriesId, seriesName, contextScope, repository, isFavorite), composer);
+                    new app.ui.media.MediaDetailContent(seriesId, seriesName, (x4.d_2) contextScope, repository, isFavorite), composer);
             int shifted = flags >> 3;
             // flags >> 3 moves seriesName from slot 1 to slot 0 and onBack from slot 2 to slot 1;
             // 0x180 fills the header's slot 2. Example: onBack changed, 256 >> 3 = 32.
@@ -2905,8 +2901,8 @@ public abstract class AppScreens {
                         | (flags & 0x1c00) == 2048;
                 Object listValue = composer.rememberedValue();
                 if (listInvalid || listValue == empty) {
-                    SeasonListContent content = new SeasonListContent(details, season, seriesName, selectedSeason, seriesModel,
-                            launchScope, repository, ref, onPlay, watched);
+                    app.ui.media.SeriesListContent content = new app.ui.media.SeriesListContent(details, season, seriesName, (N.c0_2) selectedSeason, seriesModel,
+                            (x4.d_2) launchScope, repository, ref, onPlay, (N.c0_2) watched);
                     composer.updateRememberedValue(content);
                     listValue = content;
                 }
@@ -2920,7 +2916,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.media.SeriesRestartLambda(seriesId, seriesName, onBack, onPlay, changed, 2);
+            scope.block = new app.ui.media.ComposeLambda(seriesId, seriesName, onBack, onPlay, changed, 2);
         }
     }
 

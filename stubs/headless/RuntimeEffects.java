@@ -51,7 +51,7 @@ public final class RuntimeEffects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, KotlinScope.receiving(block));
         }
 
         @Override

@@ -9,7 +9,7 @@ public class A_2 {
     public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, headless.KotlinScope.receiving(block));
     }
 
     /** CoroutineScope(context). */

@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * No-argument callback whose opcode selects one of ten actions. The expected types of first and
  * second differ per opcode, so a mismatch throws ClassCastException only when b runs.
  */
-public final class ThunkLambda implements g4.Function0 {
+public final class ThunkLambda implements g4.a_2 {
     public final int opcode;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.media.DownloadHelper;
 import app.ui.components.StreamActions;
-import app.ui.effects.ListenerDisposer;
+import app.ui.effects.DisposableHandle;
 import app.ui.home.IndexedSelector;
 import app.ui.home.ItemKeyFactory;
 import app.settings.ConfirmAction;
@@ -66,7 +66,7 @@ public final class ScreenLambda implements Function1 {
                 StreamActions.applyDownloadState((N.c0_2) this.third, (N.c0_2) this.fourth, downloadHelper.getDownload(context, (String) this.second));
                 // The disposer gets the same manager and the same listener instance that were
                 // added.
-                return new ListenerDisposer(downloadManager, 4, playbackEventListener);
+                return new DisposableHandle(downloadManager, 4, playbackEventListener);
             case 2:
                 Episode episode = (Episode) obj;
                 Intrinsics.checkNotNullParameter(episode, "ep");

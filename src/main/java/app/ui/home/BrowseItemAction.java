@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.elnodex.xtreamtv.data.api.LiveStream;
 import android.content.Context;
 
 import app.media.DownloadEntry;
@@ -29,7 +30,7 @@ public final class BrowseItemAction implements g4.a_2 {
      * Fixes mode 2: onInvoke holds the callback, target the screen model and onAction the channel.
      * This is the field order b() reads back.
      */
-    public BrowseItemAction(g4.e_2 function2, LiveScreenModel liveScreenModel, LiveChannel liveChannel) {
+    public BrowseItemAction(g4.e_2 function2, LiveTvViewModel liveScreenModel, LiveStream liveChannel) {
         this.mode = 2;
         this.onInvoke = function2;
         this.target = liveScreenModel;
@@ -65,11 +66,11 @@ public final class BrowseItemAction implements g4.a_2 {
                 ((N.c0_2) this.onAction).setValue(downloadList);
                 return T3.A_2.a;
             default:
-                LiveChannel channel = (LiveChannel) this.onAction;
-                long j2 = channel.id;
-                String liveUrl = ((LiveScreenModel) this.target).streamUrls.liveUrl(j2);
+                LiveStream channel = (LiveStream) this.onAction;
+                long j2 = channel.getStreamId();
+                String liveUrl = ((LiveTvViewModel) this.target).repository.liveUrl(j2);
                 g4.e_2 function2 = (g4.e_2) this.onInvoke;
-                function2.invoke(liveUrl, channel.name);
+                function2.invoke(liveUrl, channel.getName());
                 return T3.A_2.a;
         }
     }

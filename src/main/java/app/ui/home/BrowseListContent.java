@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.elnodex.xtreamtv.data.api.LiveStream;
 import K.m1_2;
 import K.n1_2;
 import K.o1_2;
@@ -99,7 +100,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     $dirty |= $composer.e(index) ? 32 : 16;
                 }
                 if (($dirty & 147) != 146 || !$composer.F()) {
-                    LiveChannel channel = (LiveChannel) ((List) this.items).get(index);
+                    LiveStream channel = (LiveStream) ((List) this.items).get(index);
                     $composer.Z(-2095916390);
                     Z.l_2 modifier = Z.l_2.b;
                     // Channel cards are 120 wide: a clickable column holding the preview box, then
@@ -108,7 +109,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     $composer.Z(-898892713);
                     g4.e_2 onPlay = (g4.e_2) this.onSelect;
                     boolean invalid = $composer.g(onPlay);
-                    LiveScreenModel model = (LiveScreenModel) this.extra;
+                    LiveTvViewModel model = (LiveTvViewModel) this.extra;
                     invalid = invalid | $composer.i(model) | $composer.g(channel);
                     Object value = $composer.P();
                     if (invalid || value == N.m_2.a) {
@@ -175,14 +176,14 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     }
                     N.d_2.Z($composer, setModifier, boxModifier);
                     $composer.Z(1106327306);
-                    String iconUrl = channel.iconUrl;
+                    String iconUrl = channel.getStreamIcon();
                     // With a null iconUrl, or one q0 rejects, no image is drawn and the box shows
                     // only the card background.
                     if (iconUrl != null && !q4.j_2.q0(iconUrl)) {
                         v0.M_2 contentScale = v0.k_2.b;
                         Z.o_2 imageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 12);
-                        d3.r_2.b(channel.iconUrl, channel.name, imageModifier, contentScale, $composer, 1573248);
+                        d3.r_2.b(channel.getStreamIcon(), channel.getName(), imageModifier, contentScale, $composer, 1573248);
                     }
                     $composer.r(false);
                     $composer.r(true);
@@ -190,10 +191,10 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     Z0_2 localTypography = o1_2.a;
                     G0.J_2 titleStyle = ((n1_2) $composer.l(localTypography)).k;
                     long titleColor = AppColors.primaryText;
-                    m1_2.b(channel.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    m1_2.b(channel.getName(), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             $composer, 384, 3120, 55290);
                     $composer.Z(-395730242);
-                    String subtitle = channel.subtitle;
+                    String subtitle = channel.getCategoryName();
                     // A null subtitle adds no second text line. The title is still drawn.
                     if (subtitle != null) {
                         G0.J_2 subtitleStyle = ((n1_2) $composer.l(localTypography)).o;

@@ -6,6 +6,7 @@ import app.details.MediaDetails;
 import app.guide.LiveChannelsViewModel;
 import app.guide.LiveTvUiKt;
 import app.playback.PlayerOption;
+import app.ui.screens.AppScreens;
 import app.theme.AppTypography;
 import app.theme.ScreenColors;
 
@@ -133,7 +134,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     }
                     N.d_2.Z(composer, x0.i_2.c, rowMaterialized);
                     S_2 rowScope = S_2.a;
-                    a.a_2.j(0, composer);
+                    AppScreens.BrandLogo(0, (runtime.UiComposer) composer);
                     // Spacer pushing the buttons to the end of the row
                     v.c_2.a(composer, S_2.a(rowScope, modifierCompanion));
                     // secondary drives the first button and primary the second, which is the
@@ -392,7 +393,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     // This group holds only the optional checkmark and must stay balanced by the
                     // r(false) below.
                     composer.Z(1202959628);
-                    if (option.checked) {
+                    if (option.selected) {
                         // The checkmark takes the focused colour while focused and
                         // ScreenColors.checkmarkColor otherwise, matching the label.
                         Y2.P_2.b("\u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -3,7 +3,7 @@ package app.media.ui;
 import core.Unit;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.screens.AppScreens2;
 

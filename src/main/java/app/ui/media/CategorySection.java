@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
 import material.Chip;
-import providers.Provider;
+import com.elnodex.xtreamtv.data.ProviderProfile;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -292,7 +292,7 @@ public final class CategorySection extends Lambda implements Function4 {
                 if ((($changed & 147) == 146) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Provider provider = (Provider) categories.get(index);
+                    ProviderProfile provider = (ProviderProfile) categories.get(index);
                     $composer.startReplaceableGroup(136745348);
                     $composer.startReplaceableGroup(-1242514291);
                     final boolean invalid = $composer.changed(provider);

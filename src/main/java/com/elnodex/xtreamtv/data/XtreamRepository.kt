@@ -131,10 +131,10 @@ class XtreamRepository(
     internal suspend fun fetchM3u(url: String): List<LiveStream> =
         withContext(Dispatchers.IO) { M3uParser.load(url) }
 
-    // Runs [block] on the IO dispatcher and captures any failure as a [Result].
+    // Runs [block] on the IO dispatcher and captures any failure as a [Result], reported to Telemetry under [tag].
     private suspend fun <T> io(tag: String = "api", block: suspend () -> T): Result<T> =
         withContext(Dispatchers.IO) {
-            runCatching { block() }
+            ioBlock(tag, block)
         }
 
     /**

@@ -63,6 +63,8 @@ class SettingsViewModelTest {
 
     @Test fun choicesPersistAndComeBack() {
         val repo = repo()
+        runBlocking { repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow() }
+        assertTrue(repo.liveUrl(101).endsWith("/101.m3u8"))
         val vm = SettingsViewModel(repo)
         FormatSelectAction(vm, StreamFormat.TS, 0).b()
         SyncFrequencyAction(vm, SyncFrequency.WEEKLY, 0).b()
@@ -91,6 +93,8 @@ class SettingsViewModelTest {
         assertEquals(BrowseLayout.ROWS, shown.browseLayout.value)
         assertEquals(DialogueMode.values().last(), shown.dialogueMode.value)
         assertTrue(again.xmltv.hasData)
+        // The live URLs follow the stream format.
+        assertTrue(again.liveUrl(101).endsWith("/101.ts"))
     }
 
     @Test fun hiddenCategoriesLeaveTheLists() = runBlocking {

@@ -72,7 +72,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 // In every branch, r(false) comes after the last callback is stored and before the
                 // screen call. Keep it there when adding a callback.
                 $composer2.r(false);
-                android.support.v4.media.session.b_2.D(id, first, $composer2, 0);
+                android.support.v4.media.session.LibraryScreenKt.ItemScreen(id, first, $composer2, 0);
                 return T3.A_2.a;
 
             }

@@ -194,7 +194,7 @@ import measure.BoxMeasurePolicy;
 import input.ItemModifier;
 import collections.CollectionUtils;
 import collections.MapCapacityHelper;
-import shared.StreamActions;
+import app.ui.components.StreamActions;
 import strings.StringChecks;
 import C.x0_2;
 import G0.I;
@@ -2311,15 +2311,15 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // that test and an empty result list.
             if ((Boolean) viewModel.searching.getValue()) {
                 composer.Z(-1333563505);
-                state.StreamActions.LoadingMessage("Searching\u2026", composer, 6, 0);
+                app.ui.components.StreamActions.LoadingMessage("Searching\u2026", composer, 6, 0);
                 composer.r(false);
             } else if (q4.j_2.q0((String) queryState.getValue())) {
                 composer.Z(-1333561390);
-                state.StreamActions.EmptyMessage("Search Vela", "Find any movie, series, or channel across your playlist.", ScreenColors.TextSecondary, composer, 438, 0);
+                app.ui.components.StreamActions.EmptyMessage("Search Vela", "Find any movie, series, or channel across your playlist.", ScreenColors.TextSecondary, composer, 438, 0);
                 composer.r(false);
             } else if (((List) viewModel.items.getValue()).isEmpty()) {
                 composer.Z(-1333555193);
-                state.StreamActions.EmptyMessage("No results", NavUtils.concat3("Nothing matched \u201c", (String) queryState.getValue(), "\u201d."), ScreenColors.TextSecondary, composer,
+                app.ui.components.StreamActions.EmptyMessage("No results", NavUtils.concat3("Nothing matched \u201c", (String) queryState.getValue(), "\u201d."), ScreenColors.TextSecondary, composer,
                         390, 0);
                 composer.r(false);
             } else {
@@ -3391,7 +3391,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // The final flags map this call's slots onto the button's slots. (dirty >> 9) & 14
             // moves onClick into slot 0, dirty & 896 keeps color in slot 2 where both functions
             // place it, and 1572864 is a fixed value for the content lambda in slot 6.
-            actions.StreamActions.button(onClick,
+            app.ui.components.StreamActions.button(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                             enabled ? androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester) : baseModifier,
                             1.0f), 92),
@@ -3761,7 +3761,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // (dirty >> 6) & 14 moves onClick into slot 0, and (dirty << 3) & 896 moves color from
             // slot 1 into slot 2. 1572912 adds the fixed bits for the modifier slot (48) and the
             // content lambda slot.
-            actions.StreamActions.button(onClick,
+            app.ui.components.StreamActions.button(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(200, 0.0f, 2), 52),
                     color, null, 0.0f, null, ComposableLambdas.composableLambda(-1012674610, new ButtonLabelContent(label, color, 0), composer), composer,
                     ((dirty >> 6) & 14) | 1572912 | ((dirty << 3) & 896), 56);

@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.EpgProgramme;
 import com.elnodex.xtreamtv.data.api.LiveStream;
 
 import T3.Unit;
-import app.actions.StreamActions;
+import app.ui.components.StreamActions;
 
 /**
  * Composable call holder. Kinds 0 and 1 draw NowPlayingInfo. Any other kind draws

@@ -1,7 +1,7 @@
 package app.guide;
 
 import T3.Unit;
-import app.actions.StreamActions;
+import app.ui.components.StreamActions;
 
 /**
  * Kind 0 shows ChannelUnavailableMessage. Kind 1 and any other value show StreamActions.message.

@@ -16,7 +16,7 @@ import app.ui.screens.AppScreens2;
 import app.ui.helpers.UiHelpers;
 import app.ui.screens2.StreamScreens;
 import android.support.v4.media.session.LibraryScreenKt;
-import stream.StreamActions;
+import app.ui.components.StreamActions;
 import animation.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.parental.StreamActions;
+import app.ui.components.StreamActions;
 import app.premium.PremiumScreen;
 
 import com.elnodex.xtreamtv.data.LicenseState;

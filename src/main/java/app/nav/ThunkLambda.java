@@ -2,7 +2,7 @@ package app.nav;
 
 import app.account.AccountHelpers;
 import app.model.MovieEntry;
-import app.stream.StreamActions;
+import app.ui.components.StreamActions;
 import app.ui.controls.CallbackHolder;
 import app.ui.home.LiveTvViewModel;
 import app.ui.home.RepositoryLoadTask;

@@ -33,7 +33,7 @@ import app.media.PlayerRendererFactory;
 
 import app.guide.PlayerViewFactory;
 
-import app.icons.StreamActions;
+import app.ui.components.StreamActions;
 
 import app.tracks.TrackCommand;
 

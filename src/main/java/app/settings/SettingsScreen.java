@@ -1248,7 +1248,7 @@ public abstract class SettingsScreen {
                                 a1.c_2.q(pinBoxHash, $composer, pinBoxHash, pinBoxSetHash);
                             }
                             N.d_2.Z($composer, x0.i_2.d(), pinBoxMaterialized);
-                            app.parental.StreamActions.ParentalControlsSection(repository.getParental(), $composer, 0);
+                            app.ui.components.StreamActions.ParentalControlsSection(repository.getParental(), $composer, 0);
                             $composer.t();
                             $composer.u();
                             break;

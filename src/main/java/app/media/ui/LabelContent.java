@@ -29,7 +29,7 @@ import runtime.ComposeScopeHandle;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import streams.StreamActions;
+import app.ui.components.StreamActions;
 
 import text.TextStyleHolder;
 

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import components.StreamActions;
+import app.ui.components.StreamActions;
 
 /**
  * Stores the arguments of one StreamActions.actionCard call. Each invoke replays them with the

@@ -9,7 +9,7 @@ import ui.ComposeModifier;
 
 import functions.Function2;
 
-import streams.StreamActions;
+import app.ui.components.StreamActions;
 
 /**
  * Re-invokes ActionLabel with the arguments captured at construction.

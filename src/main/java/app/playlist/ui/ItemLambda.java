@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import base.Unit;
 
-import shared.StreamActions;
+import app.ui.components.StreamActions;
 
 import app.account.AccountHelpers;
 import app.ui.screens2.StreamScreens;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.ui.actions.StreamActions;
+import app.ui.components.StreamActions;
 
 import com.elnodex.xtreamtv.data.MediaRef;
 

@@ -3,7 +3,7 @@ package app.ui.home;
 import android.support.v4.media.session.LibraryScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.actions.StreamActions;
+import app.ui.components.StreamActions;
 import app.model.BrowseItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

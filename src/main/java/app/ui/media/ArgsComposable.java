@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import components.StreamActions;
+import app.ui.components.StreamActions;
 
 /**
  * Variant 0 calls ShowLabel and needs argument to be a String. Any other variant calls ShowContent

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import com.elnodex.xtreamtv.data.api.Episode;
 
-import app.downloads.StreamActions;
+import app.ui.components.StreamActions;
 import app.ui.screens.AppScreens;
 
 /**

@@ -5,7 +5,7 @@ import T3.Unit;
 import android.support.v4.media.session.LibraryScreenKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.nav.UpdateDialogKt;
-import app.stream.StreamActions;
+import app.ui.components.StreamActions;
 import app.ui.content.ContentLambdas;
 import app.ui.screens.AppScreens;
 import app.ui.screens.AppScreens2;

@@ -2,7 +2,7 @@ package app.ui.media
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.actions.StreamActions
+import app.ui.components.StreamActions
 import app.media.DownloadHelper
 import kotlinx.coroutines.delay
 

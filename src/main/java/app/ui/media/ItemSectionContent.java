@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.ui.home.LiveTvViewModel;
 import app.ui.home.ContentHelpers;
-import app.ui.rows.StreamActions;
+import app.ui.components.StreamActions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

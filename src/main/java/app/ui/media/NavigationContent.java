@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.nav.NavGraphLambda;
-import app.ui.rows.StreamActions;
+import app.ui.components.StreamActions;
 import app.ui.theme.ScreenColors;
 import java.util.List;
 import kotlin.Unit;

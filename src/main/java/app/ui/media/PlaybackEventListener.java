@@ -2,7 +2,7 @@ package app.ui.media;
 
 import android.content.Context;
 
-import app.downloads.StreamActions;
+import app.ui.components.StreamActions;
 import app.ui.screens.AppScreens;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.ui.screens2.StreamScreens;
-import app.ui.streams.StreamActions;
+import app.ui.components.StreamActions;
 
 /**
  * Callback for three row kinds: 0 is StreamScreens.InfoRow, 1 is StreamActions.LabeledValueRow, 2

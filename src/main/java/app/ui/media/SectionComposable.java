@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import components.StreamActions;
+import app.ui.components.StreamActions;
 import model.BrowseItem;
 
 import java.util.List;

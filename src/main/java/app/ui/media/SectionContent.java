@@ -6,7 +6,7 @@ import app.model.BrowseItem;
 import app.search.SearchViewModel;
 import app.ui.home.ContentHelpers;
 import app.ui.results.SearchResults;
-import app.ui.rows.StreamActions;
+import app.ui.components.StreamActions;
 import app.ui.theme.ScreenColors;
 import app.ui.theme.TextStyles;
 import app.util.ComposeRuntimeHelpers;

@@ -1,0 +1,43 @@
+package app.ui.media;
+
+/**
+ * Composable bodies that callers pass directly as slot content (PlaylistSourceContent's filter-chip label).
+ * Each instance is one composable body, shared (like the compiler's ComposableSingletons) and
+ * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
+ * that claims it (/work/tools/claim app.ui.media.ComposableLambdas#fieldName area), inside its own marked method below.
+ */
+public final class ComposableLambdas implements kotlin.jvm.functions.Function2, g4.f_2 {
+    /** PlaylistSourceContent: Chips.FilterChip's label */
+    public static final ComposableLambdas chipLabel = new ComposableLambdas(0);
+
+    /** Which of the bodies below this instance runs. */
+    public final int kind;
+
+    public ComposableLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(null, composer, changed);
+    }
+
+    /** scope is the receiver (RowScope, ColumnScope ...) when the caller hands one, else null. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                chipLabel(scope, composer, flags);
+                break;
+            default:
+                break;
+        }
+        return T3.Unit.a;
+    }
+
+    // ---- chipLabel (body: its claimant) ----
+    private static void chipLabel(Object scope, Object composer, int changed) {
+    }
+    // ---- end chipLabel ----
+}

@@ -1,0 +1,73 @@
+package app.ui.media;
+
+/**
+ * More composable bodies that the singleton holders in this package wrap.
+ * Each instance is one composable body, shared (like the compiler's ComposableSingletons) and
+ * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
+ * that claims it (/work/tools/claim app.ui.media.MoreContentLambdas#fieldName area), inside its own marked method below.
+ */
+public final class MoreContentLambdas implements kotlin.jvm.functions.Function2, g4.f_2 {
+    /** ParentalLambdasKt.parentalLambdaB (VisibilityToggleContent: a text button's content) */
+    public static final MoreContentLambdas parentalContentB = new MoreContentLambdas(0);
+    /** ComposableTabLambdasKt.seriesTabLambda (ContentComposite: a button's content) */
+    public static final MoreContentLambdas seriesTabContent = new MoreContentLambdas(1);
+    /** SettingsLambdasKt.settingsLambdaB */
+    public static final MoreContentLambdas settingsContentB = new MoreContentLambdas(2);
+    /** SettingsLambdasKt.settingsLambdaC */
+    public static final MoreContentLambdas settingsContentC = new MoreContentLambdas(3);
+
+    /** Which of the bodies below this instance runs. */
+    public final int kind;
+
+    public MoreContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(null, composer, changed);
+    }
+
+    /** scope is the receiver (RowScope, ColumnScope ...) when the caller hands one, else null. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                parentalContentB(scope, composer, flags);
+                break;
+            case 1:
+                seriesTabContent(scope, composer, flags);
+                break;
+            case 2:
+                settingsContentB(scope, composer, flags);
+                break;
+            case 3:
+                settingsContentC(scope, composer, flags);
+                break;
+            default:
+                break;
+        }
+        return T3.Unit.a;
+    }
+
+    // ---- parentalContentB (body: its claimant) ----
+    private static void parentalContentB(Object scope, Object composer, int changed) {
+    }
+    // ---- end parentalContentB ----
+
+    // ---- seriesTabContent (body: its claimant) ----
+    private static void seriesTabContent(Object scope, Object composer, int changed) {
+    }
+    // ---- end seriesTabContent ----
+
+    // ---- settingsContentB (body: its claimant) ----
+    private static void settingsContentB(Object scope, Object composer, int changed) {
+    }
+    // ---- end settingsContentB ----
+
+    // ---- settingsContentC (body: its claimant) ----
+    private static void settingsContentC(Object scope, Object composer, int changed) {
+    }
+    // ---- end settingsContentC ----
+}

@@ -1,0 +1,64 @@
+package app.ui.screens;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.elnodex.xtreamtv.XtreamApp;
+import com.elnodex.xtreamtv.data.LicenseManager;
+import com.elnodex.xtreamtv.data.XtreamRepository;
+
+/**
+ * Static composables and helpers that the screens call under this name: the app's repository and
+ * licence manager as a composable reads them, the login, PIN, categories and pinned-channels screens,
+ * text-field and chip colours, activation-code formatting and a few icons. One bucket for several
+ * areas: each area adds its members inside its own section below (claim them first with
+ * /work/tools/claim app.ui.screens.AppScreens2#Name area), so that merges stay clean.
+ */
+public final class AppScreens2 {
+    private AppScreens2() {
+    }
+
+    // ---- foundation ----
+
+    /** The application that the composition runs in (LocalContext's application context). */
+    public static XtreamApp rememberApp(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return (XtreamApp) context.getApplicationContext();
+    }
+
+    /** XtreamApp's one repository, built in XtreamApp.onCreate. */
+    public static XtreamRepository rememberRepository(Composer composer) {
+        return rememberApp(composer).repository;
+    }
+
+    /** XtreamApp's one licence manager, built in XtreamApp.onCreate. */
+    public static LicenseManager rememberLicenseManager(Composer composer) {
+        return rememberApp(composer).licenseManager;
+    }
+
+    // ---- end foundation ----
+
+    // ---- accounts ----
+    // ---- end accounts ----
+
+    // ---- home ----
+    // ---- end home ----
+
+    // ---- live ----
+    // ---- end live ----
+
+    // ---- player ----
+    // ---- end player ----
+
+    // ---- premium ----
+    // ---- end premium ----
+
+    // ---- settings ----
+    // ---- end settings ----
+
+    // ---- vod ----
+    // ---- end vod ----
+
+    // ---- start ----
+    // ---- end start ----
+}

@@ -1,0 +1,48 @@
+package app.ui.screens2;
+
+import app.util.RouteEncoding;
+
+/**
+ * Static composables and helpers that the route tables and screens call under this name: the TV
+ * home, account, playlists and downloads screens, the movie and series detail screens, their rows,
+ * chips and toggles, a few icons, and the route-argument decoding. One bucket for several areas: each
+ * area adds the members its screens need inside its own section below (claim them first with
+ * /work/tools/claim app.ui.screens2.StreamScreens#Name area), so that merges stay clean.
+ */
+public final class StreamScreens {
+    private StreamScreens() {
+    }
+
+    // ---- foundation ----
+
+    /** A route argument written by RouteEncoding.encodeWithPrefix; null (no argument) gives "". */
+    public static String decodeWithPrefix(String argument) {
+        return RouteEncoding.decodeWithPrefix(argument);
+    }
+
+    // ---- end foundation ----
+
+    // ---- accounts ----
+    // ---- end accounts ----
+
+    // ---- home ----
+    // ---- end home ----
+
+    // ---- live ----
+    // ---- end live ----
+
+    // ---- player ----
+    // ---- end player ----
+
+    // ---- premium ----
+    // ---- end premium ----
+
+    // ---- settings ----
+    // ---- end settings ----
+
+    // ---- vod ----
+    // ---- end vod ----
+
+    // ---- start ----
+    // ---- end start ----
+}

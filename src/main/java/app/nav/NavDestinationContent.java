@@ -16,7 +16,7 @@ import app.ui.screens.AppScreens2;
 import app.ui.helpers.UiHelpers;
 import app.ui.screens2.StreamScreens;
 import android.support.v4.media.session.LibraryScreenKt;
-import stream.StreamActions;
+import app.ui.components.StreamActions;
 import animation.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -1117,7 +1117,7 @@ public final class NavDestinationContent implements ActionCallback {
                 composer24.endGroup(false);
                 // The same argument rules as route 11: a 0 id when none is given, null for a blank
                 // ext or image, and a title passed as decoded.
-                StreamActions.showMovieDetails(id3, ext2, title4, imageUrl2, action31, function210, function14, composer24, 0);
+                app.ui.components.StreamActions.ExpressiveCard(id3, ext2, title4, imageUrl2, action31, function210, function14, composer24, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's text-style tokens under the name these callers use: one class with app.ui.theme.AppTypography. */
+public final class ScreenTypography extends app.ui.theme.AppTypography {
+    private ScreenTypography() {
+    }
+}

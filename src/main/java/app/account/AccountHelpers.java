@@ -154,7 +154,7 @@ import app.connect.RetryAttempts;
 import app.ui.media.MediaRefMapper;
 import app.ui.screens.AppScreens;
 import text.TextStyleHolder;
-import browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import material.TextFunctions;
 import material.ThemeLocal;
 import material.ThemeValues;

@@ -17,7 +17,7 @@ import Z.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.guide.LabelLambda;
 import app.guide.ProgrammeRowLambda;
 import app.ui.home.HomeContentLambda;

@@ -4,7 +4,7 @@ import N.c0_2;
 
 import T3.A_2;
 
-import app.model.BrowseItem;
+import app.ui.model.BrowseItem;
 
 import x.y_2;
 

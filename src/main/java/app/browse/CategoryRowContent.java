@@ -6,7 +6,7 @@ import N.q_2;
 
 import T3.A_2;
 
-import app.model.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.ui.helpers.UiHelpers;
 
 import x.l_2;

@@ -1,7 +1,7 @@
 package app.browse
 
 import app.ui.home.ContentType
-import app.ui.model.ItemsLoaded
+import app.ui.state.ItemsLoaded
 import app.ui.model.LoadFailed
 import com.elnodex.xtreamtv.data.ParentalStore
 

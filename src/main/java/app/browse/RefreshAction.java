@@ -2,7 +2,7 @@ package app.browse;
 
 import N.c0_2;
 
-import app.model.BrowseItem;
+import app.ui.model.BrowseItem;
 
 import com.elnodex.xtreamtv.data.XtreamRepository;
 

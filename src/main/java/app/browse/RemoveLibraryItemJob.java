@@ -7,10 +7,10 @@ public final class RemoveLibraryItemJob extends Z3.i_2 implements g4.e_2 {
     public final boolean favorite;
     public final com.elnodex.xtreamtv.data.XtreamRepository repository;
     public final String kind;
-    public final app.model.BrowseItem item;
+    public final app.ui.model.BrowseItem item;
     public int label;
 
-    public RemoveLibraryItemJob(boolean favorite, com.elnodex.xtreamtv.data.XtreamRepository repository, String kind, app.model.BrowseItem item, X3.d_2 continuation) {
+    public RemoveLibraryItemJob(boolean favorite, com.elnodex.xtreamtv.data.XtreamRepository repository, String kind, app.ui.model.BrowseItem item, X3.d_2 continuation) {
         super(2, continuation);
         this.favorite = favorite;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.nav;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.AccountHelpers;
-import app.browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.media.DownloadEntry;
 import app.ui.screens.AppScreens;
 import app.ui.home.LiveTvViewModel;

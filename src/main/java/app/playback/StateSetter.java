@@ -1,6 +1,6 @@
 package app.playback;
 
-import browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import core.CheckItem;
 import core.Unit;
 import focus.ScopeResult;

@@ -50,13 +50,13 @@ public final class SettingsMapper implements functions.Function1 {
                 return item.name;
             }
             case 6: {
-                browse.BrowseItem item = (browse.BrowseItem) ds;
+                app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) ds;
                 checks.Intrinsics.checkNotNullParameter(item, "it");
                 // Builds a key from id and name, so id 42 and name News give "42-News".
                 return item.id + "-" + item.name;
             }
             case 7: {
-                browse.BrowseItem item = (browse.BrowseItem) ds;
+                app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) ds;
                 checks.Intrinsics.checkNotNullParameter(item, "it");
                 return item.id + "-" + item.name;
             }

@@ -7,7 +7,7 @@ import app.playback.PlayerScreen;
 import core.Function;
 import core.Unit;
 
-import model.BrowseItem;
+import app.ui.model.BrowseItem;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.actions.ActionButtonLabels;
-import app.browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.details.MediaDetails;
 import app.guide.LiveChannelsViewModel;
 import app.guide.LiveTvUiKt;

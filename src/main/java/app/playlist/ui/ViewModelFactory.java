@@ -6,7 +6,7 @@ import app.guide.LiveChannelsViewModel;
 
 import app.connect.ConnectViewModel;
 
-import episodes.EpisodesState;
+import viewmodel.EpisodesState;
 
 import player.PlayerViewModel;
 

@@ -27,11 +27,11 @@ import bits.BitReader;
 import borders.FocusHandlers;
 import borders.ScrollState;
 
-import browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import browse.BrowseLoading;
 import browse.BrowseState;
-import browse.ItemsLoaded;
-import browse.LoadFailed;
+import app.ui.state.ItemsLoaded;
+import app.ui.model.LoadFailed;
 
 import bytes.Assertions;
 import bytes.ByteReader;

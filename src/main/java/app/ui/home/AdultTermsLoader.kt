@@ -1,5 +1,7 @@
 package app.ui.home
 
+import app.ui.model.BrowseItem
+
 internal suspend fun AdultTermsLoader(viewModel: LiveTvViewModel) {
     // A failing fetch yields an empty list instead of aborting.
     val all = runCatching { viewModel.repository.allSeries() }.getOrDefault(emptyList())

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.media.DownloadEntry;
 import app.media.DownloadHelper;
-import items.BrowseItem;
+import app.ui.model.BrowseItem;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import com.elnodex.xtreamtv.data.api.Category;
 
 import details.ItemClickAction;
 import groups.GroupCalls;
-import items.BrowseItem;
+import app.ui.model.BrowseItem;
 import theme.AppColors;
 import widgets.Widgets;
 

@@ -6,7 +6,7 @@ import app.media.DownloadHelper;
 import app.media.ListKeyProvider;
 import app.ui.effects.DisposableHandle;
 import app.ui.effects.GridSpanProvider;
-import app.ui.episodes.EpisodesState;
+import viewmodel.EpisodesState;
 import app.ui.media.FavoritesListener;
 import app.ui.media.ListItemContent;
 import app.ui.media.PlaybackEventListener;

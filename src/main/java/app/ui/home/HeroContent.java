@@ -4,7 +4,7 @@ import android.support.v4.media.session.LibraryScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.StreamActions;
-import app.model.BrowseItem;
+import app.ui.model.BrowseItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import com.elnodex.xtreamtv.data.SessionKt;
 import media.MediaComposables;
 import app.ui.media.ProfileIdClickAction;
 
-import model.BrowseItem;
+import app.ui.model.BrowseItem;
 
 import theme.AppColors;
 import theme.AppTypography;

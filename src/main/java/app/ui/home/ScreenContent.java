@@ -16,7 +16,7 @@ import app.guide.LiveChannelsViewModel;
 import app.media.DownloadHelper;
 import app.media.ListKeyProvider;
 import app.ui.effects.DisposableHandle;
-import app.ui.episodes.EpisodesState;
+import viewmodel.EpisodesState;
 import app.ui.media.CategoryItemContent;
 import app.ui.media.FavoritesListener;
 import app.ui.media.ProfileListItem;

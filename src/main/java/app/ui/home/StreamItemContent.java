@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import items.BrowseItem;
+import app.ui.model.BrowseItem;
 
 /**
  * Re-invokes the item composable with the stored arguments. Bit 0 is set in flags before N.d_2.d0,

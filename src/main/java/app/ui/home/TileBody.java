@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Locale;
 
 import badges.Badge;
-import browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import images.RemoteImage;
 import theme.AppColors;
 import theme.AppTypography;

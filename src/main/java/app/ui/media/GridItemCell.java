@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import app.ui.browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.ui.components.StreamActions;
 import app.ui.player.PlayerViewModel;
 

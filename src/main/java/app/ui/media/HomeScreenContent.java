@@ -6,7 +6,7 @@ import com.elnodex.xtreamtv.data.XtreamRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.guide.GuideContentLambda;
 import app.media.ui.DetailScreenLambda;
 import app.ui.home.ContentType;

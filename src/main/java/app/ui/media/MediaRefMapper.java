@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.account.AccountHelpers;
-import app.browse.BrowseItem;
+import app.ui.model.BrowseItem;
 
 /**
  * Maps a BrowseItem to its MediaRef in the stored map before calling the callback. Items without a

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import app.ui.browse.BrowseItem;
+import app.ui.model.BrowseItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

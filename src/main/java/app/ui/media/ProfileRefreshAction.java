@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import app.ui.providers.EpisodesState;
+import viewmodel.EpisodesState;
 import app.ui.providers.ProfileTask;
 import com.elnodex.xtreamtv.data.ProviderProfile;
 

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.ui.components.StreamActions;
-import model.BrowseItem;
+import app.ui.model.BrowseItem;
 
 import java.util.List;
 

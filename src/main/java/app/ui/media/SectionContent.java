@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.ui.home.HomeRow;
 import app.ui.home.LiveTvViewModel;
-import app.model.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.search.SearchViewModel;
 import app.ui.home.ContentHelpers;
 import app.ui.results.SearchResults;

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.media.MediaEntry;
-import app.ui.browse.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.ui.home.LiveNow;
 import com.elnodex.xtreamtv.data.ProviderProfile;
 import com.elnodex.xtreamtv.data.api.Category;

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import app.model.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.ui.home.ContentHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import com.elnodex.xtreamtv.data.MediaRef;
 import app.ui.home.ContentType;
-import app.ui.common.BrowseItem;
+import app.ui.model.BrowseItem;
 import app.account.AccountHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

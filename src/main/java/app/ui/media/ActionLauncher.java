@@ -47,7 +47,7 @@ public final class ActionLauncher implements Function0 {
                 N.c0_2 mutableState = this.progress;
                 // Variant 0 starts a download only for progress outside 0..99, for example -1. A
                 // reading of 100, or a value such as 42, falls through to removal.
-                if (StreamActions.readIntState(mutableState) != 100) {
+                if (StreamActions.progressOf(mutableState) != 100) {
                     int iIntValue = ((Number) mutableState.getValue()).intValue();
                     if (iIntValue < 0 || iIntValue >= 100) {
                         // Only variant 0 reaches this line, so extra is always a state holder here

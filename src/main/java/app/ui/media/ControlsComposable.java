@@ -39,7 +39,7 @@ public final class ControlsComposable implements Function2 {
                 // The body is skipped in favour of U only when the low two bits of changedArg
                 // equal 2 and F returns true. Every other value runs the body.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    K.a0_2.a(this.favorite ? StreamActions.getPauseIcon() : StreamScreens.getPlayIcon(), "Play/Pause", androidx.compose.foundation.layout.c_2.i(Z.l_2.b, 34), g0.t.c, composer, 3504, 0);
+                    K.a0_2.a(this.favorite ? StreamActions.pauseIcon() : StreamScreens.getPlayIcon(), "Play/Pause", androidx.compose.foundation.layout.c_2.i(Z.l_2.b, 34), g0.t.c, composer, 3504, 0);
                 } else {
                     composer.U();
                 }

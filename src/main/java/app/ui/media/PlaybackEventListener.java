@@ -30,7 +30,7 @@ public final class PlaybackEventListener implements W1.g_2 {
                 h4.k_2.f(d2, "d");
                 // Only react to the download this listener was registered for
                 if (h4.k_2.a(d2.a.n, (String) this.argument)) {
-                    StreamActions.updateDownloadState(this.primaryState, this.secondaryState, d2);
+                    StreamActions.applyDownloadState(this.primaryState, this.secondaryState, d2);
                     break;
                 }
                 break;

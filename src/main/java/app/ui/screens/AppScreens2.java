@@ -48,6 +48,10 @@ public final class AppScreens2 {
     // ---- end live ----
 
     // ---- player ----
+
+    /** Icons.Filled.Forward10 as the TV player builds it, kept after the first build. */
+    public static m0.d_2 forward10Icon;
+
     // ---- end player ----
 
     // ---- premium ----

@@ -32,6 +32,26 @@ public final class StreamScreens {
     // ---- end live ----
 
     // ---- player ----
+
+    /** Icons.Filled.PlayArrow: the play/pause button while paused. */
+    public static m0.d_2 getPlayIcon() {
+        return j4.a_2.q0();
+    }
+
+    /** A movie's download (null = none) as the detail page shows it. */
+    public static app.player.PlaybackState toPlaybackState(W1.d_2 download) {
+        if (download == null || download.b == 5) {
+            return app.player.PlaybackStopped.INSTANCE;
+        }
+        if (download.b == 3) {
+            return app.player.PlaybackState.Downloaded.INSTANCE;
+        }
+        if (download.b == 4) {
+            return app.player.PlaybackState.Failed.INSTANCE;
+        }
+        return new app.player.PlaybackState.Downloading(download.h.b < 0 ? -1 : (int) download.h.b);
+    }
+
     // ---- end player ----
 
     // ---- premium ----

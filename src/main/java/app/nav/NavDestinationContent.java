@@ -1117,7 +1117,7 @@ public final class NavDestinationContent implements ActionCallback {
                 composer24.endGroup(false);
                 // The same argument rules as route 11: a 0 id when none is given, null for a blank
                 // ext or image, and a title passed as decoded.
-                app.ui.components.StreamActions.ExpressiveCard(id3, ext2, title4, imageUrl2, action31, function210, function14, composer24, 0);
+                StreamActions.ExpressiveCard(id3, ext2, title4, imageUrl2, action31, function210, function14, composer24, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import com.elnodex.xtreamtv.XtreamApp;
 import com.elnodex.xtreamtv.data.XtreamRepository;
 
 /** Helpers that AppScreens' screens call under this name. */
@@ -11,11 +10,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** The application's repository, read through the composition's context. */
+    /** The application's repository (AppScreens2.rememberRepository). */
     public static final XtreamRepository rememberRepository(N.q_2 composer) {
-        android.content.Context context = (android.content.Context) composer.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return ((XtreamApp) context.getApplicationContext()).repository;
+        return AppScreens2.rememberRepository(composer);
     }
 
     /** Whether two TextOverflow values are the same. */

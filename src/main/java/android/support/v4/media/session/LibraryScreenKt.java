@@ -199,4 +199,48 @@ public final class LibraryScreenKt {
             scope.block = new ActionLambda(onBack, changed, 11);
         }
     }
+
+    // ---- vod ----
+    /**
+     * The trailer: the YouTube player for videoId in a WebView that fills the screen (see
+     * ScreenContent's default body, which makes the view). Back leaves.
+     */
+    public static final void ItemScreen(String videoId, g4.a_2 onBack, N.q_2 composer, int changed) {
+        composer.b0(-1649024873);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(videoId) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            S0.p_2.b(false, onBack, composer, dirty & 0x70, 1);
+            composer.Z(-1649018417);
+            // The view is kept here once made, for as long as the screen stays.
+            Object holderSlot = composer.P();
+            N.W_2 empty = N.m_2.a;
+            if (holderSlot == empty) {
+                holderSlot = new android.webkit.WebView[1];
+                composer.j0(holderSlot);
+            }
+            android.webkit.WebView[] holder = (android.webkit.WebView[]) holderSlot;
+            boolean idChanged = (dirty & 0xe) == 4;
+            Object factorySlot = composer.P();
+            if (idChanged || factorySlot == empty) {
+                factorySlot = new app.ui.home.ScreenContent(holder, 11, videoId);
+                composer.j0(factorySlot);
+            }
+            g4.c_2 factory = (g4.c_2) factorySlot;
+            composer.r(false);
+            androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
+        }
+        N.s0_2 recomposeScope = composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.home.TrailerScreenLambda(videoId, onBack, changed);
+        }
+    }
+    // ---- end vod ----
 }

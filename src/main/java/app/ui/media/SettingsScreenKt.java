@@ -623,20 +623,20 @@ public abstract class SettingsScreenKt {
                 composer.j0(cacheLabelSlot);
             }
             N.c0_2 cacheLabelState = (N.c0_2) cacheLabelSlot;
-            Object reportStatusSlot = NavUtils.nextRememberedValue(2128419155, composer);
+            Object reportStatusSlot = NavUtils.selectAndGet(2128419155, (N.Composer) composer);
             if (reportStatusSlot == empty) {
                 reportStatusSlot = N.d_2.S(null);
                 composer.j0(reportStatusSlot);
             }
             N.c0_2 reportStatusState = (N.c0_2) reportStatusSlot;
-            Object resetStepSlot = NavUtils.nextRememberedValue(2128422823, composer);
+            Object resetStepSlot = NavUtils.selectAndGet(2128422823, (N.Composer) composer);
             if (resetStepSlot == empty) {
                 // 0 = idle, 1 = confirm dialog, 2 = PIN entry, 3 = resetting
                 resetStepSlot = N.d_2.S(0);
                 composer.j0(resetStepSlot);
             }
             N.c0_2 resetStepState = (N.c0_2) resetStepSlot;
-            Object pinErrorSlot = NavUtils.nextRememberedValue(2128426131, composer);
+            Object pinErrorSlot = NavUtils.selectAndGet(2128426131, (N.Composer) composer);
             if (pinErrorSlot == empty) {
                 pinErrorSlot = N.d_2.S(null);
                 composer.j0(pinErrorSlot);
@@ -663,7 +663,7 @@ public abstract class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.O_2 model = AppScreens.viewModel(h4.w_2.a(SettingsViewModel.class), owner, null,
-                    NavUtils.createFactory(SettingsViewModel.class, new A1.d_2(0), factory),
+                    NavUtils.registerAndBuild(SettingsViewModel.class, new A1.d_2(0), factory),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, composer);
             composer.r(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
@@ -1352,7 +1352,7 @@ public abstract class SettingsScreenKt {
                     composer.j0(confirmSlot);
                 }
                 g4.a_2 onConfirm = (g4.a_2) confirmSlot;
-                Object dismissSlot = NavUtils.nextRememberedValue(-1586534335, composer);
+                Object dismissSlot = NavUtils.selectAndGet(-1586534335, (N.Composer) composer);
                 if (dismissSlot == empty) {
                     dismissSlot = new ResetStateAction(resetStepState, 1);
                     composer.j0(dismissSlot);
@@ -1375,7 +1375,7 @@ public abstract class SettingsScreenKt {
                     composer.j0(submitSlot);
                 }
                 g4.c_2 onPinSubmit = (g4.c_2) submitSlot;
-                Object cancelSlot = NavUtils.nextRememberedValue(-1586518124, composer);
+                Object cancelSlot = NavUtils.selectAndGet(-1586518124, (N.Composer) composer);
                 if (cancelSlot == empty) {
                     cancelSlot = new SetStateAction(resetStepState, pinErrorState, 0);
                     composer.j0(cancelSlot);

@@ -1,7 +1,7 @@
 package localfiles;
 
 /** "Choose a folder": clears the last message and opens the folder picker. */
-public final class PickFolderAction implements g4.a_2 {
+public final class PickFolderAction implements functions.Action {
     public final int kind;
     public final N.c0_2 status;
     public final e.i_2 launcher;
@@ -13,7 +13,7 @@ public final class PickFolderAction implements g4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         status.setValue(null);
         // The picker starts at its own default location.
         launcher.launch(null);

@@ -121,7 +121,6 @@ import K.z0;
 import N.Y0_2;
 import N.Z0_2;
 import N.r0_2;
-import components.Buttons;
 import components.RepositoryLocator;
 import fields.FieldSlotLambda;
 import forms.LabelRestart;
@@ -141,9 +140,8 @@ import theme.ScreenColors;
 import theme.ScreenTextStyles;
 import util.ComposableRestart;
 import util.LogHelper;
-import util.StateFactory;
 import app.nav.ActivationCodeChanged;
-import app.nav.CaseHandler;
+import app.nav.InitialValueAction;
 import app.nav.ContinueWatchingRowUpdate;
 import app.nav.StateUpdater;
 import app.ui.helpers.ExceptionResult;
@@ -213,7 +211,6 @@ import r0.x_2;
 import viewmodel.PlayerViewModel;
 import x0.D_2;
 import x0.l0_2;
-import app.nav.DefaultValueSupplier;
 import N.X0_2;
 import android.view.KeyEvent;
 import androidx.lifecycle.U_2;
@@ -230,7 +227,6 @@ import app.playlist.ui.AccountViewModel;
 import app.playlist.ui.ActionLambda;
 import app.playlist.ui.PlaylistSourceContent;
 import app.theme.ZColors;
-import app.ui.JoinedKey;
 import collections.CollectionUtils2;
 import connect.ActionButtonContent;
 import connect.ActionButtonRestarter;
@@ -1412,7 +1408,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.Z(332323065);
             Object scanningInit = composer.P();
             if (scanningInit == empty) {
-                scanningInit = new StateFactory(13);
+                scanningInit = new InitialValueAction(13);
                 composer.j0(scanningInit);
             }
             g4.a_2 scanningFactory = (g4.a_2) scanningInit;
@@ -1422,7 +1418,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.Z(332325025);
             Object statusInit = composer.P();
             if (statusInit == empty) {
-                statusInit = new StateFactory(14);
+                statusInit = new InitialValueAction(14);
                 composer.j0(statusInit);
             }
             g4.a_2 statusFactory = (g4.a_2) statusInit;
@@ -1524,7 +1520,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             }
             g4.a_2 onPickFolder = (g4.a_2) rememberedPick;
             composer.r(false);
-            Buttons.PrimaryButton(buttonText, onPickFolder, buttonModifier, busy, false, composer, 384, 16);
+            AppScreens.PrimaryButton(buttonText, (Action) onPickFolder, buttonModifier, busy, false, (runtime.UiComposer) composer, 384, 16);
             String status = (String) statusState.getValue();
             composer.Z(1770651341);
             // The spacer and notice text appear only while a status message is set; a null status
@@ -1620,7 +1616,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
     public static ColorPalette altPalette;
     public static ColorPalette extraPalette;
 
-    public static final void submitM3uPlaylist(LaunchScope scope, StateCell url, StateCell error, StateCell loading, XtreamRepository repository, StateCell name, Action onLoggedIn) {
+    public static final void submitM3uPlaylist(LaunchScope scope, StateCell url, StateCell error, StateCell loading, XtreamRepository repository, StateCell name, g4.a_2 onLoggedIn) {
         // A blank URL only sets the error and launches nothing. Loading stays as it was.
         if (StringChecks.isBlank((String) url.getValue())) {
             error.setValue("Enter your M3U playlist link.");
@@ -1630,11 +1626,11 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // them when it finishes.
             loading.setValue(Boolean.TRUE);
             error.setValue(null);
-            CoroutineLauncher.launch(scope, null, null, new ConnectM3uPlaylist(repository, name, url, onLoggedIn, loading, error, null), 3);
+            CoroutineLauncher.launch(scope, null, null, new ConnectM3uPlaylist(repository, name, url, (kotlin.jvm.functions.Function0) onLoggedIn, loading, error, null), 3);
         }
     }
 
-    public static final void M3uPlaylistForm(Action onLoggedIn, Action onBack, ComposeContext composer, int changed) {
+    public static final void M3uPlaylistForm(g4.a_2 onLoggedIn, g4.a_2 onBack, ComposeContext composer, int changed) {
         composer.startRestartGroup(503855898);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1672,7 +1668,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // instance on every pass. The four groups must keep this order because remembered
             // values are read back by position.
             if (nameInit == empty) {
-                nameInit = new CaseHandler(9);
+                nameInit = new InitialValueAction(9);
                 composer.updateRememberedValue(nameInit);
             }
             composer.end(false);
@@ -1681,7 +1677,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.startReplaceGroup(-61295378);
             Object urlInit = composer.rememberedValue();
             if (urlInit == empty) {
-                urlInit = new CaseHandler(10);
+                urlInit = new InitialValueAction(10);
                 composer.updateRememberedValue(urlInit);
             }
             composer.end(false);
@@ -1690,7 +1686,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.startReplaceGroup(-61293487);
             Object loadingInit = composer.rememberedValue();
             if (loadingInit == empty) {
-                loadingInit = new CaseHandler(11);
+                loadingInit = new InitialValueAction(11);
                 composer.updateRememberedValue(loadingInit);
             }
             composer.end(false);
@@ -1699,7 +1695,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.startReplaceGroup(-61291463);
             Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
-                errorInit = new CaseHandler(12);
+                errorInit = new InitialValueAction(12);
                 composer.updateRememberedValue(errorInit);
             }
             composer.end(false);
@@ -1714,7 +1710,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             composer.startReplaceGroup(-61286240);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new RetryAttempts(focusTarget, null);
+                focusEffect = new RetryAttempts((e0.p_2) focusTarget, null);
                 composer.updateRememberedValue(focusEffect);
             }
             composer.end(false);
@@ -1847,7 +1843,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                         composer.updateRememberedValue(onLoad);
                     }
                     composer.end(false);
-                    AppScreens.ActionButton("Load playlist", (Action) onLoad, buttonModifier, booleanValue, false, composer, 390, 16);
+                    AppScreens.PrimaryButton("Load playlist", (Action) onLoad, buttonModifier, booleanValue, false, (runtime.UiComposer) composer, 390, 16);
                     // Closes the column node and then the outer box node.
                     composer.end(true);
                     composer.end(true);
@@ -1998,7 +1994,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                 Object typeInit = composer.rememberedValue();
                 ComposerEmpty empty = ComposerMarkers.empty;
                 if (typeInit == empty) {
-                    typeInit = new CaseHandler(15);
+                    typeInit = new InitialValueAction(15);
                     composer.updateRememberedValue(typeInit);
                 }
                 composer.end(false);
@@ -2026,7 +2022,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                             composer.end(false);
                             // dirty & 14 forwards only the onLoggedIn slot. It lands in the first
                             // parameter slot of the sub-screen.
-                            LocalSourceScreen(onLoggedIn, (Action) onLocalBack, composer, dirty & 14);
+                            LocalFilesScreen(onLoggedIn, (Action) onLocalBack, (N.q_2) composer, dirty & 14);
                             composer.end(false);
                             // Leaves the block after the sub-screen, skipping the chooser layout
                             // but still ending the restart group below.
@@ -2042,7 +2038,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                             composer.updateRememberedValue(onM3uBack);
                         }
                         composer.end(false);
-                        M3uSourceScreen(onLoggedIn, (Action) onM3uBack, composer, dirty & 14);
+                        M3uPlaylistForm(onLoggedIn, (Action) onM3uBack, composer, dirty & 14);
                         composer.end(false);
                         break done;
                     }
@@ -2056,7 +2052,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                         composer.updateRememberedValue(onXtreamBack);
                     }
                     composer.end(false);
-                    AppScreens2.LoginScreen(onLoggedIn, (Action) onXtreamBack, composer, 14 & dirty);
+                    AppScreens.LoginScreen(onLoggedIn, (Action) onXtreamBack, (runtime.UiComposer) composer, 14 & dirty);
                     composer.end(false);
                     break done;
                 }
@@ -2124,7 +2120,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                             composer.updateRememberedValue(onXtream);
                         }
                         composer.end(false);
-                        SourceOption("Xtream Codes login", "Server URL, username and password", ScreenColors.xtream, (Action) onXtream, composer, 438);
+                        SectionHeader("Xtream Codes login", "Server URL, username and password", ScreenColors.xtream, (Action) onXtream, (N.q_2) composer, 438);
 
                         composer.startReplaceGroup(-27309003);
                         boolean m3uChanged = composer.changed(mutableState);
@@ -2134,7 +2130,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                             composer.updateRememberedValue(onM3u);
                         }
                         composer.end(false);
-                        SourceOption("M3U playlist", "A playlist link (.m3u / .m3u8)", ScreenColors.m3u, (Action) onM3u, composer, 438);
+                        SectionHeader("M3U playlist", "A playlist link (.m3u / .m3u8)", ScreenColors.m3u, (Action) onM3u, (N.q_2) composer, 438);
 
                         composer.startReplaceGroup(-27305193);
                         boolean localChanged = composer.changed(mutableState);
@@ -2144,7 +2140,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                             composer.updateRememberedValue(onLocal);
                         }
                         composer.end(false);
-                        SourceOption("Local files", "Videos from a folder on this device", ScreenColors.local, (Action) onLocal, composer, 438);
+                        SectionHeader("Local files", "Videos from a folder on this device", ScreenColors.local, (Action) onLocal, (N.q_2) composer, 438);
                         // Closes the list node and then the outer column node, matching the two
                         // startReusableNode calls above.
                         ComposeRuntimeHelpers.endNodes(composer, true, true, false);
@@ -2978,9 +2974,9 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            O_2 viewModel = AppScreens.setStoreOwnerInternal(w_2.a(AccountViewModel.class), storeOwner, null,
+            O_2 viewModel = AppScreens.viewModel(w_2.a(AccountViewModel.class), storeOwner, null,
                     NavUtils.registerAndBuild(AccountViewModel.class, new A1.d_2(0), function1),
-                    storeOwner instanceof j_2 ? ((j_2) storeOwner).a() : A1.a_2.b, composer);
+                    storeOwner instanceof j_2 ? ((j_2) storeOwner).a() : A1.a_2.b, (runtime.UiComposer) composer);
             composer.r(false);
             AccountViewModel accountViewModel = (AccountViewModel) viewModel;
             composer.Z(-1587963219);
@@ -3028,7 +3024,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             N.d_2.Z(composer, x0Var5, composeModifierD);
             // The shift moves onBack's change bits into bits 7 to 9, the slot of ScreenHeader's
             // third argument; a changed onBack (4) becomes 256.
-            AppScreens.ScreenHeader("Account", null, onBack, null, null, null, null, false, null, composer, i2 << 6 & 0x380 | 6, 506);
+            AppScreens.TopBar("Account", null, (Action) onBack, null, null, null, null, false, null, (runtime.UiComposer) composer, i2 << 6 & 0x380 | 6, 506);
             o_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(S0.p_2.O(fillMaxSize,
                     S0.p_2.D(composer)), 48, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             t measurePolicyA2 = r_2.a(v.j_2.g(24), horizontalAlignment, composer, 6);
@@ -3055,10 +3051,10 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             k0_2 loading = accountViewModel.loadingState;
             // The loading message takes precedence over the missing-info message, so a pending
             // load never reads as a failure.
-            JoinedKey.SectionHeader("Subscription",
+            SectionHeader("Subscription",
                     ((Boolean) loading.getValue()).booleanValue() ? "Checking your subscription…"
                     : info == null ? "Couldn't reach your provider" : "Renews / expires ".concat(formatExpiryDate(info)),
-                    ZColors.infoAccent, null, null, composer, 390, 24);
+                    ZColors.infoAccent, null, composer, 390);
             UserInfo statusInfo = accountViewModel.getUserInfo();
             String status;
             if (statusInfo == null || (status = statusInfo.getStatus()) == null) {
@@ -3110,8 +3106,8 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             TitleSubtitleRow("Allowed formats", allowedFormats, composer, 6);
             long credentialsColor;
             long buttonColor = credentialsColor = ZColors.primaryAccent;
-            JoinedKey.SectionHeader("Credentials", "Kept on this device — used to log in to your provider", credentialsColor,
-                    null, null, composer, 438, 24);
+            SectionHeader("Credentials", "Kept on this device — used to log in to your provider", credentialsColor,
+                    null, composer, 438);
             String provider = (String) accountViewModel.nameState.getValue();
             // Blank values show the dash instead of an empty row.
             TitleSubtitleRow("Provider", q4.j_2.q0(provider) ? "—" : provider, composer, 6);
@@ -3140,7 +3136,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             }
             g4.a_2 onToggle = (g4.a_2) objP3;
             composer.r(false);
-            JoinedKey.ActionButton(onToggle, modifierF, buttonColor, null, 0.0f, null,
+            components.Widgets.card(onToggle, modifierF, buttonColor, null, 0.0f, null,
                     V.b_2.c(-53070195, new PlaylistSourceContent(showPassword, 0), composer), composer, 1573302, 56);
             // Each call closes one of the two layout nodes opened above, inner column first.
             composer.r(true);
@@ -3206,7 +3202,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             Object initial = composer.P();
             W_2 composeStateHoldera = m_2.a;
             if (initial == composeStateHoldera) {
-                initial = new DefaultValueSupplier(8);
+                initial = new InitialValueAction(8);
                 composer.j0(initial);
             }
             g4.a_2 initialValue = (g4.a_2) initial;
@@ -3245,7 +3241,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                     }
                     g4.a_2 onBack = (g4.a_2) zP2;
                     composer.r(false);
-                    M3uPlaylistForm((functions.Action) onLoggedIn, (functions.Action) onBack, composer, i3 & 0xe);
+                    M3uPlaylistForm(onLoggedIn, onBack, (ComposeContext) composer, i3 & 0xe);
                     composer.r(false);
                     break;
                 }
@@ -3260,7 +3256,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                     }
                     g4.a_2 onBack = (g4.a_2) zP3;
                     composer.r(false);
-                    AppScreens.showLoginScreen(onLoggedIn, onBack, composer, i3 & 0xe);
+                    AppScreens.LoginScreen(onLoggedIn, onBack, (runtime.UiComposer) composer, i3 & 0xe);
                     composer.r(false);
                     break;
                 }

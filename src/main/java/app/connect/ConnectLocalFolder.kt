@@ -3,8 +3,7 @@ package app.connect
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.elnodex.xtreamtv.data.XtreamRepository
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class ConnectLocalFolder(
     private val repository: XtreamRepository,
@@ -12,11 +11,8 @@ class ConnectLocalFolder(
     private val onSuccess: () -> Unit,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-) : g4.e_2 {
-    /** Launched as a coroutine body: runs [invoke] on the launching coroutine. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val treeUri = uri.toString()

@@ -3,7 +3,7 @@ package app.connect
 import androidx.compose.runtime.MutableState
 import com.elnodex.xtreamtv.data.XtreamRepository
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class ConnectM3uPlaylist(
     private val repository: XtreamRepository,
@@ -12,12 +12,9 @@ class ConnectM3uPlaylist(
     private val onDone: () -> Unit,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : g4.e_2 {
-    /** Launched as a coroutine body: runs [invoke] on the launching coroutine. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The username field carries the playlist name and the password field the URL. Both are

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * No-argument action whose result depends on the variant. It returns Unit, a value from N.d_2.R
  * with a starting value, a G4 constant, or runs a side effect.
  */
-public final class InitialValueAction implements g4.a_2 {
+public final class InitialValueAction implements functions.Action {
     public final int variant;
 
     public InitialValueAction(int i4) {
@@ -18,7 +18,7 @@ public final class InitialValueAction implements g4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Several variants return the same starting value; for example, 9, 10, 16 and 21 all pass
         // "". Values 29 and above reach the default.

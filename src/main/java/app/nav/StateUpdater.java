@@ -9,7 +9,7 @@ import T3.Unit;
  * IdleState, a Boolean, a String or null depending on the index, so `state` must accept whichever
  * type its index writes.
  */
-public final class StateUpdater implements a_2 {
+public final class StateUpdater implements functions.Action {
     public final int caseIndex;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateUpdater implements a_2 {
 
     // Each index is a separate callback that writes a fixed value into the state.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any index outside 0..28 falls to `default`, which writes true. An unexpected index
         // therefore stores a Boolean rather than failing.
         switch (caseIndex) {

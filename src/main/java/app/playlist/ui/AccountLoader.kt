@@ -1,7 +1,7 @@
 package app.playlist.ui
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The account screen's load: the credentials of the active provider, then its subscription from the
@@ -9,11 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class AccountLoader(
     private val viewModel: AccountViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : g4.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val repository = viewModel.repository

@@ -22,7 +22,7 @@ import internal.Intrinsics;
 import viewmodel.CreationExtras;
 
 /** View model initializer; {@code kind} selects which view model is created. */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements Function1, functions.UnaryFunction {
     /**
      * Set once at construction. Values 0 to 11 have their own case; any other value, negative
      * included, falls to the default.

@@ -24,7 +24,7 @@ import com.elnodex.xtreamtv.data.XtreamRepository;
 import java.util.List;
 
 /* Several single-argument lambda bodies merged into one class; classId selects the body. */
-public final class ContentLambda implements g4.c_2 {
+public final class ContentLambda implements functions.UnaryFunction {
     /**
      * classId picks the body that invoke runs, and first, second and third are cast differently in
      * each case, so a constructor call must pass objects that match the case it selects.

@@ -7,7 +7,7 @@ import common.PointerEventScope;
 
 import app.ui.home.DownloadCardRestartLambda;
 import app.ui.home.ListContent;
-import app.ui.home.ProviderCardContent;
+import app.ui.home.RowRenderer;
 
 import builtins.NullableWrapperSerializer;
 import builtins.PolymorphicErrors;
@@ -1624,7 +1624,7 @@ public abstract class AppScreens {
             // The effect lambda is rebuilt when the context instance changes. The effect itself is
             // keyed on Unit.
             if (contextChanged || effectValue == empty) {
-                effectValue = new app.ui.home.ScreenLambda(context, downloads, freeSpace, 5);
+                effectValue = new app.ui.home.ContentLambda(context, downloads, freeSpace, 5);
                 composer.updateRememberedValue(effectValue);
             }
             functions.UnaryFunction effect = (functions.UnaryFunction) effectValue;
@@ -2077,7 +2077,7 @@ public abstract class AppScreens {
      * four fields write through FieldChangeLambda variants 0–3, in the order provider name, server
      * URL, username, password.
      */
-    public static final void LoginScreen(functions.Action onLoggedIn, functions.Action onBack, runtime.UiComposer composer,
+    public static final void LoginScreen(g4.a_2 onLoggedIn, g4.a_2 onBack, runtime.UiComposer composer,
             int changed) {
         jvm.Checks.checkParameter(onLoggedIn, "onLoggedIn");
         composer.startRestartGroup(-1047942694);
@@ -2097,7 +2097,7 @@ public abstract class AppScreens {
             Object factoryValue = composer.rememberedValue();
             Sentinel empty = runtime.Composers.empty;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new callbacks.RepositoryFactoryLambda(repository, 2);
+                factoryValue = new app.playlist.ui.ViewModelFactory(repository, 2);
                 composer.updateRememberedValue(factoryValue);
             }
             functions.UnaryFunction initializer = (functions.UnaryFunction) factoryValue;
@@ -2129,7 +2129,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(-618299892);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new app.connect.FocusEffect(firstField, null);
+                effectValue = new app.connect.RetryAttemptsPoll((e0.p_2) firstField, null);
                 composer.updateRememberedValue(effectValue);
             }
             functions.BinaryFunction focusEffect = (functions.BinaryFunction) effectValue;
@@ -2648,7 +2648,7 @@ public abstract class AppScreens {
             Object factoryValue = composer.rememberedValue();
             Sentinel empty = runtime.Composers.empty;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new callbacks.RepositoryFactoryLambda(repository, 5);
+                factoryValue = new app.playlist.ui.ViewModelFactory(repository, 5);
                 composer.updateRememberedValue(factoryValue);
             }
             functions.UnaryFunction initializer = (functions.UnaryFunction) factoryValue;
@@ -3061,7 +3061,7 @@ public abstract class AppScreens {
             components.Widgets.card(onSelect,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 132),
                     accent, null, 0.0F, null,
-                    composable.ComposableLambdas.remember(771688663, new ProviderCardContent(1, profile, active), composer),
+                    composable.ComposableLambdas.remember(771688663, new RowRenderer(1, profile, active), composer),
                     composer, flags >> 6 & 0xe | 0x1801b0, 56);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
             long errorColor = theme.Palette.error;
@@ -3103,7 +3103,7 @@ public abstract class AppScreens {
             Object factoryValue = composer.rememberedValue();
             Sentinel empty = runtime.Composers.empty;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new callbacks.RepositoryFactoryLambda(repository, 10);
+                factoryValue = new app.playlist.ui.ViewModelFactory(repository, 10);
                 composer.updateRememberedValue(factoryValue);
             }
             functions.UnaryFunction initializer = (functions.UnaryFunction) factoryValue;
@@ -3165,7 +3165,7 @@ public abstract class AppScreens {
             boolean gridInvalid = composer.changedInstance(providersModel) | addChanged | (flags & 0x70) == 32;
             Object gridValue = composer.rememberedValue();
             if (gridInvalid || gridValue == empty) {
-                gridValue = new app.ui.home.ScreenLambda(providersModel, onAdd, onSelected, 4);
+                gridValue = new app.ui.home.ContentLambda(providersModel, onAdd, onSelected, 4);
                 composer.updateRememberedValue(gridValue);
             }
             functions.UnaryFunction gridContent = (functions.UnaryFunction) gridValue;

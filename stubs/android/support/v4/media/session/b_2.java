@@ -42,4 +42,44 @@ public final class b_2 {
     public static okhttp3.MediaType M(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
     }
+
+    /**
+     * The project's TextField (E): an outlined single-line field with its label and, while empty, its placeholder;
+     * the keyboard type and action given, the focus requester attached when there is one, and the action key (Enter
+     * on a single-line field) running onImeAction. A password field's text is hidden on a device; nothing is drawn
+     * here. Bits of defaults mark the arguments left out: placeholder 16, password 32, keyboardType 64, imeAction
+     * 128, onImeAction 256, focusRequester 512.
+     */
+    public static void E(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, String placeholder, boolean password, int keyboardType, int imeAction,
+            kotlin.jvm.functions.Function0 onImeAction, androidx.compose.ui.focus.FocusRequester focusRequester,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String hint = (defaults & 16) != 0 ? null : placeholder;
+        kotlin.jvm.functions.Function0 onAction = (defaults & 256) != 0 ? null : onImeAction;
+        androidx.compose.ui.Modifier fieldModifier = (defaults & 512) != 0 || focusRequester == null ? modifier
+                : androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        if (onAction != null) {
+            fieldModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+                android.view.KeyEvent key = ((p0.b_2) event).a;
+                boolean enter = key.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER;
+                if (enter && key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    onAction.invoke();
+                }
+                return enter;
+            });
+        }
+        K.z0.a(value, onValueChange, fieldModifier, true, false, null, textSlot(label), hint == null ? null : textSlot(hint), null,
+                null, null, null, null, false, null,
+                new C.m0_2(0, (defaults & 64) != 0 ? 0 : keyboardType, (defaults & 128) != 0 ? 0 : imeAction, 1), null, true,
+                1, 1, null, null, null, composer, changed & 0x7e, 0, 0, 0);
+    }
+
+    /** A label or placeholder slot: the text alone. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        return (composer, changed) -> {
+            K.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -18,6 +18,11 @@ import com.elnodex.xtreamtv.data.SettingsStore
 import com.elnodex.xtreamtv.data.StreamFormat
 import com.elnodex.xtreamtv.data.SyncFrequency
 import com.elnodex.xtreamtv.data.XtreamRepository
+import com.elnodex.xtreamtv.data.api.Category
+import com.elnodex.xtreamtv.data.api.LiveStream
+import androidx.compose.runtime.MutableState
+import com.elnodex.xtreamtv.data.LicenseManager
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,6 +63,8 @@ class SettingsViewModelTest {
 
     @Test fun choicesPersistAndComeBack() {
         val repo = repo()
+        runBlocking { repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow() }
+        assertTrue(repo.liveUrl(101).endsWith("/101.m3u8"))
         val vm = SettingsViewModel(repo)
         FormatSelectAction(vm, StreamFormat.TS, 0).b()
         SyncFrequencyAction(vm, SyncFrequency.WEEKLY, 0).b()
@@ -86,5 +93,55 @@ class SettingsViewModelTest {
         assertEquals(BrowseLayout.ROWS, shown.browseLayout.value)
         assertEquals(DialogueMode.values().last(), shown.dialogueMode.value)
         assertTrue(again.xmltv.hasData)
+        // The live URLs follow the stream format.
+        assertTrue(again.liveUrl(101).endsWith("/101.ts"))
+    }
+
+    @Test fun hiddenCategoriesLeaveTheLists() = runBlocking {
+        val repo = repo()
+        repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow()
+        val vm = CategoriesViewModel(repo)
+        until("the categories") { vm.isLoading.value == false }
+        assertEquals(listOf("News", "Sports", "Kids"), (vm.liveCategories.value as List<Category>).map { it.categoryName })
+        assertEquals(2, (vm.movieCategories.value as List<*>).size)
+        vm.loadCategory("live:2")
+        until("the first toggle") { (vm.hiddenKeys.value as Set<*>).size == 1 }
+        vm.loadCategory("vod:10")
+        until("the second toggle") { (vm.hiddenKeys.value as Set<*>).size == 2 }
+        val channels = N.d_2.S(emptyList<LiveStream>()) as MutableState<List<LiveStream>>
+        val shown = N.d_2.S(emptyList<Category>()) as MutableState<List<Category>>
+        LiveCategoriesLoader(repo, channels, shown).run()
+        assertEquals(listOf("News", "Kids"), shown.value.map { it.categoryName })
+        // A second toggle shows the category again.
+        vm.loadCategory("live:2")
+        until("the third toggle") { (vm.hiddenKeys.value as Set<*>) == setOf("vod:10") }
+        LiveCategoriesLoader(repo, channels, shown).run()
+        assertEquals(listOf("News", "Sports", "Kids"), shown.value.map { it.categoryName })
+    }
+
+    @Test fun resetWipesTheDataAndKeepsTheLicence() = runBlocking {
+        val licence = ctx.getSharedPreferences("license", 0)
+        LicenseManager(ctx)
+        val trialStart = licence.getLong("first_launch", 0)
+        val repo = repo()
+        repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow()
+        repo.library.toggleHiddenCategory("live:2")
+        repo.setStreamFormat(StreamFormat.TS)
+        val key = repo.providerKey()
+        assertEquals(4, CatalogueStore(ctx).loadLive(key)?.size)
+        File(ctx.cacheDir, "thumbs").apply { mkdirs(); File(this, "a.png").writeText("x") }
+        val step = N.d_2.S(3) as MutableState<Int>
+        var done = false
+        ResetEffect({ done = true }, repo, ctx, step, null).invoke(this)
+        assertTrue(done)
+        assertEquals(0, step.value)
+        assertEquals(emptyList<Any>(), repo.providers())
+        assertEquals(emptySet<String>(), repo.library.hiddenCategories())
+        assertEquals(StreamFormat.HLS, SettingsStore(ctx).streamFormat())
+        assertEquals(null, CatalogueStore(ctx).loadLive(key))
+        assertEquals(0, ctx.cacheDir.list()!!.size)
+        // The trial clock and any activation survive: a reset does not restart the trial.
+        assertTrue(trialStart > 0)
+        assertEquals(trialStart, ctx.getSharedPreferences("license", 0).getLong("first_launch", 0))
     }
 }

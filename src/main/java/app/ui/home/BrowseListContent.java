@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.elnodex.xtreamtv.data.api.LiveStream;
 import K.m1_2;
 import K.n1_2;
 import K.o1_2;
@@ -7,8 +8,8 @@ import K.o1_2;
 import N.Y0_2;
 import N.Z0_2;
 
-import catalog.CatalogItem;
-import catalog.CatalogScreen;
+import app.settings.SettingsCategory;
+import app.settings.SettingsScreen;
 import categories.CategoryModel;
 import categories.LoadCategoryEffect;
 
@@ -99,7 +100,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     $dirty |= $composer.e(index) ? 32 : 16;
                 }
                 if (($dirty & 147) != 146 || !$composer.F()) {
-                    LiveChannel channel = (LiveChannel) ((List) this.items).get(index);
+                    LiveStream channel = (LiveStream) ((List) this.items).get(index);
                     $composer.Z(-2095916390);
                     Z.l_2 modifier = Z.l_2.b;
                     // Channel cards are 120 wide: a clickable column holding the preview box, then
@@ -108,7 +109,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     $composer.Z(-898892713);
                     g4.e_2 onPlay = (g4.e_2) this.onSelect;
                     boolean invalid = $composer.g(onPlay);
-                    LiveScreenModel model = (LiveScreenModel) this.extra;
+                    LiveTvViewModel model = (LiveTvViewModel) this.extra;
                     invalid = invalid | $composer.i(model) | $composer.g(channel);
                     Object value = $composer.P();
                     if (invalid || value == N.m_2.a) {
@@ -175,14 +176,14 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     }
                     N.d_2.Z($composer, setModifier, boxModifier);
                     $composer.Z(1106327306);
-                    String iconUrl = channel.iconUrl;
+                    String iconUrl = channel.getStreamIcon();
                     // With a null iconUrl, or one q0 rejects, no image is drawn and the box shows
                     // only the card background.
                     if (iconUrl != null && !q4.j_2.q0(iconUrl)) {
                         v0.M_2 contentScale = v0.k_2.b;
                         Z.o_2 imageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 12);
-                        d3.r_2.b(channel.iconUrl, channel.name, imageModifier, contentScale, $composer, 1573248);
+                        d3.r_2.b(channel.getStreamIcon(), channel.getName(), imageModifier, contentScale, $composer, 1573248);
                     }
                     $composer.r(false);
                     $composer.r(true);
@@ -190,10 +191,10 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     Z0_2 localTypography = o1_2.a;
                     G0.J_2 titleStyle = ((n1_2) $composer.l(localTypography)).k;
                     long titleColor = AppColors.primaryText;
-                    m1_2.b(channel.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    m1_2.b(channel.getName(), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             $composer, 384, 3120, 55290);
                     $composer.Z(-395730242);
-                    String subtitle = channel.subtitle;
+                    String subtitle = channel.getCategoryName();
                     // A null subtitle adds no second text line. The title is still drawn.
                     if (subtitle != null) {
                         G0.J_2 subtitleStyle = ((n1_2) $composer.l(localTypography)).o;
@@ -219,7 +220,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     $dirty |= $composer.e(index) ? 32 : 16;
                 }
                 if (($dirty & 147) != 146 || !$composer.F()) {
-                    CatalogItem item = (CatalogItem) ((List) this.items).get(index);
+                    SettingsCategory item = (SettingsCategory) ((List) this.items).get(index);
                     $composer.Z(1016290384);
                     // only the first item receives the focus handle
                     e0.p_2 focus = index == 0 ? (e0.p_2) this.onSelect : null;
@@ -230,12 +231,12 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     boolean invalid = $composer.g(onClick) | $composer.g(item);
                     Object value = $composer.P();
                     if (invalid || value == N.m_2.a) {
-                        value = new SelectItemAction(onClick, 5, item);
+                        value = new ActionRunnable(onClick, 5, item);
                         $composer.j0(value);
                     }
                     g4.a_2 onItemClick = (g4.a_2) value;
                     $composer.r(false);
-                    CatalogScreen.itemCard(item, focus, onItemClick, $composer, 0);
+                    SettingsScreen.SectionItem(item, focus, onItemClick, $composer, 0);
                     $composer.r(false);
                 } else {
                     $composer.U();

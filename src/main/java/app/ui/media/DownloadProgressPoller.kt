@@ -2,7 +2,7 @@ package app.ui.media
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.actions.StreamActions
+import app.ui.components.StreamActions
 import app.media.DownloadHelper
 import kotlinx.coroutines.delay
 
@@ -19,7 +19,7 @@ suspend fun downloadProgressPoller(
     // its 1 s wait.
     while (StreamActions.progressOf(progress) in 0..99) {
         delay(1000)
-        val download = DownloadHelper.getDownload(ctx, url)
+        val download = DownloadHelper.INSTANCE.getDownload(ctx, url)
         StreamActions.applyDownload(progress, status, download)
     }
 }

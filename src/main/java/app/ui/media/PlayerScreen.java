@@ -13,8 +13,8 @@ import app.media.PlayerComponents;
 import app.media.PlayerRendererFactory;
 import app.nav.ComposeOutlines;
 import app.nav.NoOpAction;
-import app.nav.PairedStateSetter;
-import app.nav.StateSetter;
+import app.nav.StateCallback;
+import app.playback.StateSetter;
 import app.nav.StateUpdater;
 import app.ui.screens.AppScreens2;
 
@@ -434,7 +434,7 @@ public abstract class PlayerScreen {
             int backChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object rememberedDismiss = composer.P();
             if (backChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new CallbackInvoker(onBack, 3);
+                rememberedDismiss = new DelegatingAction(onBack, 3);
                 composer.j0(rememberedDismiss);
             }
             g4.a_2 dismiss = (g4.a_2) rememberedDismiss;
@@ -540,7 +540,7 @@ public abstract class PlayerScreen {
             int externalChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object rememberedExternal = composer.P();
             if (externalChanged != 0 || rememberedExternal == empty) {
-                rememberedExternal = new CallbackInvoker(onOpenExternal, 4);
+                rememberedExternal = new DelegatingAction(onOpenExternal, 4);
                 composer.j0(rememberedExternal);
             }
             g4.a_2 externalClick = (g4.a_2) rememberedExternal;
@@ -553,7 +553,7 @@ public abstract class PlayerScreen {
         }
         N.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsPanelUpdate(speed, aspectMode, sleepMinutes, onSpeed, onAspect, onSleep,
+            recomposeScope.d = new SliderContentRenderer(speed, aspectMode, sleepMinutes, onSpeed, onAspect, onSleep,
                     onOpenExternal, onBack, changed, 0);
         }
     }
@@ -905,7 +905,7 @@ public abstract class PlayerScreen {
             int backChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object rememberedBack = composer.P();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new CallbackInvoker(onBack, 2);
+                rememberedBack = new DelegatingAction(onBack, 2);
                 composer.j0(rememberedBack);
             }
             g4.a_2 backHandler = (g4.a_2) rememberedBack;
@@ -1083,13 +1083,13 @@ public abstract class PlayerScreen {
                 boolean speedPlayerChanged = composer.i(player);
                 Object rememberedOnSpeed = composer.P();
                 if (speedPlayerChanged || rememberedOnSpeed == empty) {
-                    rememberedOnSpeed = new SpeedChangeCallback(player, speedState, 0);
+                    rememberedOnSpeed = new PlayerControlCallback(player, speedState, 0);
                     composer.j0(rememberedOnSpeed);
                 }
                 g4.c_2 onSpeed = (g4.c_2) rememberedOnSpeed;
                 Object rememberedOnAspect = ComposeOutlines.nextGroupValue(composer, false, -626009084);
                 if (rememberedOnAspect == empty) {
-                    rememberedOnAspect = new StateSetter(aspectModeState, 22);
+                    rememberedOnAspect = new StateSetter(aspectModeState, 1);
                     composer.j0(rememberedOnAspect);
                 }
                 g4.c_2 onAspect = (g4.c_2) rememberedOnAspect;
@@ -1097,7 +1097,7 @@ public abstract class PlayerScreen {
                 if (rememberedOnSleep == empty) {
                     // Sets the minutes and the deadline states together. The sleep block above is
                     // handed only the deadline.
-                    rememberedOnSleep = new PairedStateSetter(sleepMinutesState, sleepDeadlineState, 3);
+                    rememberedOnSleep = new StateCallback(sleepMinutesState, sleepDeadlineState, 3);
                     composer.j0(rememberedOnSleep);
                 }
                 g4.c_2 onSleep = (g4.c_2) rememberedOnSleep;
@@ -1108,13 +1108,13 @@ public abstract class PlayerScreen {
                 boolean externalChanged = composer.i(context) | urlDirty == 4;
                 Object rememberedOpenExternal = composer.P();
                 if (externalChanged || rememberedOpenExternal == empty) {
-                    rememberedOpenExternal = new OpenExternalAction(showSettingsState, context, url, 0);
+                    rememberedOpenExternal = new OpenVideoAction(showSettingsState, context, url, 0);
                     composer.j0(rememberedOpenExternal);
                 }
                 g4.a_2 onOpenExternal = (g4.a_2) rememberedOpenExternal;
                 Object rememberedCloseSettings = ComposeOutlines.nextGroupValue(composer, false, -625982460);
                 if (rememberedCloseSettings == empty) {
-                    rememberedCloseSettings = new DismissSettingsAction(showSettingsState, 0);
+                    rememberedCloseSettings = new ResetStateAction(showSettingsState, 0);
                     composer.j0(rememberedCloseSettings);
                 }
                 g4.a_2 onCloseSettings = (g4.a_2) rememberedCloseSettings;
@@ -1161,7 +1161,7 @@ public abstract class PlayerScreen {
                 composer.Z(2069813478);
                 // For title "News" and error "timeout" the text reads: Couldn't play “News”.
                 // (timeout)
-                a.a_2.l("Playback failed", "Couldn't play \u201c" + title + "\u201d. (" + (String) errorState.getValue()
+                components.Widgets.emptyView("Playback failed", "Couldn't play \u201c" + title + "\u201d. (" + (String) errorState.getValue()
                         + ")", Q3.b_2.i, composer, 390, 0);
                 composer.r(false);
             } else if ((Boolean) bufferingState.getValue() && !(Boolean) showResumeState.getValue()) {
@@ -1186,7 +1186,7 @@ public abstract class PlayerScreen {
                     a1.c_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 N.d_2.Z(composer, setModifier, loadingMaterialized);
-                a.a_2.k("Loading\u2026", composer, 6, 0);
+                components.Widgets.loadingView("Loading\u2026", composer, 6, 0);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -1307,7 +1307,7 @@ public abstract class PlayerScreen {
             Z.o_2 resumeButtonModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, buttonHeight);
             v.L_2 contentPadding = K.n_2.a;
             K.M0_2.b(onResume, resumeButtonModifier, false, null, K.n_2.a(Q3.b_2.g, Q3.b_2.a, composer), null, null,
-                    null, null, V.b_2.c(-769087275, new PlayerPosition(positionMs), composer), composer,
+                    null, null, V.b_2.c(-769087275, new ResumeButton(positionMs), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000030, 492);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
             K.M0_2.e(onStartOver,

@@ -8,6 +8,7 @@ import app.nav.StateCallback;
 
 import G0.J_2;
 
+import app.account.AccountHelpers;
 import app.ui.components.StreamActions;
 import app.ui.media.LicenseActions;
 
@@ -209,7 +210,7 @@ public abstract class PremiumScreen {
             String text = licenseState2.getTier() == Tier.PREMIUM && licenseState2.getSource() == LicenseSource.TRIAL ? "Free trial active — " + licenseState2.getTrialDaysLeft() + " day" + (licenseState2.getTrialDaysLeft() == 1 ? "" : "s") + " left. Enter a code any time to keep Premium." : licenseState2.getTier() == Tier.PREMIUM && licenseState2.getExpiresAtMs() > 0 ? "Premium active until " + new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(licenseState2.getExpiresAtMs())) + "." : licenseState2.getTier() == Tier.PREMIUM ? "Premium active — thank you!" : licenseState2.getTier() == Tier.LOCKED ? "Your trial has ended. Enter a Premium code to continue." : "You're on the free plan. Upgrade to Premium to unlock the features below.";
             J_2 textStyleA = J_2.a(TextStyles.body, ScreenColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
             Y2.P_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 65534);
-            StreamActions.SectionHeader("Premium unlocks", "Everything below is included with a Premium code", ScreenColors.accent, null, null, composer, 438, 24);
+            AccountHelpers.SectionHeader("Premium unlocks", "Everything below is included with a Premium code", ScreenColors.accent, null, composer, 438);
             composer.Z(-479218385);
             // This runs on every pass whatever the tier, so free, locked and Premium users all see
             // the same list.
@@ -226,7 +227,7 @@ public abstract class PremiumScreen {
             // gets the remove button instead.
             if (!((LicenseState) licenseState.getValue()).isPremium() || ((LicenseState) licenseState.getValue()).getSource() == LicenseSource.TRIAL) {
                 composer.Z(-1970616604);
-                StreamActions.SectionHeader("Activate", "Enter the activation code from your purchase email", ScreenColors.primaryAction, null, null, composer, 438, 24);
+                AccountHelpers.SectionHeader("Activate", "Enter the activation code from your purchase email", ScreenColors.primaryAction, null, composer, 438);
                 composer.Z(-479202514);
                 // The activation callback is rebuilt when either composer.i check on
                 // coroutineScope or licenseManager returns true, or when nothing is stored yet.

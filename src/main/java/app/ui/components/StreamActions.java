@@ -71,6 +71,43 @@ public final class StreamActions {
     // ---- end player ----
 
     // ---- premium ----
+
+    /**
+     * A small rounded label in the given colour over a faint fill of it (the licence badge: TRIAL, PREMIUM,
+     * LOCKED, FREE). defaults bit 4 leaves the modifier out.
+     */
+    public static final void StatusBadge(String label, long color, Z.o_2 modifier, N.q_2 composer, int changed, int defaults) {
+        Z.o_2 base = (defaults & 4) != 0 ? Z.l_2.b : modifier;
+        // Clip and fill share the radius, so the fill follows the rounded outline.
+        float radius = 6;
+        Z.o_2 badge = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(S0.h.v(base, B.f_2.a(radius)),
+                g0.t.c(0.18F, color), g0.J_2.a), 10, 4);
+        v0.J_2 measurePolicy = v.o_2.e(Z.b_2.n, false);
+        int keyHash = composer.P;
+        N.o0_2 localMap = composer.n();
+        Z.o_2 materialized = Z.a_2.d(composer, badge);
+        x0.n_2 factory = x0.i_2.b;
+        if (!(composer.a instanceof N.e_2)) {
+            N.d_2.M();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O_3) {
+            composer.m(factory);
+        } else {
+            composer.m0();
+        }
+        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
+        N.d_2.Z(composer, x0.i_2.d, localMap);
+        if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        N.d_2.Z(composer, x0.i_2.c, materialized);
+        Y2.P_2.b(label, null, color, 0L, null, L0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeScale) composer.l(material.TypeScaleLocal.local)).labelSmall,
+                composer, changed & 14, 0, 65498);
+        composer.r(true);
+    }
+
     // ---- end premium ----
 
     // ---- settings ----

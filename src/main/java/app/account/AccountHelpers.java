@@ -242,7 +242,6 @@ import http.CacheControl;
 import http.Headers;
 import httputil.HttpUtil;
 import jvm.Reflection;
-import labels.TwoLineRestarter;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxHelper;
@@ -3821,7 +3820,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TwoLineRestarter(changed, 4, title, subtitle);
+            recomposeScope.updateBlock = new ItemLambda(changed, 4, title, subtitle);
         }
     }
 

@@ -47,19 +47,19 @@ public final class ComposableBinding implements g4.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = N.d_2.d0(this.flags | 1);
-                AppScreens.showBadgeText(this.text, this.enabled, this.action, composer, updateChangedFlags2);
+                AppScreens.CategoryItem(this.text, this.enabled, (functions.Action) this.action, (runtime.UiComposer) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = N.d_2.d0(this.flags | 1);
-                AppScreens.showFilterChip(this.text, this.enabled, this.action, composer, updateChangedFlags3);
+                AppScreens.PillChip(this.text, this.enabled, (functions.Action) this.action, (runtime.UiComposer) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = N.d_2.d0(this.flags | 1);
-                AppScreens.showChipLabel(this.text, this.enabled, this.action, composer, updateChangedFlags4);
+                AppScreens.SingleLineChip(this.text, this.enabled, (functions.Action) this.action, (runtime.UiComposer) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = N.d_2.d0(this.flags | 1);
-                AppScreens.showCaptionText(this.text, this.enabled, this.action, composer, updateChangedFlags5);
+                AppScreens.WrappingChip(this.text, this.enabled, (functions.Action) this.action, (runtime.UiComposer) composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = N.d_2.d0(this.flags | 1);

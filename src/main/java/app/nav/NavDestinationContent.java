@@ -165,7 +165,7 @@ public final class NavDestinationContent implements ActionCallback {
         }
         Action action = (Action) rememberedValue;
         composer.endGroup(false);
-        StreamScreens.AccountScreen(action, composer, 0);
+        AccountHelpers.AccountScreen(action, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -750,7 +750,7 @@ public final class NavDestinationContent implements ActionCallback {
                 composer14.endGroup(false);
                 // Three callbacks, each keyed only on navState, passed in the order they were
                 // remembered.
-                AppScreens.showProvidersScreen(action19, action20, action21, composer14, 0);
+                AppScreens.ProvidersScreen(action19, action20, action21, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 ComposeScope composable15 = (ComposeScope) obj;

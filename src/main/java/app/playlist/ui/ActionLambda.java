@@ -56,7 +56,7 @@ public final class ActionLambda implements Function2 {
             }
             case 1: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                StreamScreens.AccountScreen(this.callback, composer, updatedChanged);
+                AccountHelpers.AccountScreen(this.callback, composer, updatedChanged);
                 return Unit.a;
             }
             case 2: {

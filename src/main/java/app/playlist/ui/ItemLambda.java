@@ -45,7 +45,7 @@ public final class ItemLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                AccountHelpers.DetailRow(this.title, this.subtitle, composer, updatedChanged);
+                AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
                 return Unit.a;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ItemLambda implements Function2 {
             }
             case 4: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                AccountHelpers.TitleSubtitle(this.title, this.subtitle, composer, updatedChanged);
+                AccountHelpers.TitleWithSubtitle(this.title, this.subtitle, composer, updatedChanged);
                 return Unit.a;
             }
             default: {

@@ -193,7 +193,7 @@ public final class PlaylistSourceContent implements Function3 {
                     }
                     Action action = (Action) value;
                     composer.r(false);
-                    AppScreens.showBadgeText("Recent", isRecent, action, composer, 6);
+                    AppScreens.CategoryItem("Recent", isRecent, action, (runtime.UiComposer) composer, 6);
                 }
                 return Unit.a;
             }
@@ -216,7 +216,7 @@ public final class PlaylistSourceContent implements Function3 {
                     }
                     Action action = (Action) value;
                     composer.r(false);
-                    AppScreens.showFilterChip("Recent", isRecent, action, composer, 6);
+                    AppScreens.PillChip("Recent", isRecent, action, (runtime.UiComposer) composer, 6);
                 }
                 return Unit.a;
             }

@@ -5,12 +5,12 @@ import app.ui.screens.AppScreens;
 /** Restart block of the providers screen (kind 1): composes it again with the same callbacks. */
 public final class ProvidersRestartLambda implements g4.e_2 {
     public final int kind;
-    public final functions.Action onAdd;
-    public final functions.Action onSelected;
-    public final functions.Action onBack;
+    public final g4.a_2 onAdd;
+    public final g4.a_2 onSelected;
+    public final g4.a_2 onBack;
     public final int changed;
 
-    public ProvidersRestartLambda(functions.Action onAdd, functions.Action onSelected, functions.Action onBack, int changed, int kind) {
+    public ProvidersRestartLambda(g4.a_2 onAdd, g4.a_2 onSelected, g4.a_2 onBack, int changed, int kind) {
         this.kind = kind;
         this.onAdd = onAdd;
         this.onSelected = onSelected;

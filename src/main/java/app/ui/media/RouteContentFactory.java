@@ -142,7 +142,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 g4.a_2 third = (g4.a_2) callback3;
                 $composer4.r(false);
                 // The callbacks are passed in the order they were built, NavThunk 18, 19, 20.
-                CommonScreens.showNoticeBanner(first, second, third, $composer4, 0);
+                AppScreens.ProvidersScreen(first, second, third, (runtime.UiComposer) $composer4, 0);
                 return T3.A_2.a;
             }
             case 3: {

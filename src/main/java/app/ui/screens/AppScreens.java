@@ -1539,7 +1539,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 2);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 2);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 3);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 3);
         }
     }
 
@@ -3074,7 +3074,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProvidersScreen(functions.Action onAdd, functions.Action onSelected, functions.Action onBack,
+    public static final void ProvidersScreen(g4.a_2 onAdd, g4.a_2 onSelected, g4.a_2 onBack,
             runtime.UiComposer composer, int changed) {
         jvm.Checks.checkParameter(onAdd, "onAdd");
         jvm.Checks.checkParameter(onSelected, "onSelected");
@@ -3143,7 +3143,7 @@ public abstract class AppScreens {
             runtime.RuntimeHelpers.updateNode(composer, node.NodeSetters.setModifier, columnModifier);
             // onBack already sits in slot 2, which matches TopBar's slot 2, so flags & 0x380
             // passes through unshifted.
-            TopBar("Providers", null, onBack, null, null, null, null, false, null, composer, flags & 0x380 | 6, 506);
+            TopBar("Providers", null, (functions.Action) onBack, null, null, null, null, false, null, composer, flags & 0x380 | 6, 506);
             grid.FixedCells cells = new grid.FixedCells(2);
             ui.UiModifier gridModifier = androidx.compose.foundation.layout.a_2.l(fillMax, 48, 0.0F, 2);
             layout.SpacedArrangement horizontal = layout.Arrangements.spacedBy(24);
@@ -3231,7 +3231,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 1);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 1);
         }
     }
 
@@ -3289,7 +3289,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 4);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 4);
         }
     }
 

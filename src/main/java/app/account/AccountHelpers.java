@@ -675,7 +675,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             }
             List channels = viewModel.getChannels();
             List programmes = emptyList;
-            String selectedCategoryId = viewModel.getSelectedCategoryId();
+            String selectedCategoryId = viewModel.getSelectedCategory();
             Integer categoryCount = categories.size();
             composer.Z(-140458058);
             boolean invalidCategory = composer.i(categories) | composer.i(viewModel);
@@ -751,7 +751,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             boolean invalidProgress = composer.g(palette) | composer.g(theme);
             Object progressEffect = composer.P();
             if (invalidProgress || progressEffect == empty) {
-                progressEffect = new ElapsedProgressLoader(palette, timelineCellWidth, windowStartMs, theme, null);
+                progressEffect = new app.guide.ElapsedProgressEffect(palette, timelineCellWidth, windowStartMs, theme, null);
                 composer.j0(progressEffect);
             }
             Function2 loadProgress = (Function2) progressEffect;
@@ -799,7 +799,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                     | composer.i(channels) | composer.i(programmes) | (dirty2 & 0xe) == 4 | composer.i(repository);
             Object keyValue = composer.P();
             if (invalidKeys || keyValue == empty) {
-                keyValue = new EpgKeyHandler(categories, onBack, channels, programmes, focusStage, categoryIndexState,
+                keyValue = new EpgKeyHandler(categories, (g4.a_2) onBack, channels, programmes, focusStage, categoryIndexState,
                         viewModel, channelIndexState, programmeIndexState, onPlay, repository);
                 composer.j0(keyValue);
             }
@@ -839,7 +839,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             for (Category category : (Iterable<Category>) categories) {
                 categoryNames.add(category.getCategoryName());
             }
-            String selectedCategory = viewModel.getSelectedCategoryId();
+            String selectedCategory = viewModel.getSelectedCategory();
             ArrayList categoryIds = new ArrayList<>(U3.m_2.a0(categories, 10));
             for (Category category : (Iterable<Category>) categories) {
                 categoryIds.add(category.getCategoryId());

@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.ChannelNumberJump(
     digitInput.value.toIntOrNull()?.let { num ->
         val i = vm.channels.indexOfFirst { it.channelNumber == num }
         if (i >= 0) vm.selectChannel(i)
-        openChannelList(categoryDropdownOpenState, listTopPaddingState)
+        LiveTvUiKt.openChannelList(categoryDropdownOpenState as N.c0_2<*>, listTopPaddingState as N.h0_2)
     }
     digitInput.value = ""
 }

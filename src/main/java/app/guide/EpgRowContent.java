@@ -94,7 +94,7 @@ public final class EpgRowContent extends h4.Lambda implements g4.g_2 {
             }
             h4.i_2 functionReference = (h4.i_2) mapper;
             composer.r(false);
-            p0.c_2.D(
+            app.account.AccountHelpers.showProgrammeRow(
                     name,
                     channelNumber,
                     list,

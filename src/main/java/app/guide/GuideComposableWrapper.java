@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.account.AccountHelpers;
-import app.ui.media.LiveTvScreens;
+import app.ui.media.ChannelScreen;
 
 /**
  * The constructor overload fixes the variant: content-first builds TvGuide (0), and
@@ -47,7 +47,7 @@ public final class GuideComposableWrapper implements g4.e_2 {
             default: {
                 changedFlags.intValue();
                 int c2 = N.d_2.d0(this.changed | 1);
-                LiveTvScreens.LiveTvScreen(c2, composer, this.onAction, this.content, this.channelId);
+                ChannelScreen.LiveTvScreen(c2, composer, this.onAction, this.content, this.channelId);
                 return T3.A_2.a;
             }
         }

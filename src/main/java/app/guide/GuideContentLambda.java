@@ -1,7 +1,6 @@
 package app.guide;
 
 import app.account.AccountHelpers;
-import app.common.FunctionReferenceAdapter;
 import app.nav.ActivationCodeChanged;
 import app.nav.ComposerGroups;
 import app.ui.home.MovieStreamLookup;
@@ -60,7 +59,7 @@ public final class GuideContentLambda implements g4.f_2 {
                 // A new select action is built only when a change is reported for the view model
                 // or the slot still holds N.m_2.a. Otherwise the object returned by P() is reused.
                 if (viewModelChanged || selectAction == N.m_2.a) {
-                    selectAction = new ViewModelActionLambda(liveChannelsViewModel, 1);
+                    selectAction = new EpgLookup(liveChannelsViewModel, 1);
                     it.j0(selectAction);
                 }
                 g4.c_2 function = (g4.c_2)selectAction;
@@ -73,12 +72,12 @@ public final class GuideContentLambda implements g4.f_2 {
                 // This follows the same rule as the select action: the ensureNowNext reference is
                 // rebuilt only on a reported change or on the N.m_2.a marker.
                 if (referenceChanged || nowNextReference == N.m_2.a) {
-                    nowNextReference = new FunctionReferenceAdapter(1, referencedViewModel, LiveChannelsViewModel.class, "ensureNowNext", "ensureNowNext(J)V", 0, 2);
+                    nowNextReference = new C.F0_2(1, referencedViewModel, LiveChannelsViewModel.class, "ensureNowNext", "ensureNowNext(J)V", 0, 2);
                     it.j0(nowNextReference);
                 }
                 g4.c_2 nowNextFunction = (g4.c_2)(h4.i_2)nowNextReference;
                 it.r(false);
-                LiveTvUiKt.EpgPanel(this.items, channels, selectedChannelIndex, value, selectedIndex, viewModelIndex, function, timeValue, nowNextFunction, it, 0);
+                LiveTvUiKt.ChannelBrowser(this.items, channels, selectedChannelIndex, value, selectedIndex, viewModelIndex, function, timeValue, nowNextFunction, it, 0);
                 return T3.A_2.a;
             }
             default: {
@@ -134,7 +133,7 @@ public final class GuideContentLambda implements g4.f_2 {
                     }
                     g4.c_2 selectFunction = (g4.c_2)selectValue;
                     composer.r(false);
-                    AccountHelpers.ContinueWatchingRow(this.items, (functions.UnaryCallback) clickCallback, (functions.UnaryCallback) lookupFunction, (functions.UnaryCallback) selectFunction, composer, 24582);
+                    AccountHelpers.ContinueWatchingRow(this.items, (functions.UnaryCallback) clickCallback, (functions.UnaryCallback) lookupFunction, (functions.UnaryCallback) selectFunction, (runtime.ComposeContext) composer, 24582);
                 }
                 return T3.A_2.a;
             }

@@ -29,12 +29,12 @@ public final class GuideLazyListBuilder implements g4.Function1 {
         w.i_2 LazyColumn = (w.i_2) obj;
         h4.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Kind 3 with GuideRowSelector(3) pairs each index with its item.
-        IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(new GuideRowSelector(3), this.items, 3);
+        IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(new KeySelectorLambda(3), this.items, 3);
         int size = items.size();
         // ItemKeyFactory is given tag 8. The other builders use 6 and 7.
         ItemKeyFactory keyFn = new ItemKeyFactory(8, items);
         // Row content gets all the layout values and the fixed nowMs.
-        GuideDynamicContent guideDynamicContent = new GuideDynamicContent(this.items, this.labelFn, this.itemFn, this.columns, this.rows, this.spacing, this.startMs, this.theme, this.nowMs);
+        StreamGridLambda guideDynamicContent = new StreamGridLambda(this.items, (g4.c_2) this.labelFn, (g4.c_2) this.itemFn, this.columns, this.rows, this.spacing, this.startMs, this.theme, this.nowMs);
 
         LazyColumn.X(size, indexedItemInvoker, keyFn, new V.a_2(-1091073711, guideDynamicContent, true));
         return Unit.INSTANCE;

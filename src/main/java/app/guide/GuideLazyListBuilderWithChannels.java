@@ -32,13 +32,13 @@ public final class GuideLazyListBuilderWithChannels implements g4.Function1 {
         w.i_2 lazyListScope = (w.i_2) obj;
         h4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // GuideRowSelector(1) is paired with IndexedItemInvoker kind 2 and ItemKeyFactory tag 7.
-        GuideRowSelector selector = new GuideRowSelector(1);
+        KeySelectorLambda selector = new KeySelectorLambda(1);
         List items = this.items;
         // The size is taken when invoke runs. An empty list adds no entries.
         int size = items.size();
         IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(selector, items, 2);
         ItemKeyFactory keyFn = new ItemKeyFactory(7, items);
-        GuideProgramList guideProgramList = new GuideProgramList(this.items, this.headerFn, this.columns, this.rows, this.spacing, this.itemFn, this.startMs);
+        StreamItemsLambda guideProgramList = new StreamItemsLambda(this.items, (g4.c_2) this.headerFn, this.columns, this.rows, this.spacing, (g4.c_2) this.itemFn, this.startMs);
         lazyListScope.X(size, indexedItemInvoker, keyFn, new V.a_2(-1091073711, guideProgramList, true));
         return Unit.INSTANCE;
     }

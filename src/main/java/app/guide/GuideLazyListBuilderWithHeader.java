@@ -26,18 +26,18 @@ public final class GuideLazyListBuilderWithHeader implements g4.Function1 {
     public final Object invoke(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
         h4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        GuideHeader header = new GuideHeader(columns, rows);
+        TvGuideHeaderLambda header = new TvGuideHeaderLambda(columns, rows);
         Object str = "__guide";
         // The header is added before the items, so it always comes first.
         w.i_2.W(lazyListScope, str, new V.a_2(627691358, header, true), 2);
-        GuideRowSelector selector = new GuideRowSelector(2);
+        KeySelectorLambda selector = new KeySelectorLambda(2);
         List items = this.items;
         int size = items.size();
         IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(selector, items, 1);
         // ItemKeyFactory tag 6 pairs with IndexedItemInvoker kind 1.
         ItemKeyFactory keyFn = new ItemKeyFactory(6, items);
 
-        GuideChannelList guideChannelList = new GuideChannelList(columns, rows, items);
+        CategoryItemLambda guideChannelList = new CategoryItemLambda(columns, rows, items);
         lazyListScope.X(size, indexedItemInvoker, keyFn, new V.a_2(-1091073711, guideChannelList, true));
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public final class KeyEventHandler implements c_2 {
         if (S0.m_2.t(p0.c_2.v0(keyEvent), 2)) {
             // While the EPG panel is open it takes every key. The menus and playback below are not
             // reached, even when they are also open.
-            boolean zReadToggle = LiveTvUiKt.readToggle(this.showEpgPanel);
+            boolean zReadToggle = LiveTvUiKt.isGuideVisible(this.showEpgPanel);
             LiveChannelsViewModel liveChannelsViewModel = this.guide;
             c0_2 mutableState = this.overlayVisible;
             h0_2 mutableIntState = this.hideTimer;
@@ -161,7 +161,7 @@ public final class KeyEventHandler implements c_2 {
                     }
                     this.showEpgPanel.setValue(Boolean.FALSE);
                 }
-            } else if (LiveTvUiKt.readFlag(this.menuOpen)) {
+            } else if (LiveTvUiKt.isControlsVisible(this.menuOpen)) {
                 long jF2 = p_2.f(keyEvent.getKeyCode());
                 h0_2 mutableIntState4 = this.menuTab;
                 h0_2 mutableIntState5 = this.menuStep;
@@ -258,7 +258,7 @@ public final class KeyEventHandler implements c_2 {
                             }
                             // A newly chosen category starts its channel list at position 0, so
                             // the old position from another group is not carried over.
-                            LiveTvUiKt.setGroupChannelIndex(mutableIntState8, 0);
+                            LiveTvUiKt.setChannelIndex(mutableIntState8, 0);
                             mutableIntState7.k(1);
                         }
                     } else if (a_2.a(jF3, a_2.f)) {
@@ -281,13 +281,13 @@ public final class KeyEventHandler implements c_2 {
                         // channels, index 0 wraps to (−1 + 10) % 10 = 9. The empty check avoids a
                         // modulo by zero.
                         int size2 = (iI4 - 1) + channels2.size();
-                        LiveTvUiKt.setGroupChannelIndex(mutableIntState8, size2 % channels2.size());
+                        LiveTvUiKt.setChannelIndex(mutableIntState8, size2 % channels2.size());
                     }
                 } else if (a_2.a(jF3, a_2.e)) {
                     if (!channels2.isEmpty()) {
                         int i3 = iI4 + 1;
                         // Forward wrap. With 10 channels, index 9 goes to 10 % 10 = 0.
-                        LiveTvUiKt.setGroupChannelIndex(mutableIntState8, i3 % channels2.size());
+                        LiveTvUiKt.setChannelIndex(mutableIntState8, i3 % channels2.size());
                     }
                 } else if (a_2.a(jF3, a_2.h) || a_2.a(jF3, a_2.t)) {
                     // groupChannelIndex is passed directly as the channel to select.
@@ -357,7 +357,7 @@ public final class KeyEventHandler implements c_2 {
                     mutableState7.setValue(q4.j_2.N0(4, ((String) mutableState7.getValue()) + num));
                 } else if (a_2.a(p_2.f(keyEvent.getKeyCode()), a_2.M) || a_2.a(p_2.f(keyEvent.getKeyCode()), a_2.c)) {
                     // This jumps back to lastIndex, the channel recorded as the previous one.
-                    liveChannelsViewModel.selectChannel(((Number) liveChannelsViewModel.lastIndex.getValue()).intValue());
+                    liveChannelsViewModel.selectChannel(liveChannelsViewModel.getLastIndex());
                     LiveTvUiKt.openChannelList(mutableState, mutableIntState);
                 } else if (a_2.a(p_2.f(keyEvent.getKeyCode()), a_2.d)) {
                     liveChannelsViewModel.stepChannel(-1);

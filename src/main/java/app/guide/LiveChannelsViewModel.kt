@@ -7,8 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.LoadingState
+import com.elnodex.xtreamtv.data.EpgProgramme
 import com.elnodex.xtreamtv.data.XtreamRepository
-import com.elnodex.xtreamtv.data.api.EpgListing
 import com.elnodex.xtreamtv.data.api.LiveStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,19 +16,35 @@ import kotlinx.coroutines.launch
 /** Holds the live channel list, the selected category and the selected channel. */
 internal class LiveChannelsViewModel(
     val repo: XtreamRepository,
-    private val initialId: Long?,
+    val initialId: Long?,
 ) : androidx.lifecycle.O_2() {
     var loadingState by mutableStateOf<LoadingState>(LoadingState.Idle); private set
     var channels by mutableStateOf<List<LiveStream>>(emptyList())
     var selectedCategory by mutableStateOf<String?>(null)
     var selectedIndex by mutableStateOf(0); private set
-    var nowProgram by mutableStateOf<EpgListing?>(null); private set
+    // The programme on now and the one after it on the selected channel (NowNextRefresher).
+    @JvmField val currentProgramme = mutableStateOf<EpgProgramme?>(null)
+    @JvmField val nextProgramme = mutableStateOf<EpgProgramme?>(null)
+    var nowProgram by currentProgramme; private set
     var playingChannel by mutableStateOf<LiveStream?>(null); private set
     // Per-stream results; the pending sets keep each stream from being requested twice.
     val streamCache = SnapshotStateMap<Long, LiveStream>()
     private val pendingStreams = LinkedHashSet<Long>()
-    val epgCache = SnapshotStateMap<Long, List<EpgListing>>()
+    val epgCache = SnapshotStateMap<Long, List<EpgProgramme>>()
     private val pendingEpgs = LinkedHashSet<Long>()
+    // The guide rows and the guide screens read the same per-channel guide under these names.
+    @JvmField val iconCache = epgCache
+    @JvmField val programmesByStream = epgCache
+    val pendingIconIds get() = pendingEpgs
+    // Now/next pairs per channel (ShortEpgLoader), with the ids being loaded.
+    @JvmField val liveStreamCache = SnapshotStateMap<Long, T3.j_2>()
+    @JvmField val programmePairByStream = liveStreamCache
+    val pendingStreamIds = LinkedHashSet<Long>()
+    // The category list (LoadCategories), read by the screens under these names.
+    @JvmField val loadState = mutableStateOf<loading.LoadState>(loading.LoadingState.instance)
+    @JvmField val categories = loadState
+    @JvmField val categoriesState = loadState
+    val repository get() = repo
     private var loadJob: Job? = null
 
     val selectedChannel: LiveStream?
@@ -37,6 +53,7 @@ internal class LiveChannelsViewModel(
     init {
         loadingState = LoadingState.Idle
         viewModelScope.launch {
+            LoadCategories(this@LiveChannelsViewModel)
             initialId?.let { ChannelCategoryLoader(this@LiveChannelsViewModel, it).run() }
         }
     }
@@ -89,12 +106,13 @@ internal class LiveChannelsViewModel(
         // Cleared first so the old channel's program and player never show against the new
         // selection while the guide loads.
         nowProgram = null
+        nextProgramme.value = null
         playingChannel = null
         // Cancelling the earlier load stops a slower reply from setting the program or player for
         // a channel that is no longer selected.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            nowProgram = repo.shortEpg(channel.streamId).getOrNull()?.firstOrNull()
+            NowNextRefresher(this@LiveChannelsViewModel, channel)
             playingChannel = channel
         }
     }
@@ -119,8 +137,26 @@ internal class LiveChannelsViewModel(
         if (epgCache.containsKey(streamId) || !pendingEpgs.add(streamId)) return
         viewModelScope.launch {
             // A failed request caches an empty list, so it is not retried.
-            epgCache[streamId] = repo.shortEpg(streamId).getOrDefault(emptyList())
+            FullEpgLoader(this@LiveChannelsViewModel, streamId)
         }
+    }
+
+    /** Loads a channel's full guide once (the in-player guide asks for each row it shows). */
+    fun ensureGuideEpg(streamId: Long) = loadEpg(streamId)
+
+    /** Loads a channel's programme on now and the next one, once. */
+    fun ensureNowNext(streamId: Long) {
+        if (liveStreamCache.containsKey(streamId) || !pendingStreamIds.add(streamId)) return
+        viewModelScope.launch { ShortEpgLoader(this@LiveChannelsViewModel, streamId) }
+    }
+
+    companion object {
+        // Static entry points of the two list loads, through which their saved frames
+        // (ListStateContinuation, EpgStateContinuation) resume.
+        @JvmStatic suspend fun filterHiddenChannels(vm: LiveChannelsViewModel, channels: List<LiveStream>?) =
+            vm.filterHiddenChannels(channels.orEmpty())
+
+        @JvmStatic suspend fun loadPinnedChannels(vm: LiveChannelsViewModel) = vm.loadPinnedChannels()
     }
 
 }

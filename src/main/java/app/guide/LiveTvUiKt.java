@@ -16,7 +16,7 @@ import com.elnodex.xtreamtv.data.XtreamRepository;
 import com.elnodex.xtreamtv.data.api.Category;
 import com.elnodex.xtreamtv.data.api.LiveStream;
 
-import components.LifecycleObserverEffect;
+import app.ui.home.ScreenContent;
 import app.ui.home.StringContent;
 
 import di.RepositoryProvider;
@@ -29,8 +29,8 @@ import java.util.Locale;
 
 import p.z0;
 
-import player.DialogueRenderersFactory;
-import player.PlayerSetup;
+import app.media.PlayerComponents;
+import app.media.PlayerRendererFactory;
 import player.SlideOffsetLambda;
 
 import screens.ScreenRestartLambda;
@@ -149,7 +149,7 @@ public abstract class LiveTvUiKt {
             Object categoryScrollSlot = composer.P();
             N.W_2 empty = N.m_2.a;
             if (categoryScrollChanged || categoryScrollSlot == empty) {
-                categoryScrollSlot = new CategoryScrollEffect(categoryIndex, null, categories, categoryListState);
+                categoryScrollSlot = new ChannelScrollEffect(categoryIndex, null, categories, categoryListState);
                 composer.j0(categoryScrollSlot);
             }
             g4.e_2 categoryScroll = (g4.e_2) categoryScrollSlot;
@@ -168,7 +168,7 @@ public abstract class LiveTvUiKt {
             boolean categoryItemsChanged = categoryBits == 2048 | focusBits == 256 | composer.i(categories);
             Object categoryItemsSlot = composer.P();
             if (categoryItemsChanged || categoryItemsSlot == empty) {
-                categoryItemsSlot = new CategoryListContent(categoryIndex, focusedColumn, categories);
+                categoryItemsSlot = new GuideLazyListBuilderWithHeader(categoryIndex, focusedColumn, categories);
                 composer.j0(categoryItemsSlot);
             }
             g4.c_2 categoryItems = (g4.c_2) categoryItemsSlot;
@@ -204,7 +204,7 @@ public abstract class LiveTvUiKt {
                     | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00000) == 8388608;
             Object channelItemsSlot = composer.P();
             if (channelItemsChanged || channelItemsSlot == empty) {
-                ChannelListContent channelContent = new ChannelListContent(channels, onChannelSelected, channelIndex,
+                GuideLazyListBuilderWithChannels channelContent = new GuideLazyListBuilderWithChannels(channels, onChannelSelected, channelIndex,
                         focusedColumn, playingIndex, programmeForStream, now);
                 composer.j0(channelContent);
                 channelItemsSlot = channelContent;
@@ -217,7 +217,7 @@ public abstract class LiveTvUiKt {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChannelBrowserRestart(categories, channels, focusedColumn, categoryIndex, channelIndex,
+            scope.d = new ChannelListLambda(categories, channels, focusedColumn, categoryIndex, channelIndex,
                     playingIndex, programmeForStream, now, onChannelSelected, changed);
         }
     }
@@ -746,7 +746,7 @@ public abstract class LiveTvUiKt {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StreamRowLambda(liveStream, index, epgProgramme, epgProgramme2, now, selectedButton, playing,
+            scope.d = new PlayProgrammeLambda(liveStream, index, epgProgramme, epgProgramme2, now, selectedButton, playing,
                     changed);
         }
     }
@@ -968,7 +968,7 @@ public abstract class LiveTvUiKt {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GuideScreenRestart(list, selectedChannel, selectedProgramme, playingIndex, programmesFor,
+            scope.d = new GuideRowRenderer(list, selectedChannel, selectedProgramme, playingIndex, programmesFor,
                     onChannelClick, windowStart, guideScroll, now, changed);
         }
     }
@@ -1220,7 +1220,7 @@ public abstract class LiveTvUiKt {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StreamRowLambda2(liveStream, list, selected, selectedProgramme, playing, windowStart,
+            scope.d = new StreamRowLambda(liveStream, list, selected, selectedProgramme, playing, windowStart,
                     guideScroll, now, changed);
         }
     }
@@ -1479,7 +1479,7 @@ public abstract class LiveTvUiKt {
             boolean initializerChanged = (dirty & 0x1c00) == 2048 | composer.i(repository);
             Object initializerSlot = composer.P();
             if (initializerChanged || initializerSlot == empty) {
-                initializerSlot = new ViewModelCreator(repository, streamId, 1);
+                initializerSlot = new ProgrammeViewModelFactory(repository, streamId, 1);
                 composer.j0(initializerSlot);
             }
             g4.c_2 initializer = (g4.c_2) initializerSlot;
@@ -1489,23 +1489,23 @@ public abstract class LiveTvUiKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.O_2 created = R4.d_2.a0(h4.w_2.a(LiveTvViewModel.class), storeOwner, viewModelKey,
-                    B3.h.c(LiveTvViewModel.class, new A1.d_2(0), initializer),
+            androidx.lifecycle.O_2 created = R4.d_2.a0(h4.w_2.a(LiveChannelsViewModel.class), storeOwner, viewModelKey,
+                    B3.h.c(LiveChannelsViewModel.class, new A1.d_2(0), initializer),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a()
                             : A1.a_2.b,
                     composer);
             composer.r(false);
-            LiveTvViewModel viewModel = (LiveTvViewModel) created;
+            LiveChannelsViewModel viewModel = (LiveChannelsViewModel) created;
             composer.Z(496036335);
             Object playerSlot = composer.P();
             // The player is built only while the slot is empty. The dialogue mode is read once at
             // that point. Later changes to the repository or to the dialogue mode do not rebuild
             // it here.
             if (playerSlot == empty) {
-                DialogueRenderersFactory renderersFactory = PlayerSetup.renderersFactory(context,
+                PlayerRendererFactory renderersFactory = PlayerComponents.createRenderersFactory(context,
                         (DialogueMode) ((kotlinx.coroutines.flow.StateFlow) repository.getDialogueMode()).getValue());
                 M1.n_2 builder = new M1.n_2(context, renderersFactory);
-                builder.b(PlayerSetup.loadControl());
+                builder.b(PlayerComponents.createLoadControl());
                 M1.B_2 built = builder.a();
                 playerSlot = built;
                 built.W(true);
@@ -1563,7 +1563,7 @@ public abstract class LiveTvUiKt {
             boolean listenerChanged = composer.i(player);
             Object listenerSlot = composer.P();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerListenerEffect(player, buffering, playbackFailed, showUnavailable, retryCount,
+                listenerSlot = new app.guide.PlayerScreenLambda(player, buffering, playbackFailed, showUnavailable, retryCount,
                         playing, reloadToken);
                 composer.j0(listenerSlot);
             }
@@ -1575,18 +1575,18 @@ public abstract class LiveTvUiKt {
             boolean lifecycleChanged = composer.i(player) | composer.i(lifecycleOwner);
             Object lifecycleSlot = composer.P();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new LifecycleObserverEffect(lifecycleOwner, 1, player);
+                lifecycleSlot = new ScreenContent(lifecycleOwner, 1, player);
                 composer.j0(lifecycleSlot);
             }
             g4.c_2 lifecycleEffect = (g4.c_2) lifecycleSlot;
             composer.r(false);
             N.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            LiveStream stream = viewModel.getCurrentStream();
+            LiveStream stream = viewModel.getPlayingChannel();
             Long currentId = stream != null ? Long.valueOf(stream.getStreamId()) : null;
             composer.Z(496115010);
             Object resetSlot = composer.P();
             if (resetSlot == empty) {
-                resetSlot = new StreamChangeEffect(retryCount, null);
+                resetSlot = new ResetSelectionCoroutine(retryCount, null);
                 composer.j0(resetSlot);
             }
             g4.e_2 resetEffect = (g4.e_2) resetSlot;
@@ -1600,8 +1600,8 @@ public abstract class LiveTvUiKt {
             boolean playChanged = composer.g(stream) | composer.i(viewModel) | composer.i(context) | composer.i(player);
             Object playSlot = composer.P();
             if (playChanged || playSlot == empty) {
-                playSlot = new PlayStreamEffect(stream, viewModel, context, player, playbackFailed, showUnavailable,
-                        retryCount, null);
+                playSlot = new app.ui.media.HlsPlaybackLoader(stream, context, viewModel, player, playbackFailed,
+                        showUnavailable, null);
                 composer.j0(playSlot);
             }
             g4.e_2 playEffect = (g4.e_2) playSlot;
@@ -1734,14 +1734,14 @@ public abstract class LiveTvUiKt {
             g4.e_2 syncEffect = (g4.e_2) syncSlot;
             composer.r(false);
             N.d_2.g(guideChannelKey, guideProgrammeKey, guideKey, syncEffect, composer);
-            List streams = viewModel.getStreams();
+            List streams = viewModel.getChannels();
             LiveStream guideStream = (LiveStream) U3.k_2.m0(guideChannel.i(), streams);
             List guideProgrammes;
             // guideStream can be null, and a stream can have no epg entry. In either case
             // guideProgrammes is null, so programmeCount is null too.
             if (guideStream != null) {
                 Long guideStreamId = guideStream.getStreamId();
-                guideProgrammes = (List) viewModel.epg.get(guideStreamId);
+                guideProgrammes = (List) viewModel.programmesByStream.get(guideStreamId);
             } else {
                 guideProgrammes = null;
             }
@@ -1754,7 +1754,7 @@ public abstract class LiveTvUiKt {
             boolean clampChanged = composer.i(guideProgrammes);
             Object clampSlot = composer.P();
             if (clampChanged || clampSlot == empty) {
-                clampSlot = new GuideProgrammeIndexEffect(guideProgrammes, guideVisible, guideProgramme, null);
+                clampSlot = new NowPlayingIndexEffect(guideProgrammes, guideVisible, guideProgramme, null);
                 composer.j0(clampSlot);
             }
             g4.e_2 clampEffect = (g4.e_2) clampSlot;
@@ -1774,12 +1774,12 @@ public abstract class LiveTvUiKt {
                 categories = U3.t.n;
             }
             Integer categoryCount = categories.size();
-            String categoryId = viewModel.getCategoryId();
+            String categoryId = viewModel.getSelectedCategory();
             composer.Z(496259143);
             boolean categoryChanged = composer.i(categories) | composer.i(viewModel);
             Object categoryEffectSlot = composer.P();
             if (categoryChanged || categoryEffectSlot == empty) {
-                categoryEffectSlot = new CategoryIndexEffect(categories, viewModel, categoryIndex, null);
+                categoryEffectSlot = new CategoryIndexPlusOneCoroutine(categories, viewModel, categoryIndex, null);
                 composer.j0(categoryEffectSlot);
             }
             g4.e_2 categoryEffect = (g4.e_2) categoryEffectSlot;
@@ -1816,7 +1816,7 @@ public abstract class LiveTvUiKt {
             composer.Z(496286102);
             Object controlsTimerSlot = composer.P();
             if (controlsTimerSlot == empty) {
-                controlsTimerSlot = new ControlsHideTimer(controlsVisible, null);
+                controlsTimerSlot = new InfoHideTimer(controlsVisible, null);
                 composer.j0(controlsTimerSlot);
             }
             g4.e_2 controlsTimer = (g4.e_2) controlsTimerSlot;
@@ -1836,7 +1836,7 @@ public abstract class LiveTvUiKt {
             e0.p_2 focusRequester = (e0.p_2) (focusSlot == empty ? B3.h.f(composer) : focusSlot);
             Object focusEffectSlot = B3.h.h(composer, false, 496295734);
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestEffect(focusRequester, null);
+                focusEffectSlot = new RunSafelyCoroutine(focusRequester, null);
                 composer.j0(focusEffectSlot);
             }
             g4.e_2 focusEffect = (g4.e_2) focusEffectSlot;
@@ -1908,7 +1908,7 @@ public abstract class LiveTvUiKt {
             boolean viewChanged = composer.i(player);
             Object viewSlot = composer.P();
             if (viewChanged || viewSlot == empty) {
-                viewSlot = new PlayerViewFactory(player, 0);
+                viewSlot = new app.ui.media.PlayerViewFactory(player, true);
                 composer.j0(viewSlot);
             }
             g4.c_2 viewFactory = (g4.c_2) viewSlot;
@@ -1920,7 +1920,7 @@ public abstract class LiveTvUiKt {
             // while buffering and not failed.
             if (unavailable) {
                 composer.Z(-453973476);
-                LiveStream current = viewModel.getCurrentStream();
+                LiveStream current = viewModel.getPlayingChannel();
                 String name;
                 if (current != null) {
                     name = current.getName();
@@ -1987,7 +1987,7 @@ public abstract class LiveTvUiKt {
             o.G_2 controlsExit = o.A_2.b(null, 3);
             androidx.compose.animation.a_2.b(showControls, boxScope.a(companion, bottomCenter), controlsEnter,
                     controlsExit, null,
-                    V.b_2.c(402858996, new ControlsOverlayContent(viewModel, clock, controlsButton, playing), composer),
+                    V.b_2.c(402858996, new ProgrammeInfoContent(viewModel, clock, controlsButton, playing), composer),
                     composer, 200064);
             boolean showChannelList = (Boolean) channelListVisible.getValue();
             z0 listEnterSpec = p.d_2.n(260, 0, null, 6);
@@ -2016,7 +2016,7 @@ public abstract class LiveTvUiKt {
                     null, 61)).a(o.A_2.b(p.d_2.n(200, 0, null, 6), 2));
             androidx.compose.animation.a_2.b(showChannelList, boxScope.a(companion, Z.b_2.q), listEnter, listExit,
                     null,
-                    V.b_2.c(1452728211, new ChannelListOverlayContent(categories, viewModel, browserColumn,
+                    V.b_2.c(1452728211, new GuideContentLambda(categories, viewModel, browserColumn,
                             categoryIndex, browserChannelIndex, clock, 0), composer),
                     composer, 200064);
             boolean showGuide = (Boolean) guideVisible.getValue();
@@ -2046,7 +2046,7 @@ public abstract class LiveTvUiKt {
                     null, 61)).a(o.A_2.b(p.d_2.n(220, 0, null, 6), 2));
             androidx.compose.animation.a_2.b(showGuide, boxScope.a(companion, bottomCenter), guideEnter, guideExit,
                     null,
-                    V.b_2.c(-1792369870, new GuideOverlayContent(viewModel, windowStart, guideScroll, guideChannel,
+                    V.b_2.c(-1792369870, new GuideVisibilityContent(viewModel, windowStart, guideScroll, guideChannel,
                             guideProgramme, clock), composer),
                     composer, 200064);
             composer.r(true);
@@ -2078,10 +2078,10 @@ public abstract class LiveTvUiKt {
      * the channel index to the view model's current index, selects the category whose id matches
      * the view model's, puts column at 1 and sets mutableState2 to true.
      */
-    public static final void selectCategory(LiveTvViewModel viewModel, List<Category> list, N.c0_2 mutableState,
+    public static final void selectCategory(LiveChannelsViewModel viewModel, List<Category> list, N.c0_2 mutableState,
             N.h0_2 channelIndex, N.h0_2 categoryIndex, N.h0_2 column, N.c0_2 mutableState2, boolean value) {
         mutableState.setValue(value);
-        setChannelIndex(channelIndex, viewModel.getCurrentIndex());
+        setChannelIndex(channelIndex, viewModel.getSelectedIndex());
         Iterator<Category> it = list.iterator();
         int fallback = 0;
         int found = 0;
@@ -2092,7 +2092,7 @@ public abstract class LiveTvUiKt {
                 found = -1;
                 break;
             }
-            if (h4.k_2.a(it.next().getCategoryId(), viewModel.getCategoryId())) {
+            if (h4.k_2.a(it.next().getCategoryId(), viewModel.getSelectedCategory())) {
                 break;
             }
             found++;

@@ -10,8 +10,8 @@ internal suspend fun NowNextRefresher(vm: LiveChannelsViewModel, ch: LiveStream)
         val now = System.currentTimeMillis()
         // Null when nothing airs now, which overwrites any earlier value.
         val nowProg = rows.firstOrNull { p -> p.isAiringAt(now) }
-        vm.selectedChannel.value = nowProg
+        vm.currentProgramme.value = nowProg
         // On failure neither value changes.
-        vm.playingChannel.value = rows.firstOrNull { p -> p.startMs > now }
+        vm.nextProgramme.value = rows.firstOrNull { p -> p.startMs > now }
     }
 }

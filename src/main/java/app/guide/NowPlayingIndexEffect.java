@@ -39,7 +39,7 @@ public final class NowPlayingIndexEffect extends Z3.i_2 implements g4.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(result);
-        if (LiveTvUiKt.readToggle(this.autoScrollEnabled)) {
+        if (LiveTvUiKt.isGuideVisible(this.autoScrollEnabled)) {
             List visiblePrograms = this.programmes;
             if (visiblePrograms != null && !visiblePrograms.isEmpty()) {
                 // The time is read once, so all programmes are checked against the same instant.

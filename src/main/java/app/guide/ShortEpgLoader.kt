@@ -11,10 +11,10 @@ internal suspend fun ShortEpgLoader(vm: LiveChannelsViewModel, streamId: Long) {
         val nowProg = it.firstOrNull { p -> p.isAiringAt(now) }
         // The first programme in list order that starts after now.
         val nextProg = it.firstOrNull { p -> p.startMs > now }
-        vm.liveStreamCache[streamId] = Pair(nowProg, nextProg)
+        vm.liveStreamCache[streamId] = T3.j_2(nowProg, nextProg)
     }.onFailure {
         // Caching nulls records the failed load rather than leaving the entry missing.
-        vm.liveStreamCache[streamId] = Pair(null, null)
+        vm.liveStreamCache[streamId] = T3.j_2(null, null)
     }
     // Cleared after success or failure.
     vm.pendingStreamIds.remove(streamId)

@@ -9,7 +9,7 @@ import app.ui.screens.AppScreens;
 import app.ui.home.LiveTvViewModel;
 import app.playback.DialogResult;
 import app.player.PlayerScreen;
-import app.ui.media.LiveTvScreens;
+import app.ui.media.ChannelScreen;
 import app.settings.SettingsCategory;
 import app.settings.SettingsScreen;
 import app.ui.screens2.StreamScreens;
@@ -94,7 +94,7 @@ public final class ComposeFunction2 implements g4.e_2 {
                 N.q_2 composer7 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = N.d_2.d0(this.flags | 1);
-                LiveTvScreens.NavIconItem(colorPalette, (String) this.firstArg, (g4.a_2) this.action, composer7, updateChangedFlags7);
+                ChannelScreen.NavIconItem(colorPalette, (String) this.firstArg, (g4.a_2) this.action, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 N.q_2 composer8 = (N.q_2) obj;

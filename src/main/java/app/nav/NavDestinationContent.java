@@ -348,7 +348,7 @@ public final class NavDestinationContent implements ActionCallback {
                 // The composer comes second in this call, and action3, built second, is passed
                 // before function22, built first. Callbacks are matched by position, not by the
                 // order they were remembered.
-                AccountHelpers.ActionScreen(0, composer3, action3, function22, null);
+                AccountHelpers.TvGuide(0, composer3, action3, function22, null);
                 return Unit.INSTANCE;
             case 3:
                 ComposeScope composable4 = (ComposeScope) obj;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.guide.LiveChannelsViewModel;
-import app.ui.media.LiveTvScreens;
+import app.ui.media.ChannelScreen;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ComposableInvoker implements g4.e_2 {
                     N.q_2 composer = (N.q_2) composerArg;
                     ((Integer) flags).intValue();
                     int updatedFlags = N.d_2.d0(changed | 1);
-                    LiveTvScreens.TvGuide((LiveChannelsViewModel) first, this.id, (g4.c_2) second, content, (g4.a_2) callback, composer, updatedFlags);
+                    ChannelScreen.TvGuide((LiveChannelsViewModel) first, this.id, (g4.c_2) second, content, (g4.a_2) callback, composer, updatedFlags);
                     return T3.A_2.a;
                 }
         }

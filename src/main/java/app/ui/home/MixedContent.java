@@ -3,7 +3,7 @@ package app.ui.home;
 import android.support.v4.media.session.LibraryScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.media.LiveTvScreens;
+import app.ui.media.ChannelScreen;
 import app.ui.media.SettingsScreenKt;
 import app.ui.screens.AppScreens;
 import app.ui.screens2.StreamScreens;
@@ -77,7 +77,7 @@ public final class MixedContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                LiveTvScreens.ChannelRow((LiveStream) this.payload, this.enabled, (EpgProgramme) this.extra, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChannelScreen.ChannelRow((LiveStream) this.payload, this.enabled, (EpgProgramme) this.extra, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind not listed renders FormatOption, including negatives and values above 4.
             default:

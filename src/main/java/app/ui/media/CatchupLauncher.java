@@ -6,7 +6,7 @@ import com.elnodex.xtreamtv.data.api.LiveStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CatchupLauncher implements Function2 {
+public final class CatchupLauncher implements g4.e_2 {
     public final XtreamRepository $repository;
     public final Function2 $onLink;
 

@@ -12,6 +12,8 @@ import com.elnodex.xtreamtv.data.EpgProgramme;
 import com.elnodex.xtreamtv.data.XtreamRepository;
 import com.elnodex.xtreamtv.data.api.LiveStream;
 
+import app.guide.LiveChannelsViewModel;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -41,7 +43,7 @@ public abstract class ChannelScreen {
      * onBack. Slots: liveChannels 0, nowMs 1, onSelect 2, onBack 3. nowMs is never read here, so
      * its slot is neither compared nor part of the skip test.
      */
-    public static final void ChannelListPane(G3.q0_2 liveChannels, long nowMs, g4.c_2 onSelect, g4.a_2 onBack, N.q_2 composer, int changed) {
+    public static final void ChannelListPane(LiveChannelsViewModel liveChannels, long nowMs, g4.c_2 onSelect, g4.a_2 onBack, N.q_2 composer, int changed) {
         composer.b0(-635154722);
         int dirty;
         // A caller slot of 0 means the argument is compared here; the result is 0b10 for changed
@@ -133,16 +135,16 @@ public abstract class ChannelScreen {
             SectionHeader("Channels", onBack, composer, dirty >> 6 & 0x70 | 6);
             // Categories exist only when the state is a D3.b_2. Any other state leaves categories
             // null and drops the whole category list, while the channel list below still renders.
-            D3.e_2 state = (D3.e_2) liveChannels.d.getValue();
-            D3.b_2 success;
-            if (state instanceof D3.b_2) {
-                success = (D3.b_2) state;
+            loading.LoadState state = (loading.LoadState) liveChannels.categories.getValue();
+            app.state.Ready success;
+            if (state instanceof app.state.Ready) {
+                success = (app.state.Ready) state;
             } else {
                 success = null;
             }
             List categories;
             if (success != null) {
-                categories = (List) success.a;
+                categories = (List) success.data;
             } else {
                 categories = null;
             }
@@ -150,7 +152,7 @@ public abstract class ChannelScreen {
             N.W_2 empty = N.m_2.a;
             if (categories != null) {
                 w.z_2 categoryListState = w.C_2.a(composer);
-                String selectedCategory = liveChannels.l();
+                String selectedCategory = liveChannels.getSelectedCategory();
                 Integer categoryCount = categories.size();
                 composer.Z(-2051343085);
                 // The scroll block is rebuilt when the category list, liveChannels or the list
@@ -173,7 +175,7 @@ public abstract class ChannelScreen {
                 boolean contentInvalid = composer.i(categories) | composer.i(liveChannels);
                 Object content = composer.P();
                 if (contentInvalid || content == empty) {
-                    content = new F3.p_2(categories, 6, liveChannels);
+                    content = new app.ui.home.ScreenContent(categories, 6, liveChannels);
                     composer.j0(content);
                 }
                 g4.c_2 categoryContent = (g4.c_2) content;
@@ -185,8 +187,8 @@ public abstract class ChannelScreen {
             // This state is separate from categoryListState, so each list keeps its own scroll
             // position.
             w.z_2 channelListState = w.C_2.a(composer);
-            Integer currentIndex = liveChannels.k();
-            Integer channelCount = liveChannels.i().size();
+            Integer currentIndex = liveChannels.getSelectedIndex();
+            Integer channelCount = liveChannels.getChannels().size();
             composer.Z(2336325);
             boolean channelScrollInvalid = composer.i(liveChannels) | composer.g(channelListState);
             Object channelScroll = composer.P();
@@ -204,7 +206,7 @@ public abstract class ChannelScreen {
             boolean channelContentInvalid = composer.i(liveChannels) | (dirty & 0x380) == 256;
             Object channelContent = composer.P();
             if (channelContentInvalid || channelContent == empty) {
-                channelContent = new j0_2(liveChannels, onSelect, 1);
+                channelContent = new CategoryListContent(liveChannels, onSelect, 1);
                 composer.j0(channelContent);
             }
             g4.c_2 channelListContent = (g4.c_2) channelContent;
@@ -225,7 +227,7 @@ public abstract class ChannelScreen {
             boolean backInvalid = (dirty & 0x1c00) == 2048;
             Object scrimClick = composer.P();
             if (backInvalid || scrimClick == empty) {
-                scrimClick = new t0_2(onBack, 1);
+                scrimClick = new DelegatingAction(onBack, 1);
                 composer.j0(scrimClick);
             }
             g4.a_2 onScrimClick = (g4.a_2) scrimClick;
@@ -237,7 +239,7 @@ public abstract class ChannelScreen {
         N.s0_2 scope = composer.v();
         if (scope != null) {
             // The stored lambda captures the caller's original changed value, not dirty.
-            scope.d = new u_2(liveChannels, nowMs, onSelect, onBack, changed);
+            scope.d = new ComposeLambda(liveChannels, nowMs, onSelect, onBack, changed);
         }
     }
 
@@ -395,7 +397,7 @@ public abstract class ChannelScreen {
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.t(channel, selected, epgProgramme, onClick, changed, 1);
+            scope.d = new app.ui.home.MixedContent(channel, selected, epgProgramme, onClick, changed, 1);
         }
     }
 
@@ -403,7 +405,7 @@ public abstract class ChannelScreen {
      * Full guide: a tap area above that calls onBack, and a panel holding the header, hour labels
      * and one row per channel. Slots: liveChannels 0, nowMs 1, onSelect 2, onPlay 3, onBack 4.
      */
-    public static final void TvGuide(G3.q0_2 liveChannels, long nowMs, g4.c_2 onSelect, g4.e_2 onPlay, g4.a_2 onBack, N.q_2 composer, int changed) {
+    public static final void TvGuide(LiveChannelsViewModel liveChannels, long nowMs, g4.c_2 onSelect, g4.e_2 onPlay, g4.a_2 onBack, N.q_2 composer, int changed) {
         composer.b0(133360439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -443,7 +445,7 @@ public abstract class ChannelScreen {
             composer.r(false);
             q.q0_2 scrollState = S0.p_2.D(composer);
             w.z_2 listState = w.C_2.a(composer);
-            Integer channelCount = liveChannels.i().size();
+            Integer channelCount = liveChannels.getChannels().size();
             composer.Z(160474966);
             boolean scrollInvalid = composer.i(liveChannels) | composer.g(listState);
             Object scrollEffect = composer.P();
@@ -505,7 +507,7 @@ public abstract class ChannelScreen {
             boolean backInvalid = (0xe000 & dirty) == 16384;
             Object scrimClick = composer.P();
             if (backInvalid || scrimClick == empty) {
-                scrimClick = new t0_2(onBack, 0);
+                scrimClick = new DelegatingAction(onBack, 0);
                 composer.j0(scrimClick);
             }
             g4.a_2 onScrimClick = (g4.a_2) scrimClick;
@@ -620,7 +622,7 @@ public abstract class ChannelScreen {
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256);
             Object content = composer.P();
             if (contentInvalid || content == empty) {
-                u0 guideContent = new u0(liveChannels, startMs, scrollState, nowMs, onSelect, onPlay);
+                LazyListBuilder guideContent = new LazyListBuilder(liveChannels, startMs, scrollState, nowMs, onSelect, onPlay);
                 composer.j0(guideContent);
                 content = guideContent;
             }
@@ -632,7 +634,7 @@ public abstract class ChannelScreen {
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.k_2(liveChannels, nowMs, onSelect, onPlay, onBack, changed);
+            scope.d = new app.ui.home.ComposableInvoker(liveChannels, nowMs, onSelect, onPlay, onBack, changed);
         }
     }
 
@@ -929,7 +931,7 @@ public abstract class ChannelScreen {
                 boolean progressInvalid = ((dirtyAll & 0xe000) == 16384) | ((dirtyAll & 0x380) == 256);
                 Object progress = composer.P();
                 if (progressInvalid || progress == empty) {
-                    progress = new G3.u_2(epgProgramme, nowMs, 3);
+                    progress = new app.guide.ProgressFractionSupplier(epgProgramme, nowMs, 3);
                     composer.j0(progress);
                 }
                 g4.a_2 progressFraction = (g4.a_2) progress;
@@ -1123,7 +1125,7 @@ public abstract class ChannelScreen {
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new v0_2(liveStream, index, epgProgramme, epgProgramme2, nowMs, playing, onBack, onPrev, onNext,
+            scope.d = new EpgRowLambda(liveStream, index, epgProgramme, epgProgramme2, nowMs, playing, onBack, onPrev, onNext,
                     onToggle, onChannels, onGuide, changed, changed1);
         }
     }
@@ -1380,7 +1382,7 @@ public abstract class ChannelScreen {
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new z0(liveStream, list, selected, startMs, scrollState, nowMs, onClick, onProgrammeClick, changed);
+            scope.d = new ChannelTimelineLambda(liveStream, list, selected, startMs, scrollState, nowMs, onClick, onProgrammeClick, changed);
         }
     }
 
@@ -1407,7 +1409,7 @@ public abstract class ChannelScreen {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // activity is null when the context is not an Activity, and it is passed on as null.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            XtreamRepository repository = R4.l_2.A(composer);
+            XtreamRepository repository = di.RepositoryProvider.rememberRepository(composer);
             // One instance per initialId: 42 gives "mlive-42", and null gives "mlive-0", the same
             // key as an id of 0.
             String viewModelKey = "mlive-" + (initialId != null ? initialId.longValue() : 0L);
@@ -1417,7 +1419,7 @@ public abstract class ChannelScreen {
             Object rememberedInitializer = composer.P();
             N.W_2 empty = N.m_2.a;
             if (initializerInvalid || rememberedInitializer == empty) {
-                rememberedInitializer = new G3.a_2(repository, initialId, 2);
+                rememberedInitializer = new app.guide.ProgrammeViewModelFactory(repository, initialId, 2);
                 composer.j0(rememberedInitializer);
             }
             g4.c_2 viewModelInitializer = (g4.c_2) rememberedInitializer;
@@ -1426,22 +1428,22 @@ public abstract class ChannelScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.O_2 model = R4.d_2.a0(h4.w_2.a(G3.q0_2.class), storeOwner, viewModelKey,
-                    B3.h.c(G3.q0_2.class, new A1.d_2(0), viewModelInitializer),
+            androidx.lifecycle.O_2 model = R4.d_2.a0(h4.w_2.a(LiveChannelsViewModel.class), storeOwner, viewModelKey,
+                    B3.h.c(LiveChannelsViewModel.class, new A1.d_2(0), viewModelInitializer),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : A1.a_2.b,
                     composer);
             composer.r(false);
-            G3.q0_2 liveChannels = (G3.q0_2) model;
+            LiveChannelsViewModel liveChannels = (LiveChannelsViewModel) model;
             composer.Z(367077371);
             Object rememberedPlayer = composer.P();
             // Remembered with no keys, so one player serves this screen for as long as it stays
             // composed. The dialogue mode is read only here, at creation, and later changes to it
             // do not reach this player.
             if (rememberedPlayer == empty) {
-                A3.j_2 renderersFactory = A3.k_2.e(context,
+                app.media.PlayerRendererFactory renderersFactory = app.media.PlayerComponents.createRenderersFactory(context,
                         (DialogueMode) ((kotlinx.coroutines.flow.StateFlow) repository.getDialogueMode()).getValue());
                 M1.n_2 builder = new M1.n_2(context, renderersFactory);
-                builder.b(A3.k_2.c());
+                builder.b(app.media.PlayerComponents.createLoadControl());
                 M1.B_2 exoPlayer = builder.a();
                 rememberedPlayer = exoPlayer;
                 exoPlayer.W(true);
@@ -1485,13 +1487,13 @@ public abstract class ChannelScreen {
             if (listenerInvalid || listenerEffect == empty) {
                 // Rebuilt only when the player changes. It receives the four state holders
                 // themselves, not their values.
-                listenerEffect = new J_2(player, bufferingState, readyState, errorState, playingState, 2);
+                listenerEffect = new LiveScreenContent(player, bufferingState, readyState, errorState, playingState, 2);
                 composer.j0(listenerEffect);
             }
             g4.c_2 listenerEffectBlock = (g4.c_2) listenerEffect;
             composer.r(false);
             N.d_2.c(unit, listenerEffectBlock, composer);
-            LiveStream liveStream = liveChannels.j();
+            LiveStream liveStream = liveChannels.getPlayingChannel();
             Long streamId;
             if (liveStream != null) {
                 streamId = liveStream.getStreamId();
@@ -1504,7 +1506,7 @@ public abstract class ChannelScreen {
             boolean playInvalid = composer.g(liveStream) | composer.i(context) | composer.i(liveChannels) | composer.i(player);
             Object playEffect = composer.P();
             if (playInvalid || playEffect == empty) {
-                playEffect = new L0_2(liveStream, context, liveChannels, player, readyState, errorState, null);
+                playEffect = new HlsPlaybackLoader(liveStream, context, liveChannels, player, readyState, errorState, null);
                 composer.j0(playEffect);
             }
             g4.e_2 playBlock = (g4.e_2) playEffect;
@@ -1514,7 +1516,7 @@ public abstract class ChannelScreen {
             boolean activityInvalid = composer.i(activity);
             Object activityEffect = composer.P();
             if (activityInvalid || activityEffect == empty) {
-                activityEffect = new B0_2(activity, 0);
+                activityEffect = new FullscreenEffect(activity, 0);
                 composer.j0(activityEffect);
             }
             g4.c_2 activityEffectBlock = (g4.c_2) activityEffect;
@@ -1531,7 +1533,7 @@ public abstract class ChannelScreen {
             N.c0_2 nowState = (N.c0_2) rememberedNow;
             Object rememberedClock = B3.h.h(composer, false, 367161345);
             if (rememberedClock == empty) {
-                rememberedClock = new M0_2(nowState, null);
+                rememberedClock = new app.guide.ClockTicker(nowState, null);
                 composer.j0(rememberedClock);
             }
             g4.e_2 clockBlock = (g4.e_2) rememberedClock;
@@ -1623,7 +1625,7 @@ public abstract class ChannelScreen {
             boolean factoryInvalid = composer.i(player);
             Object rememberedFactory = composer.P();
             if (factoryInvalid || rememberedFactory == empty) {
-                rememberedFactory = new G3.E_2(player, 1);
+                rememberedFactory = new PlayerViewFactory(player, true);
                 composer.j0(rememberedFactory);
             }
             g4.c_2 playerViewFactory = (g4.c_2) rememberedFactory;
@@ -1650,16 +1652,16 @@ public abstract class ChannelScreen {
             // controlsVisible is true.
             if ((Boolean) controlsVisible.getValue() && !(Boolean) channelsVisible.getValue()
                     && !(Boolean) guideVisible.getValue()) {
-                int currentIndex = liveChannels.k();
-                EpgProgramme currentProgramme = (EpgProgramme) liveChannels.h.getValue();
-                EpgProgramme nextProgramme = (EpgProgramme) liveChannels.i.getValue();
+                int currentIndex = liveChannels.getSelectedIndex();
+                EpgProgramme currentProgramme = (EpgProgramme) liveChannels.currentProgramme.getValue();
+                EpgProgramme nextProgramme = (EpgProgramme) liveChannels.nextProgramme.getValue();
                 long now = ((Number) nowState.getValue()).longValue();
                 boolean playing = (Boolean) playingState.getValue();
                 composer.Z(1786363404);
                 boolean previousInvalid = composer.i(liveChannels);
                 Object rememberedPrevious = composer.P();
                 if (previousInvalid || rememberedPrevious == empty) {
-                    rememberedPrevious = new r0_2(liveChannels, 0);
+                    rememberedPrevious = new SeekAction(liveChannels, 0);
                     composer.j0(rememberedPrevious);
                 }
                 g4.a_2 onPrev = (g4.a_2) rememberedPrevious;
@@ -1668,7 +1670,7 @@ public abstract class ChannelScreen {
                 boolean nextInvalid = composer.i(liveChannels);
                 Object rememberedNext = composer.P();
                 if (nextInvalid || rememberedNext == empty) {
-                    rememberedNext = new r0_2(liveChannels, 1);
+                    rememberedNext = new SeekAction(liveChannels, 1);
                     composer.j0(rememberedNext);
                 }
                 g4.a_2 onNext = (g4.a_2) rememberedNext;
@@ -1677,7 +1679,7 @@ public abstract class ChannelScreen {
                 boolean toggleInvalid = composer.i(player);
                 Object rememberedPlayToggle = composer.P();
                 if (toggleInvalid || rememberedPlayToggle == empty) {
-                    rememberedPlayToggle = new s0_2(player, 0);
+                    rememberedPlayToggle = new PlayPauseAction(player, 0);
                     composer.j0(rememberedPlayToggle);
                 }
                 g4.a_2 onToggle = (g4.a_2) rememberedPlayToggle;
@@ -1708,7 +1710,7 @@ public abstract class ChannelScreen {
                 boolean selectInvalid = composer.i(liveChannels);
                 Object rememberedSelect = composer.P();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new x0_2(liveChannels, channelsVisible, controlsVisible, 0);
+                    rememberedSelect = new SeekToAction(liveChannels, channelsVisible, controlsVisible, 0);
                     composer.j0(rememberedSelect);
                 }
                 g4.c_2 onSelectChannel = (g4.c_2) rememberedSelect;
@@ -1731,7 +1733,7 @@ public abstract class ChannelScreen {
                 boolean selectInvalid = composer.i(liveChannels);
                 Object rememberedSelect = composer.P();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new x0_2(liveChannels, guideVisible, controlsVisible, 1);
+                    rememberedSelect = new SeekToAction(liveChannels, guideVisible, controlsVisible, 1);
                     composer.j0(rememberedSelect);
                 }
                 g4.c_2 onSelectGuide = (g4.c_2) rememberedSelect;
@@ -1741,7 +1743,7 @@ public abstract class ChannelScreen {
                 boolean catchupInvalid = composer.i(repository) | (dirtyAll & 0x380) == 256;
                 Object rememberedCatchup = composer.P();
                 if (catchupInvalid || rememberedCatchup == empty) {
-                    rememberedCatchup = new A0_2(onPlayCatchup, repository);
+                    rememberedCatchup = new CatchupLauncher(onPlayCatchup, repository);
                     composer.j0(rememberedCatchup);
                 }
                 g4.e_2 onPlay = (g4.e_2) rememberedCatchup;
@@ -1766,7 +1768,7 @@ public abstract class ChannelScreen {
                     // Falls back to "This channel" when no stream is selected or it has no name.
                     name = "This channel";
                 }
-                a.a_2.l("Channel unavailable", B3.h.k("\u201c", name, "\u201d isn't responding. Try another."),
+                components.Widgets.emptyView("Channel unavailable", B3.h.k("\u201c", name, "\u201d isn't responding. Try another."),
                         Q3.b_2.i, composer, 390, 0);
                 composer.r(false);
             } else if ((Boolean) bufferingState.getValue() && !(Boolean) readyState.getValue()) {
@@ -1791,7 +1793,7 @@ public abstract class ChannelScreen {
                     a1.c_2.q(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 N.d_2.Z(composer, setModifier, loadingMaterialized);
-                a.a_2.k("Loading\u2026", composer, 6, 0);
+                components.Widgets.loadingView("Loading\u2026", composer, 6, 0);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -1802,7 +1804,7 @@ public abstract class ChannelScreen {
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new G3.c_2(initialId, onBack, onPlayCatchup, changed);
+            scope.d = new app.guide.GuideComposableWrapper(initialId, onBack, onPlayCatchup, changed);
         }
     }
 
@@ -1863,7 +1865,7 @@ public abstract class ChannelScreen {
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new B3.p_2(icon, label, onClick, changed, 6);
+            scope.d = new app.nav.ComposeFunction2(icon, label, onClick, changed, 6);
         }
     }
 
@@ -1915,13 +1917,13 @@ public abstract class ChannelScreen {
                 a1.c_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             N.d_2.Z(composer, x0.i_2.c, boxMaterialized);
-            K.M0_2.d(onClick, null, false, null, null, V.b_2.c(-20503122, new P0_2(size, icon, label), composer), composer,
+            K.M0_2.d(onClick, null, false, null, null, V.b_2.c(-20503122, new TintedIcon(size, icon, label), composer), composer,
                     dirty >> 9 & 0xe | 0x30000);
             composer.r(true);
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new w0_2(icon, label, size, onClick, changed);
+            scope.d = new VolumeLambda(icon, label, size, onClick, changed);
         }
     }
 

@@ -51,7 +51,7 @@ public final class EpgRowLambda implements Function2 {
         // changedArg is unboxed and ignored, so a non-Integer throws.
         int updatedFlags = N.d_2.d0(this.flags | 1);
         int updatedChanged = N.d_2.d0(this.changed);
-        LiveTvScreens.PlayerControls(this.stream, this.index, this.current, this.next, this.time, this.enabled, this.onClickA, this.onClickB, this.onClickC, this.onClickD, this.onClickE, this.onClickF, composer, updatedFlags, updatedChanged);
+        ChannelScreen.PlayerControls(this.stream, this.index, this.current, this.next, this.time, this.enabled, this.onClickA, this.onClickB, this.onClickC, this.onClickD, this.onClickE, this.onClickF, composer, updatedFlags, updatedChanged);
         return Unit.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * the last argument, 0 or 1, given to the disposable.
  */
 public final class FullscreenEffect
-implements Function1 {
+implements g4.c_2 {
     public final int variant;
     public final Activity $activity;
 

@@ -53,7 +53,7 @@ public final class HlsPlaybackLoader extends Z3.i_2 implements g4.e_2 {
         if (liveStream == null) {
             return unit;
         }
-        float channelRowHeight = LiveTvScreens.ChannelRowHeight;
+        float channelRowHeight = ChannelScreen.ChannelRowHeight;
         // Both flags are reset before the new source is set, so values left over from the previous
         // stream are cleared first.
         this.firstFlag.setValue(Boolean.FALSE);

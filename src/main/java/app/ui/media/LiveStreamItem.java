@@ -89,7 +89,7 @@ public final class LiveStreamItem extends h4.l_2 implements g4.g_2 {
                 composer.j0(selectCallback);
             }
             composer.r(false);
-            LiveTvScreens.ChannelTimeline(stream, list, selected, this.windowStart, this.pager, this.interval, (g4.a_2) clickCallback, (g4.c_2) selectCallback, composer, 27648);
+            ChannelScreen.ChannelTimeline(stream, list, selected, this.windowStart, this.pager, this.interval, (g4.a_2) clickCallback, (g4.c_2) selectCallback, composer, 27648);
             composer.r(false);
         }
         return T3.A_2.a;

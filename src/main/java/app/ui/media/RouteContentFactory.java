@@ -333,7 +333,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 $composer9.r(false);
                 // The argument order here differs from the other screen calls. The int and the
                 // composer come first and the channel comes last.
-                LiveTvScreens.LiveTvScreen(0, $composer9, first, second, channel);
+                ChannelScreen.LiveTvScreen(0, $composer9, first, second, channel);
                 return T3.A_2.a;
             }
             // This branch builds nine SettingsNavActions, numbered 0 to 8. Their order must match

@@ -9,7 +9,7 @@ import g4.Function1;
  * The argument must be an Integer channel index, or the cast throws. Both kinds select the channel
  * first, then set flag false and done true, in that order.
  */
-public final class SeekToAction implements Function1 {
+public final class SeekToAction implements g4.c_2 {
     public final int kind;
     public final LiveChannelsViewModel player;
     public final MutableState flag;

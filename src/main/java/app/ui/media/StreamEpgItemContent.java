@@ -152,7 +152,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
                     }
                     g4.a_2 action = (g4.a_2)clickAction;
                     composerParam.r(false);
-                    LiveTvScreens.ChannelRow(stream, isSelected, epgProgramme, action, composerParam, 0);
+                    ChannelScreen.ChannelRow(stream, isSelected, epgProgramme, action, composerParam, 0);
                     composerParam.r(false);
                 }
                 else

@@ -28,7 +28,7 @@ public final class VolumeLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changed = N.d_2.d0(this.flags | 1);
-        LiveTvScreens.IconControlButton(this.name, this.label, this.volume, this.onChange, composer, changed);
+        ChannelScreen.IconControlButton(this.name, this.label, this.volume, this.onChange, composer, changed);
         return Unit.a;
     }
 }

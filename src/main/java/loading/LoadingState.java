@@ -1,0 +1,9 @@
+package loading;
+
+/** A load still running. */
+public final class LoadingState implements LoadState {
+    public static final LoadingState instance = new LoadingState();
+
+    private LoadingState() {
+    }
+}

@@ -30,7 +30,7 @@ public final class EpgProgrammeComposable implements g4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();
-        ProgrammeInfoScreen.show(this.title, this.isLive, this.programme, this.time, this.onPlay, this.onInfo, composer, N.d_2.d0(this.flags | 1));
+        PlayerScreen.showProgramInfo(this.title, this.isLive, this.programme, this.time, this.onPlay, this.onInfo, composer, N.d_2.d0(this.flags | 1));
         return T3.A_2.a;
     }
 }

@@ -1081,6 +1081,147 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         }
     }
 
+    /**
+     * One row of the TV guide: the channel's number and name in a channelWidth column, then its
+     * programmes placed on the timelineWidth timeline (xFor maps a time to its offset), scrolled with
+     * the header by timelineScroll. The focused programme of the focused row is outlined; ended
+     * programmes are dimmed.
+     */
+    public static final void showProgrammeRow(String name, int number, List programmes, boolean focused,
+            int focusedProgramme, long windowStart, float hourWidth, float rowHeight, float channelWidth,
+            float timelineWidth, q.q0_2 timelineScroll, Function1 xFor, N.q_2 composer, int changed, int changed1) {
+        composer.b0(-1532402877);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(name) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(number) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(programmes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(focused) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(focusedProgramme) ? 16384 : 8192;
+        }
+        // windowStart, the sizes, the scroll state and xFor are the same for every row of one guide,
+        // so only the row's own values decide the skip.
+        if ((dirty & 0x2493) == 9362 && composer.F()) {
+            composer.U();
+        } else {
+            Z.l_2 companion = Z.l_2.b;
+            W4.z_2 shape = g0.J_2.a;
+            o_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), rowHeight),
+                    focused ? g0.t.c(0.08F, app.theme.ScreenColors.accent) : g0.t.f, shape);
+            Q_2 rowPolicy = v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.n();
+            o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+            n_2 constructor = i_2.b;
+            if (!(composer.a instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, i_2.e, rowPolicy);
+            N.d_2.Z(composer, i_2.d, rowLocals);
+            if (composer.O_3 || !Intrinsics.a(composer.P(), rowHash)) {
+                a1.c_2.q(rowHash, composer, rowHash, i_2.f);
+            }
+            N.d_2.Z(composer, i_2.c, rowMaterialized);
+            // A number of 0 or below shows only the name.
+            String label = number > 0 ? number + "  " + name : name;
+            J_2 labelStyle = J_2.a(ScreenTypography.body, focused ? app.theme.ScreenColors.accent
+                    : app.theme.ScreenColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            P_2.b(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.l(companion,
+                    channelWidth), 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    labelStyle, composer, 0, 3120, 55292);
+            o_2 timelineModifier = androidx.compose.foundation.layout.c_2.l(S0.p_2.x(v.S_2.a(v.S_2.a, companion),
+                    timelineScroll), timelineWidth).j(androidx.compose.foundation.layout.c_2.c);
+            v0.J_2 timelinePolicy = v.o_2.e(Z.b_2.q, false);
+            int timelineHash = composer.P;
+            o0_2 timelineLocals = composer.n();
+            o_2 timelineMaterialized = Z.a_2.d(composer, timelineModifier);
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, i_2.e, timelinePolicy);
+            N.d_2.Z(composer, i_2.d, timelineLocals);
+            if (composer.O_3 || !Intrinsics.a(composer.P(), timelineHash)) {
+                a1.c_2.q(timelineHash, composer, timelineHash, i_2.f);
+            }
+            N.d_2.Z(composer, i_2.c, timelineMaterialized);
+            composer.Z(-1532377213);
+            if (programmes != null) {
+                long now = System.currentTimeMillis();
+                Iterator iterator = programmes.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    EpgProgramme programme = (EpgProgramme) iterator.next();
+                    float start = ((S0.g_2) xFor.invoke(programme.getStartMs())).n;
+                    float width = ((S0.g_2) xFor.invoke(programme.getStopMs())).n - start;
+                    composer.Z(-1532372960);
+                    // Programmes that end before the window opens take no width and are not drawn.
+                    if (width > 0.0F) {
+                        boolean selected = index == focusedProgramme;
+                        boolean ended = programme.getStopMs() <= now;
+                        o_2 blockModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                                S0.h.v(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(
+                                        androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(
+                                                start), width), 1.0F), 2), B.f_2.a(6)),
+                                selected ? app.theme.ScreenColors.accent : app.theme.ScreenColors.surface, shape)
+                                .j(selected ? S0.e_2.k(companion, 2, app.theme.ScreenColors.accent, B.f_2.a(6))
+                                        : companion), 10, 0.0F, 2);
+                        v0.J_2 blockPolicy = v.o_2.e(Z.b_2.q, false);
+                        int blockHash = composer.P;
+                        o0_2 blockLocals = composer.n();
+                        o_2 blockMaterialized = Z.a_2.d(composer, blockModifier);
+                        composer.d0();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        N.d_2.Z(composer, i_2.e, blockPolicy);
+                        N.d_2.Z(composer, i_2.d, blockLocals);
+                        if (composer.O_3 || !Intrinsics.a(composer.P(), blockHash)) {
+                            a1.c_2.q(blockHash, composer, blockHash, i_2.f);
+                        }
+                        N.d_2.Z(composer, i_2.c, blockMaterialized);
+                        P_2.b(programme.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, J_2.a(ScreenTypography.caption, selected ? app.theme.ScreenColors.background
+                                        : ended ? app.theme.ScreenColors.textMuted : app.theme.ScreenColors.textSecondary,
+                                        0L, null, null, 0L, 0L, null, null, 16777214),
+                                composer, 0, 3120, 55294);
+                        composer.r(true);
+                    }
+                    composer.r(false);
+                    index++;
+                }
+            }
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+        }
+        s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.guide.ProgrammeRowLambda(name, number, programmes, focused, focusedProgramme, windowStart,
+                    hourWidth, rowHeight, channelWidth, timelineWidth, timelineScroll, (g4.c_2) xFor, changed, changed1);
+        }
+    }
+
     // Closes groups until index lies inside the current group, moving the applier up past node groups.
     public static final void clearNodes(I0_2 writer, N.e_2 applier, int index) {
         while (true) {

@@ -3,7 +3,7 @@ package app.guide;
 /**
  * Maps an epoch-millisecond time to a horizontal dp offset from the guide start.
  */
-public final class TimeToDpMapper extends h4.i_2 implements g4.Function1 {
+public final class TimeToDpMapper extends h4.i_2 implements g4.c_2 {
     public final float dpPerHour;
     public final long startMs;
 

@@ -295,7 +295,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 }
                 g4.c_2 first = (g4.c_2) callback;
                 $composer8.r(false);
-                AppScreens.showLiveChannels(first, $composer8, 0);
+                AppScreens.LiveChannelsScreen((functions.UnaryFunction) first, (runtime.UiComposer) $composer8, 0);
                 return T3.A_2.a;
             }
             case 7: {

@@ -2703,10 +2703,10 @@ public abstract class AppScreens {
                 boolean listInvalid = composer.changedInstance(categoryState) | composer.changedInstance(channelsModel);
                 Object listValue = composer.rememberedValue();
                 if (listInvalid || listValue == empty) {
-                    listValue = new ListContent((loading.LoadedState) categoryState, 5, channelsModel);
+                    listValue = new app.ui.home.ScreenContent(categoryState, 5, channelsModel);
                     composer.updateRememberedValue(listValue);
                 }
-                functions.UnaryFunction listContent = (functions.UnaryFunction) listValue;
+                g4.c_2 listContent = (g4.c_2) listValue;
                 composer.endGroup(false);
                 core.ListFunctions.lazyRow(null, null, padding, false, spacing, null, null, false, listContent, composer,
                         24960, 235);
@@ -2732,10 +2732,10 @@ public abstract class AppScreens {
             boolean channelsInvalid = composer.changedInstance(channelsModel) | (dirty & 0xe) == 4;
             Object channelsValue = composer.rememberedValue();
             if (channelsInvalid || channelsValue == empty) {
-                channelsValue = new app.ui.media.ChannelListContent(channelsModel, onOpenChannel, 0);
+                channelsValue = new app.ui.media.CategoryListContent(channelsModel, onOpenChannel, 0);
                 composer.updateRememberedValue(channelsValue);
             }
-            functions.UnaryFunction channelContent = (functions.UnaryFunction) channelsValue;
+            g4.c_2 channelContent = (g4.c_2) channelsValue;
             composer.endGroup(false);
             core.ListFunctions.lazyColumn(fillMax, null, null, false, null, null, null, false, channelContent, composer, 6,
                     254);

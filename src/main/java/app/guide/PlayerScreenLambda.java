@@ -63,7 +63,7 @@ public final class PlayerScreenLambda implements g4.c_2 {
                     N.h0_2 stateHolder = (N.h0_2) this.fourthValue;
                     N.c0_2 mutableState4 = (N.c0_2) this.fifthValue;
                     N.h0_2 stateHolder2 = (N.h0_2) this.sixthValue;
-                    PlayerStateListener listener = new PlayerStateListener(mutableState, mutableState2, mutableState3, stateHolder, mutableState4, stateHolder2);
+                    PlayerEventListener listener = new PlayerEventListener(mutableState, mutableState2, mutableState3, stateHolder, mutableState4, stateHolder2);
                     ExoPlayer exoPlayer = (ExoPlayer) this.subject;
                     // The cast succeeds only for this implementation; any other ExoPlayer fails
                     // here before a listener is added.

@@ -97,7 +97,7 @@ public final class LiveScreenContent implements g4.c_2 {
                 PlayerStateListener listener = new PlayerStateListener(stateHolder, stateHolder2, stateHolder3, stateHolder4);
                 ExoPlayer player = (ExoPlayer) this.target;
                 ((M1.B_2) player).l.a(listener);
-                return new C.H0_2(player, 3, listener);
+                return new app.effects.ListenerDisposable(player, 3, listener);
         }
         return T3.A_2.a;
     }

@@ -51,7 +51,11 @@ public final class RuntimeEffects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block gets the launched coroutine's scope and continuation under every name the files cast them to.
+            Function2 withScope = (receiver, continuation) -> block.invoke(
+                    new RuntimeCoroutineScope(((CoroutineScope) receiver).getCoroutineContext()),
+                    KotlinContinuation.of((Continuation) continuation));
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, withScope);
         }
 
         @Override

@@ -8,7 +8,7 @@ import app.ui.home.ItemKeyFactory;
 /**
  * Fills the lazy column with one entry per element of items. An empty list adds none.
  */
-public final class GuideLazyListBuilder implements g4.Function1 {
+public final class GuideLazyListBuilder implements g4.c_2 {
     public final int columns;
     public final long nowMs;
 

@@ -8,7 +8,7 @@ import app.ui.home.ItemKeyFactory;
 /**
  * Lazy column with one entry per item, with no leading header.
  */
-public final class GuideLazyListBuilderWithChannels implements g4.Function1 {
+public final class GuideLazyListBuilderWithChannels implements g4.c_2 {
     public final List items;
     public final g4.Function1 headerFn;
     public final int columns;

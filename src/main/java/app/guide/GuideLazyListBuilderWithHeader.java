@@ -8,7 +8,7 @@ import app.ui.home.ItemKeyFactory;
 /**
  * Lazy column with one "__guide" entry first, then one entry per item.
  */
-public final class GuideLazyListBuilderWithHeader implements g4.Function1 {
+public final class GuideLazyListBuilderWithHeader implements g4.c_2 {
     public final List items;
     public final int columns;
     public final int rows;

@@ -41,7 +41,7 @@ public final class ChannelTimelineLambda implements Function2 {
         int changed = N.d_2.d0(this.flags | 1);
         g4.a_2 onPlay = this.onPlay;
         Function1 onSelect = this.onSelect;
-        ChannelScreen.ChannelTimeline(this.stream, this.programmes, this.enabled, this.time, this.settings, this.offset, onPlay, onSelect, composer, changed);
+        ChannelScreen.ChannelTimeline(this.stream, this.programmes, this.enabled, this.time, this.settings, this.offset, onPlay, (g4.c_2) onSelect, composer, changed);
         return Unit.a;
     }
 }

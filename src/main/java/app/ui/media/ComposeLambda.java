@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function2 {
                 long time2 = this.timestamp;
                 Function1 function1 = (Function1) this.third;
                 g4.a_2 action2 = this.second;
-                ChannelScreen.ChannelListPane(liveChannelsViewModel, time2, function1, action2, composer2, changed2);
+                ChannelScreen.ChannelListPane(liveChannelsViewModel, time2, (g4.c_2) function1, action2, composer2, changed2);
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) composerArg;

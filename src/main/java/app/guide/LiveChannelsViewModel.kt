@@ -125,12 +125,10 @@ internal class LiveChannelsViewModel(
     }
 
     fun loadLogo(streamId: Long) {
-        // add returns false for an id already pending. Ids stay pending after the lookup, so a
-        // stream that is not found is not asked for again.
-        if (streamCache.containsKey(streamId) || !pendingStreams.add(streamId)) return
-        viewModelScope.launch {
-            repo.allLive().find { it.streamId == streamId }?.let { streamCache[streamId] = it }
-        }
+        // add returns false for an id already pending. ShortEpgLoader clears the id once the
+        // channel's now/next pair is cached, so each channel is asked for once.
+        if (liveStreamCache.containsKey(streamId) || !pendingStreamIds.add(streamId)) return
+        viewModelScope.launch { ShortEpgLoader(this@LiveChannelsViewModel, streamId) }
     }
 
     fun loadEpg(streamId: Long) {
@@ -144,11 +142,8 @@ internal class LiveChannelsViewModel(
     /** Loads a channel's full guide once (the in-player guide asks for each row it shows). */
     fun ensureGuideEpg(streamId: Long) = loadEpg(streamId)
 
-    /** Loads a channel's programme on now and the next one, once. */
-    fun ensureNowNext(streamId: Long) {
-        if (liveStreamCache.containsKey(streamId) || !pendingStreamIds.add(streamId)) return
-        viewModelScope.launch { ShortEpgLoader(this@LiveChannelsViewModel, streamId) }
-    }
+    /** Loads a channel's programme on now and the next one, once (the TV channel list's name). */
+    fun ensureNowNext(streamId: Long) = loadLogo(streamId)
 
     companion object {
         // Static entry points of the two list loads, through which their saved frames

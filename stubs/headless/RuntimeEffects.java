@@ -51,11 +51,7 @@ public final class RuntimeEffects {
 
         @Override
         public void onRemembered() {
-            // The block gets the launched coroutine's scope and continuation under every name the files cast them to.
-            Function2 withScope = (receiver, continuation) -> block.invoke(
-                    new RuntimeCoroutineScope(((CoroutineScope) receiver).getCoroutineContext()),
-                    KotlinContinuation.of((Continuation) continuation));
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, withScope);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, KotlinScope.receiving(block));
         }
 
         @Override

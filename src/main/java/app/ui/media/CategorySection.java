@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
 import material.Chip;
-import providers.Provider;
+import com.elnodex.xtreamtv.data.ProviderProfile;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -92,7 +92,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    AppScreens.categoryChip(categoryName, selected, action, $composer, 0);
+                    AppScreens.PillChip(categoryName, selected, (functions.Action) action, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    AppScreens.categoryTab(categoryName, selected, action, $composer, 0);
+                    AppScreens.CategoryItem(categoryName, selected, (functions.Action) action, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    AppScreens.seasonChip(concat, isSelected, onClick, $composer, 0);
+                    AppScreens.PillChip(concat, isSelected, (functions.Action) onClick, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    StreamScreens.seasonTab(concat, isSelected, onClick, $composer, 0);
+                    StreamScreens.SectionChip(concat, isSelected, (g4.a_2) onClick, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class CategorySection extends Lambda implements Function4 {
                 if ((($changed & 147) == 146) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Provider provider = (Provider) categories.get(index);
+                    ProviderProfile provider = (ProviderProfile) categories.get(index);
                     $composer.startReplaceableGroup(136745348);
                     $composer.startReplaceableGroup(-1242514291);
                     final boolean invalid = $composer.changed(provider);

@@ -1,10 +1,11 @@
 package app.state;
 
-/** A finished load and its data; state.Loaded and loading.LoadedState are the same under other names. */
-public class Ready implements loading.LoadState {
-    public final Object data;
-
+/**
+ * A finished load and its data (app.ui.state.ItemsLoaded, whose data and items fields it keeps);
+ * state.Loaded and loading.LoadedState are the same under other names.
+ */
+public class Ready extends app.ui.state.ItemsLoaded implements loading.LoadState {
     public Ready(Object data) {
-        this.data = data;
+        super(data);
     }
 }

@@ -142,7 +142,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 g4.a_2 third = (g4.a_2) callback3;
                 $composer4.r(false);
                 // The callbacks are passed in the order they were built, NavThunk 18, 19, 20.
-                CommonScreens.showNoticeBanner(first, second, third, $composer4, 0);
+                AppScreens.ProvidersScreen(first, second, third, (runtime.UiComposer) $composer4, 0);
                 return T3.A_2.a;
             }
             case 3: {
@@ -295,7 +295,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 }
                 g4.c_2 first = (g4.c_2) callback;
                 $composer8.r(false);
-                AppScreens.showLiveChannels(first, $composer8, 0);
+                AppScreens.LiveChannelsScreen((functions.UnaryFunction) first, (runtime.UiComposer) $composer8, 0);
                 return T3.A_2.a;
             }
             case 7: {
@@ -333,7 +333,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 $composer9.r(false);
                 // The argument order here differs from the other screen calls. The int and the
                 // composer come first and the channel comes last.
-                LiveTvScreens.LiveTvScreen(0, $composer9, first, second, channel);
+                ChannelScreen.LiveTvScreen(0, $composer9, first, second, channel);
                 return T3.A_2.a;
             }
             // This branch builds nine SettingsNavActions, numbered 0 to 8. Their order must match

@@ -1539,7 +1539,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 2);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 2);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 3);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 3);
         }
     }
 
@@ -2699,10 +2699,10 @@ public abstract class AppScreens {
                 boolean listInvalid = composer.changedInstance(categoryState) | composer.changedInstance(channelsModel);
                 Object listValue = composer.rememberedValue();
                 if (listInvalid || listValue == empty) {
-                    listValue = new ListContent((loading.LoadedState) categoryState, 5, channelsModel);
+                    listValue = new app.ui.home.ScreenContent(categoryState, 5, channelsModel);
                     composer.updateRememberedValue(listValue);
                 }
-                functions.UnaryFunction listContent = (functions.UnaryFunction) listValue;
+                g4.c_2 listContent = (g4.c_2) listValue;
                 composer.endGroup(false);
                 core.ListFunctions.lazyRow(null, null, padding, false, spacing, null, null, false, listContent, composer,
                         24960, 235);
@@ -2728,10 +2728,10 @@ public abstract class AppScreens {
             boolean channelsInvalid = composer.changedInstance(channelsModel) | (dirty & 0xe) == 4;
             Object channelsValue = composer.rememberedValue();
             if (channelsInvalid || channelsValue == empty) {
-                channelsValue = new app.ui.media.ChannelListContent(channelsModel, onOpenChannel, 0);
+                channelsValue = new app.ui.media.CategoryListContent(channelsModel, onOpenChannel, 0);
                 composer.updateRememberedValue(channelsValue);
             }
-            functions.UnaryFunction channelContent = (functions.UnaryFunction) channelsValue;
+            g4.c_2 channelContent = (g4.c_2) channelsValue;
             composer.endGroup(false);
             core.ListFunctions.lazyColumn(fillMax, null, null, false, null, null, null, false, channelContent, composer, 6,
                     254);
@@ -3074,7 +3074,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProvidersScreen(functions.Action onAdd, functions.Action onSelected, functions.Action onBack,
+    public static final void ProvidersScreen(g4.a_2 onAdd, g4.a_2 onSelected, g4.a_2 onBack,
             runtime.UiComposer composer, int changed) {
         jvm.Checks.checkParameter(onAdd, "onAdd");
         jvm.Checks.checkParameter(onSelected, "onSelected");
@@ -3143,7 +3143,7 @@ public abstract class AppScreens {
             runtime.RuntimeHelpers.updateNode(composer, node.NodeSetters.setModifier, columnModifier);
             // onBack already sits in slot 2, which matches TopBar's slot 2, so flags & 0x380
             // passes through unshifted.
-            TopBar("Providers", null, onBack, null, null, null, null, false, null, composer, flags & 0x380 | 6, 506);
+            TopBar("Providers", null, (functions.Action) onBack, null, null, null, null, false, null, composer, flags & 0x380 | 6, 506);
             grid.FixedCells cells = new grid.FixedCells(2);
             ui.UiModifier gridModifier = androidx.compose.foundation.layout.a_2.l(fillMax, 48, 0.0F, 2);
             layout.SpacedArrangement horizontal = layout.Arrangements.spacedBy(24);
@@ -3231,7 +3231,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 1);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 1);
         }
     }
 
@@ -3289,7 +3289,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.ToggleRestartLambda(label, selected, onClick, changed, 4);
+            scope.block = new app.nav.ComposableBinding(label, selected, onClick, changed, 4);
         }
     }
 

@@ -151,4 +151,64 @@ public abstract class NavUtils {
         N.d_2.c0(builder.toString());
         throw null;
     }
+
+    // The same outlined helpers under the names the screens call them by.
+
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    /** Example: (3, 4, "index: ", ", size: ") gives "index: 3, size: 4". */
+    public static String joinIndices(int first, int second, String prefix, String separator) {
+        return buildIndexedLabel(first, second, prefix, separator);
+    }
+
+    public static A1.c_2 createFactory(Class modelClass, A1.d_2 builder, kotlin.jvm.functions.Function1 initializer) {
+        return factoryOf(modelClass, builder, initializer);
+    }
+
+    public static A1.c_2 factoryOf(Class modelClass, A1.d_2 builder, kotlin.jvm.functions.Function1 initializer) {
+        builder.a(h4.Reflection.a(modelClass), initializer);
+        return builder.b();
+    }
+
+    public static androidx.lifecycle.V_2 currentStoreOwner(N.q_2 composer, boolean flag, int key, N.q_2 lookupComposer) {
+        return bindLiveData(composer, flag, key, lookupComposer);
+    }
+
+    public static androidx.lifecycle.V_2 localViewModelStoreOwner(N.q_2 composer, boolean flag, int key, N.q_2 lookupComposer) {
+        return bindLiveData(composer, flag, key, lookupComposer);
+    }
+
+    public static Object nextRemembered(N.q_2 composer, boolean flag, int key) {
+        return selectValue(composer, flag, key);
+    }
+
+    public static Object nextRememberedValue(N.q_2 composer, boolean flag, int key) {
+        return selectValue(composer, flag, key);
+    }
+
+    public static Object nextSlot(N.q_2 composer, boolean flag, int key) {
+        return selectValue(composer, flag, key);
+    }
+
+    public static Object nextSlotAfterEnd(int key, N.q_2 composer) {
+        composer.u();
+        composer.Z(key);
+        return composer.P();
+    }
+
+    public static e0.p_2 rememberFocusHandle(N.q_2 composer) {
+        return createAndRegister(composer);
+    }
+
+    public static e0.p_2 rememberFocusRequester(N.q_2 composer) {
+        return createAndRegister(composer);
+    }
+
+    public static boolean restartGroupChanged(N.q_2 composer, boolean flag, int key, Object value) {
+        composer.r(flag);
+        composer.Z(key);
+        return composer.i(value);
+    }
 }

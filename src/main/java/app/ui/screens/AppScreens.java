@@ -3108,12 +3108,12 @@ public abstract class AppScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            O_2 model = viewModel(ClassRefs.of(cards.ProvidersViewModel.class), owner, null,
-                    app.nav.ComposeSupport.factoryFor(cards.ProvidersViewModel.class, new viewmodels.FactoryBuilder(0), initializer),
+            O_2 model = viewModel(ClassRefs.of(viewmodel.EpisodesState.class), owner, null,
+                    app.nav.ComposeSupport.factoryFor(viewmodel.EpisodesState.class, new viewmodels.FactoryBuilder(0), initializer),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : viewmodels.EmptyExtras.instance,
                     composer);
             composer.endGroup(false);
-            cards.ProvidersViewModel providersModel = (cards.ProvidersViewModel) model;
+            viewmodel.EpisodesState providersModel = (viewmodel.EpisodesState) model;
             // flags >> 3 & 0x70 moves onBack from slot 2 to backHandler's slot 1 (256 becomes 32).
             core.ListFunctions.backHandler(false, onBack, composer, flags >> 3 & 0x70, 1);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;

@@ -228,7 +228,6 @@ import app.theme.ZColors;
 import collections.CollectionUtils2;
 import connect.ActionButtonContent;
 import connect.ActionButtonRestarter;
-import connect.FocusRequestEffect;
 import encoding.EncodingTarget;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverterFactory;
@@ -2222,7 +2221,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                     ComposerUtils.updateNode(composer, modifierUpdater, materialized);
                     // dirty & 112 forwards the onAddSource slot into TopBar's second parameter
                     // slot.
-                    StreamActions.TopBar("Add a source", onAddSource, null, composer, (dirty & 112) | 6, 4);
+                    AppScreens.TopBar("Add a source", null, onAddSource, null, null, null, null, false, null, (runtime.UiComposer) composer, (dirty & 112) << 3 | 6, 506);
                     ComposeModifier listModifier = androidx.compose.foundation.layout.a_2.j(
                             ExceptionResult.scroll(fillElement, ExceptionResult.rememberScroll(composer)), 20);
                     StackPolicy measurePolicy2 = RowLayout.measurePolicy(
@@ -2717,14 +2716,14 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // ActionButton takes the callback fourth, so its slot is 0x1c00. onXtream's 0xe
             // shifted left by 9 gives 0x1c00. onM3u (0x70) and onLocalFiles (0x380) use shifts of
             // 6 and 3 for the same reason.
-            ActionButton("Xtream Codes login", "Server URL, username and password from your provider", ScreenColors.Accent, onXtream, true, composer,
+            ActionButton("Xtream Codes login", "Server URL, username and password from your provider", ScreenColors.Accent, onXtream, true, (Composer) composer,
                     dirty << 9 & 0x1c00 | 0x61b6);
             float gap = 16;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-            ActionButton("M3U playlist", "A playlist link (.m3u / .m3u8) you already have", ScreenColors.PlaylistAccent, onM3u, false, composer,
+            ActionButton("M3U playlist", "A playlist link (.m3u / .m3u8) you already have", ScreenColors.PlaylistAccent, onM3u, false, (Composer) composer,
                     dirty << 6 & 0x1c00 | 0x61b6);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-            ActionButton("Local files", "Play videos from a folder on this device or a USB drive", ScreenColors.LocalFilesAccent, onLocalFiles, false, composer,
+            ActionButton("Local files", "Play videos from a folder on this device or a USB drive", ScreenColors.LocalFilesAccent, onLocalFiles, false, (Composer) composer,
                     dirty << 3 & 0x1c00 | 0x61b6);
             // The first r(true) closes the scrolling column and the second closes the outer box.
             composer.r(true);
@@ -3488,7 +3487,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
     public static ImageHandle sharedImage;
     public static DrawCache sharedDrawCache;
 
-    public static final void ActionButton(String title, String subtitle, long color, Action onClick, boolean enabled, Composer composer, int changed) {
+    public static final void ActionButton(String title, String subtitle, long color, g4.a_2 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1969617752);
         int dirty;
         // A slot of changed that is already nonzero comes from the caller and is trusted. Only
@@ -3527,7 +3526,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // The final flags map this call's slots onto the button's slots. (dirty >> 9) & 14
             // moves onClick into slot 0, dirty & 896 keeps color in slot 2 where both functions
             // place it, and 1572864 is a fixed value for the content lambda in slot 6.
-            app.ui.components.StreamActions.button(onClick,
+            components.Widgets.card(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                             enabled ? androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester) : baseModifier,
                             1.0f), 92),
@@ -3541,7 +3540,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
                 composer.startReplaceGroup(-1229637624);
                 Object effect = composer.rememberedValue();
                 if (effect == emptyMarker) {
-                    effect = new FocusRequestEffect(focusRequester, null);
+                    effect = new app.connect.RetryAttempts((e0.p_2) focusRequester, null);
                     composer.updateRememberedValue(effect);
                 }
                 functions.Function2 effectBlock = (functions.Function2) effect;
@@ -3897,7 +3896,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // (dirty >> 6) & 14 moves onClick into slot 0, and (dirty << 3) & 896 moves color from
             // slot 1 into slot 2. 1572912 adds the fixed bits for the modifier slot (48) and the
             // content lambda slot.
-            app.ui.components.StreamActions.button(onClick,
+            components.Widgets.card(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(200, 0.0f, 2), 52),
                     color, null, 0.0f, null, ComposableLambdas.composableLambda(-1012674610, new ButtonLabelContent(label, color, 0), composer), composer,
                     ((dirty >> 6) & 14) | 1572912 | ((dirty << 3) & 896), 56);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RetryAttempts(
     private val source: p_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : functions.BinaryCallback {
+) : functions.BinaryCallback, functions.Function2 {
     /** Launched as a focus effect: runs [invoke] on the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.ProviderProfile;
 import com.elnodex.xtreamtv.data.SessionKt;
 import com.elnodex.xtreamtv.data.StreamFormat;
 import com.elnodex.xtreamtv.data.api.Episode;
-import components.BadgeKt;
+import app.ui.components.StreamActions;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -113,7 +113,7 @@ public final class RowRenderer implements g4.f_2 {
                     // name.
                     if (this.selected) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6, 0.0F, 2));
-                        BadgeKt.Badge("ACTIVE", AppColors.badge, null, composer, 54, 4);
+                        StreamActions.StatusBadge("ACTIVE", AppColors.badge, null, composer, 54, 4);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -389,7 +389,7 @@ public final class RowRenderer implements g4.f_2 {
                     // The "SELECTED" badge follows the name directly, with no spacer as in
                     // provider rows.
                     if (this.selected) {
-                        BadgeKt.Badge("SELECTED", AppColors.badge, null, composer, 54, 4);
+                        StreamActions.StatusBadge("SELECTED", AppColors.badge, null, composer, 54, 4);
                     }
 
                     composer.r(false);

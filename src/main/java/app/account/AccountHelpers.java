@@ -2447,15 +2447,15 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // that test and an empty result list.
             if ((Boolean) viewModel.searching.getValue()) {
                 composer.Z(-1333563505);
-                app.ui.components.StreamActions.LoadingMessage("Searching\u2026", composer, 6, 0);
+                components.Widgets.loadingView("Searching\u2026", composer, 6, 0);
                 composer.r(false);
             } else if (q4.j_2.q0((String) queryState.getValue())) {
                 composer.Z(-1333561390);
-                app.ui.components.StreamActions.EmptyMessage("Search Vela", "Find any movie, series, or channel across your playlist.", ScreenColors.TextSecondary, composer, 438, 0);
+                components.Widgets.emptyView("Search Vela", "Find any movie, series, or channel across your playlist.", ScreenColors.TextSecondary, composer, 438, 0);
                 composer.r(false);
             } else if (((List) viewModel.items.getValue()).isEmpty()) {
                 composer.Z(-1333555193);
-                app.ui.components.StreamActions.EmptyMessage("No results", NavUtils.concat3("Nothing matched \u201c", (String) queryState.getValue(), "\u201d."), ScreenColors.TextSecondary, composer,
+                components.Widgets.emptyView("No results", NavUtils.concat3("Nothing matched \u201c", (String) queryState.getValue(), "\u201d."), ScreenColors.TextSecondary, composer,
                         390, 0);
                 composer.r(false);
             } else {

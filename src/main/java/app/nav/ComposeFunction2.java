@@ -87,7 +87,7 @@ public final class ComposeFunction2 implements g4.e_2 {
                 N.q_2 composer6 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = N.d_2.d0(this.flags | 1);
-                AppScreens.showChannelCard(liveStream, (String) this.firstArg, (g4.a_2) this.action, composer6, updateChangedFlags6);
+                AppScreens.ChannelRow(liveStream, (String) this.firstArg, (g4.a_2) this.action, (runtime.UiComposer) composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 m0.d_2 colorPalette = (m0.d_2) this.secondArg;

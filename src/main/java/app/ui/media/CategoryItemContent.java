@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.theme.ScreenColors;
 import app.ui.screens.AppScreens;
-import app.viewmodel.LiveTvViewModel;
+import app.guide.LiveChannelsViewModel;
 import com.elnodex.xtreamtv.data.api.Category;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class CategoryItemContent extends h4.l_2 implements g4.g_2
 
     public final List categories;
 
-    public final LiveTvViewModel selectionSource;
+    public final LiveChannelsViewModel selectionSource;
 
     @Override
     public final Object d(final Object scope, final Object index, final Object $composer, final Object $changed)
@@ -46,7 +46,7 @@ public final class CategoryItemContent extends h4.l_2 implements g4.g_2
                     Category category = (Category)this.categories.get(intParam);
                     composerParam.Z(-1882327266);
                     String categoryName = category.getCategoryName();
-                    LiveTvViewModel vm = this.selectionSource;
+                    LiveChannelsViewModel vm = this.selectionSource;
                     // isSelected is recomputed on every pass that is not skipped. It is not part
                     // of the cached click action.
                     boolean isSelected = h4.k_2.a(vm.getSelectedCategory(), category.getCategoryId());
@@ -94,7 +94,7 @@ public final class CategoryItemContent extends h4.l_2 implements g4.g_2
                     Category category = (Category)this.categories.get(intParam);
                     composerParam.Z(-1808523974);
                     String categoryId = category.getCategoryId();
-                    LiveTvViewModel vm = this.selectionSource;
+                    LiveChannelsViewModel vm = this.selectionSource;
                     boolean isSelected = h4.k_2.a(categoryId, vm.getSelectedCategory());
                     // The background switches on isSelected, and the unselected colour is g0.t.c
                     // scaled by 0.12F. The text colour below switches on the same flag.
@@ -166,7 +166,7 @@ public final class CategoryItemContent extends h4.l_2 implements g4.g_2
         }
     }
 
-    public CategoryItemContent(final List categories, final LiveTvViewModel selectionSource, final int kind)
+    public CategoryItemContent(final List categories, final LiveChannelsViewModel selectionSource, final int kind)
     {
         super(4);
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.ui.home.ActionRunnable;
 import app.ui.screens.AppScreens;
-import app.viewmodel.LiveTvViewModel;
+import app.guide.LiveChannelsViewModel;
 import com.elnodex.xtreamtv.data.EpgProgramme;
 import com.elnodex.xtreamtv.data.api.LiveStream;
 
@@ -15,7 +15,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
 
     public final List streams;
 
-    public final LiveTvViewModel epgSource;
+    public final LiveChannelsViewModel epgSource;
 
     public final g4.c_2 onClick;
 
@@ -54,7 +54,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
                     composerParam.Z(-1881788951);
                     Long key = stream.getStreamId();
                     composerParam.Z(-614891466);
-                    LiveTvViewModel vm = this.epgSource;
+                    LiveChannelsViewModel vm = this.epgSource;
                     boolean invalid = composerParam.i(vm) | composerParam.g(stream);
                     Object selectEffect = composerParam.P();
                     N.W_2 empty = N.m_2.a;
@@ -87,7 +87,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
                     }
                     g4.a_2 action = (g4.a_2)clickAction;
                     composerParam.r(false);
-                    AppScreens.show_channel_card(stream, epgTitle, action, composerParam, 0);
+                    AppScreens.ChannelRow(stream, epgTitle, action, (runtime.UiComposer) composerParam, 0);
                     composerParam.r(false);
                 }
                 else
@@ -118,7 +118,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
                     composerParam.Z(1051161203);
                     Long key = stream.getStreamId();
                     composerParam.Z(-1905753577);
-                    LiveTvViewModel vm = this.epgSource;
+                    LiveChannelsViewModel vm = this.epgSource;
                     boolean invalid = composerParam.i(vm) | composerParam.g(stream);
                     Object recordEffect = composerParam.P();
                     N.W_2 empty = N.m_2.a;
@@ -164,7 +164,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
         }
     }
 
-    public StreamEpgItemContent(final List streams, final LiveTvViewModel epgSource, final g4.c_2 onClick, final int kind)
+    public StreamEpgItemContent(final List streams, final LiveChannelsViewModel epgSource, final g4.c_2 onClick, final int kind)
     {
         super(4);
         this.kind = kind;

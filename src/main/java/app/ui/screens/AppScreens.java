@@ -1355,7 +1355,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ChannelRow(LiveStream stream, String nowPlaying, functions.Action onClick,
+    public static final void ChannelRow(LiveStream stream, String nowPlaying, g4.a_2 onClick,
             runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(891271247);
         int dirty;
@@ -1479,7 +1479,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.nav.TripleRestartLambda(stream, nowPlaying, onClick, changed, 5);
+            scope.block = new app.nav.ComposeFunction2(stream, nowPlaying, onClick, changed, 1);
         }
     }
 

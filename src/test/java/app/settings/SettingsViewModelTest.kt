@@ -23,6 +23,9 @@ import com.elnodex.xtreamtv.data.api.LiveStream
 import androidx.compose.runtime.MutableState
 import com.elnodex.xtreamtv.data.LicenseManager
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -132,7 +135,10 @@ class SettingsViewModelTest {
         File(ctx.cacheDir, "thumbs").apply { mkdirs(); File(this, "a.png").writeText("x") }
         val step = N.d_2.S(3) as MutableState<Int>
         var done = false
-        ResetEffect({ done = true }, repo, ctx, step, null).invoke(this)
+        // Launched as the screens' LaunchedEffect launches it: a Function2 over scope and continuation.
+        @Suppress("UNCHECKED_CAST")
+        val effect = ResetEffect({ done = true }, repo, ctx, step, null) as suspend CoroutineScope.() -> Unit
+        coroutineScope { launch(block = effect).join() }
         assertTrue(done)
         assertEquals(0, step.value)
         assertEquals(emptyList<Any>(), repo.providers())

@@ -446,7 +446,7 @@ public abstract class SettingsScreen {
             $composer.U();
         } else {
             N.W_2 empty = N.m_2.a;
-            XtreamRepository repository = R4.l_2.A($composer);
+            XtreamRepository repository = app.ui.screens.AppScreens2.rememberRepository($composer);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.c());
             $composer.Z(1460455767);
             Object confirmValue = $composer.P();
@@ -458,21 +458,21 @@ public abstract class SettingsScreen {
             }
             N.c0_2 confirm = (N.c0_2) confirmValue;
             // Reset flow step: 0 idle, 1 confirm dialog, 2 PIN entry, 3 resetting.
-            Object stepValue = B3.h.g(1460460235, $composer);
+            Object stepValue = B3.h.g(1460460235, (N.Composer) $composer);
             if (stepValue == empty) {
                 stepValue = N.d_2.S(0);
                 $composer.j0(stepValue);
             }
             N.c0_2 pendingCategory = (N.c0_2) stepValue;
             // Error text for the PIN entry dialog. Starts as null.
-            Object pinErrorValue = B3.h.g(1460463191, $composer);
+            Object pinErrorValue = B3.h.g(1460463191, (N.Composer) $composer);
             if (pinErrorValue == empty) {
                 pinErrorValue = N.d_2.S(null);
                 $composer.j0(pinErrorValue);
             }
             N.c0_2 pinError = (N.c0_2) pinErrorValue;
             $composer.u();
-            Y0_2 licenseState = N.d_2.y(R4.l_2.z($composer).stateFlow(), $composer);
+            Y0_2 licenseState = N.d_2.y(app.ui.screens.AppScreens2.rememberLicenseManager($composer).stateFlow(), $composer);
             $composer.Z(1460469608);
             boolean repositoryChanged = $composer.i(repository);
             Object factoryValue = $composer.P();
@@ -545,7 +545,7 @@ public abstract class SettingsScreen {
             $composer.Z(1460487594);
             Object backFrValue = $composer.P();
             e0.p_2 backFr = (e0.p_2) (backFrValue == empty ? B3.h.f($composer) : backFrValue);
-            Object headerFrValue = B3.h.g(1460489162, $composer);
+            Object headerFrValue = B3.h.g(1460489162, (N.Composer) $composer);
             e0.p_2 headerFr = (e0.p_2) (headerFrValue == empty ? B3.h.f($composer) : headerFrValue);
             $composer.u();
             // The section key is passed as the effect key below. The header effect therefore
@@ -1372,7 +1372,7 @@ public abstract class SettingsScreen {
                     $composer.j0(checkValue);
                 }
                 g4.a_2 pinCheck = (g4.a_2) checkValue;
-                Object cancelValue = B3.h.g(1182570814, $composer);
+                Object cancelValue = B3.h.g(1182570814, (N.Composer) $composer);
                 if (cancelValue == empty) {
                     cancelValue = new ResetStateAction(pendingCategory, 16);
                     $composer.j0(cancelValue);
@@ -1395,7 +1395,7 @@ public abstract class SettingsScreen {
                     $composer.j0(entryValue);
                 }
                 g4.c_2 onPinEntered = (g4.c_2) entryValue;
-                Object dismissValue = B3.h.g(1182585969, $composer);
+                Object dismissValue = B3.h.g(1182585969, (N.Composer) $composer);
                 if (dismissValue == empty) {
                     dismissValue = new SetStateAction(pendingCategory, pinError, 5);
                     $composer.j0(dismissValue);

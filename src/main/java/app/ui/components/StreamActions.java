@@ -173,6 +173,82 @@ public final class StreamActions {
     // ---- end premium ----
 
     // ---- settings ----
+    /** A small label in the given colour beside a row's text: SELECTED, HIDDEN, SHOWN. */
+    public static final void Badge(String text, long color, Z.o_2 modifier, N.q_2 $composer, int $changed, int $default) {
+        $composer.b0(-1853417826);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(text) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(color) ? 32 : 16;
+        }
+        Z.o_2 resolved = ($default & 4) != 0 ? Z.l_2.b : modifier;
+        if (($dirty & 0x13) == 18 && $composer.F()) {
+            $composer.U();
+        } else {
+            Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(resolved,
+                    g0.t.c(0.18F, color)), 8, 2);
+            K.m1_2.b(text, padded, color, 0L, null, L0.k_2.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
+                    $dirty & 0xe | $dirty & 0x70 << 3, 3072, 122874);
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = (c, f) -> {
+                Badge(text, color, modifier, (N.q_2) c, N.d_2.d0($changed | 1), $default);
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** A list header: the title in the given colour, and a second line under it. */
+    public static final void showText(String title, String subtitle, long color, m0.d_2 icon, Z.o_2 modifier,
+            N.q_2 $composer, int $changed, int $default) {
+        $composer.b0(-1119385431);
+        if (($changed & 0x13) == 18 && $composer.F()) {
+            $composer.U();
+        } else {
+            v.t columnPolicy = v.r_2.a(v.j_2.g(2), Z.b_2.y, $composer, 6);
+            int columnHash = N.d_2.K($composer);
+            N.o0_2 columnLocals = $composer.B();
+            Z.o_2 columnModifier = Z.a_2.d($composer, ($default & 16) != 0 ? Z.l_2.b : modifier);
+            x0.n_2 columnFactory = x0.i_2.a();
+            if (!($composer.A() instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.E()) {
+                $composer.m(columnFactory);
+            } else {
+                $composer.m0();
+            }
+            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
+            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
+            x0.h columnSetHash = x0.i_2.b();
+            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
+                a1.c_2.q(columnHash, $composer, columnHash, columnSetHash);
+            }
+            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            K.m1_2.b(title, null, color, 0L, null, L0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
+                    $changed & 0xe, 3072, 122874);
+            K.m1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
+                    $changed >> 3 & 0xe, 3072, 122878);
+            $composer.t();
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = (c, f) -> {
+                showText(title, subtitle, color, icon, modifier, (N.q_2) c, N.d_2.d0($changed | 1), $default);
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** The phone Settings "Layout" category icon: the grid view. */
+    public static m0.d_2 layoutIcon() {
+        return a.a_2.N();
+    }
     // ---- end settings ----
 
     // ---- vod ----

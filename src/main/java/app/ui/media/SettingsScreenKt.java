@@ -664,7 +664,7 @@ public abstract class SettingsScreenKt {
             }
             androidx.lifecycle.O_2 model = AppScreens.viewModel(h4.w_2.a(SettingsViewModel.class), owner, null,
                     NavUtils.registerAndBuild(SettingsViewModel.class, new A1.d_2(0), factory),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, composer);
+                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, (runtime.UiComposer) composer);
             composer.r(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
             N.c0_2 providerState = N.d_2.x(repository.getActiveProviderFlow(), null, null, composer, 48, 2);
@@ -765,7 +765,7 @@ public abstract class SettingsScreenKt {
                 onTopBarBack = null;
             }
             composer.u();
-            StreamActions.topBar(title, onTopBarBack, null, composer, 0, 4);
+            StreamActions.TopBar(title, onTopBarBack, null, composer, 0, 4);
             // A null key shows the grid. Any other key shows the detail column, including keys
             // without a case below.
             if ((String) selectedState.getValue() == null) {

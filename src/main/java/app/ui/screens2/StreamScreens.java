@@ -58,6 +58,15 @@ public final class StreamScreens {
     // ---- end premium ----
 
     // ---- settings ----
+    /** The phone Settings "Playback" category icon, the one the TV section uses. */
+    public static m0.d_2 playbackIcon() {
+        return j4.a_2.q0();
+    }
+
+    /** The phone Settings "About" category icon, the TV "Help & About" one. */
+    public static m0.d_2 aboutIcon() {
+        return j4.a_2.o0();
+    }
     // ---- end settings ----
 
     // ---- vod ----

@@ -92,4 +92,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Icons.Filled.Home. */
+    public static m0.d_2 N() {
+        return headless.MaterialIcons.get("Filled.Home");
+    }
 }

@@ -35,7 +35,7 @@ import text.StringUtils;
  * Compose destination content for one navigation route. The route is picked by routeIndex in
  * invoke, and every screen's callbacks are built around the shared navState.
  */
-public final class NavDestinationContent implements ActionCallback {
+public final class NavScreenContent implements ActionCallback {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value,
      * including negatives, renders the movie-details screen in the default branch.
@@ -47,9 +47,9 @@ public final class NavDestinationContent implements ActionCallback {
      */
     public final ImageLoader navState;
 
-    public NavDestinationContent(ImageLoader navigationState, int i) {
+    public NavScreenContent(P2.F_2 navigationState, int i) {
         this.routeIndex = i;
-        this.navState = navigationState;
+        this.navState = (ImageLoader) navigationState;
     }
 
     /**

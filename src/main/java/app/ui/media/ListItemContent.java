@@ -160,7 +160,7 @@ public final class ListItemContent extends h4.l_2 implements g4.g_2 {
                         composer.r(false);
                     }
                     composer.r(false);
-                    UiHelpers.SectionHeader(subtitle, flag1, action1, modifier0, action0, composer, 0);
+                    UiHelpers.SectionHeader(subtitle, flag1, action1, modifier0, action0, (runtime.UiComposer) composer, 0);
                     composer.r(false);
                 }
                 return T3.A_2.a;

@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.ProviderProfile;
 
 import java.util.List;
 
-import profiles.ProfileCardContent;
+import app.ui.home.RowRenderer;
 import app.ui.screens.AppScreens;
 import theme.ScreenColors;
 import viewmodel.EpisodesState;
@@ -91,7 +91,7 @@ public final class ProfileListItem extends h4.l_2 implements g4.g_2 {
                     }
                     g4.a_2 onClick = (g4.a_2) click;
                     composer.r(false);
-                    K.M0_2.c(onClick, cardModifier, false, null, cardColors, null, null, null, V.b_2.c(1164961750, new ProfileCardContent(active, this.viewModel, providerProfile), composer), composer, 100663344);
+                    K.M0_2.c(onClick, cardModifier, false, null, cardColors, null, null, null, V.b_2.c(1164961750, new RowRenderer(1, providerProfile, active), composer), composer, 100663344);
                     composer.r(false);
                 } else {
                     composer.U();

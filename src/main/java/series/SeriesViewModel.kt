@@ -19,7 +19,7 @@ import loading.LoadingState
 open class SeriesViewModel(
     @JvmField val repository: XtreamRepository,
     @JvmField val seriesId: Long,
-) : androidx.lifecycle.O_2() {
+) : androidx.lifecycle.O_2(), app.series.EpisodeIdMapper {
     @JvmField
     val details: MutableState<LoadState> = mutableStateOf(LoadingState.instance)
 
@@ -33,10 +33,10 @@ open class SeriesViewModel(
     }
 
     /** The episode's stream URL. */
-    fun map(episode: Episode): String = repository.episodeUrl(episode.id, episode.containerExtension)
+    override fun map(episode: Episode): String = repository.episodeUrl(episode.id, episode.containerExtension)
 
     /** The key the episode's watched mark is kept under: its stream URL. */
-    fun keyOf(episode: Episode): String = map(episode)
+    override fun keyOf(episode: Episode): String = map(episode)
 
     fun idFor(episode: Episode): String = map(episode)
 }

@@ -108,7 +108,7 @@ public final class ScreenContent implements g4.c_2 {
                     manager.e.add(listener);
                     // The listener is registered before the state is seeded with the current
                     // downloads, so a change that comes after registration is not lost.
-                    state.setValue(helper.getDownloads(context));
+                    state.setValue(helper.getDownloadList(context));
                     return new DisposableHandle(manager, 2, listener);
                 }
             case 4:

@@ -36,6 +36,34 @@ public final class AppScreens2 {
         return rememberApp(composer).licenseManager;
     }
 
+    /**
+     * The characters of an activation code as the keypad builds it: letters and digits, upper-cased,
+     * without the leading "VELA". For example "vela-ab12" gives "AB12".
+     */
+    public static String normalizeActivationCode(String value) {
+        StringBuilder code = new StringBuilder();
+        String upper = value.toUpperCase(java.util.Locale.ROOT);
+        for (int i = 0; i < upper.length(); i++) {
+            char ch = upper.charAt(i);
+            if (Character.isLetterOrDigit(ch)) {
+                code.append(ch);
+            }
+        }
+        return code.toString().startsWith("VELA") ? code.substring(4) : code.toString();
+    }
+
+    /**
+     * Hands the activation code to sink in its written form, "VELA-" and groups of four: "AB127"
+     * gives "VELA-AB12-7", the eight characters give the whole code; nothing entered gives "".
+     */
+    public static void formatActivationCode(kotlin.jvm.functions.Function1 sink, String code) {
+        String characters = normalizeActivationCode(code);
+        String formatted = characters.isEmpty() ? ""
+                : characters.length() <= 4 ? "VELA-" + characters
+                : "VELA-" + characters.substring(0, 4) + "-" + characters.substring(4);
+        sink.invoke(formatted);
+    }
+
     // ---- end foundation ----
 
     // ---- accounts ----

@@ -20,6 +20,11 @@ public final class StreamScreens {
         return RouteEncoding.decodeWithPrefix(argument);
     }
 
+    /** kotlin.math's roundToLong: half up; NaN cannot be rounded. */
+    public static long roundDoubleToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     // ---- end foundation ----
 
     // ---- accounts ----

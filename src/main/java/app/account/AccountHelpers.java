@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.elnodex.xtreamtv.data.LicenseManager;
 import com.elnodex.xtreamtv.data.XtreamRepository;
 import common.CommonUi;
-import common.Locals;
 import app.settings.DiagSection;
 import app.settings.SpeedTestViewModel;
 import drawing.DrawCache;
@@ -27,7 +26,6 @@ import intrinsics.ReflectionSupport;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.encoding.Encoder;
-import lambdas.RestartLambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -500,7 +498,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         if (scope != null) {
             // The restart lambda keeps the original changed flags, not dirty, so a restart
             // compares onBack afresh.
-            scope.block = new RestartLambda(onBack, changed, 8);
+            scope.block = new app.playlist.ui.ActionLambda((Action) onBack, changed, 8);
         }
     }
 

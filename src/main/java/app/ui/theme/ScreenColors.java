@@ -81,6 +81,7 @@ public class ScreenColors {
     public static final long premiumTint = 0xFFE8C14AL << 32;
     public static final long primary = 0xFF3D8BFFL << 32;
     public static final long primaryAccent = 0xFF3D8BFFL << 32;
+    public static final long primaryAction = 0xFF3D8BFFL << 32;
     public static final long primaryText = 0xFFF2F4F7L << 32;
     public static final long progress = 0xFF3D8BFFL << 32;
     public static final long refreshTint = 0xFF2BC48AL << 32;

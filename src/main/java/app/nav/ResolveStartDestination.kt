@@ -3,7 +3,7 @@ package app.nav
 import androidx.compose.runtime.MutableState
 import com.elnodex.xtreamtv.data.XtreamRepository
 
-private class ResolveStartDestination(
+internal class ResolveStartDestination(
     private val repository: XtreamRepository,
     private val state: MutableState<String>
 ) {

@@ -7,14 +7,21 @@ import headless.Node;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for androidx.tv.material3.SurfaceKt (alias surfaces.Surfaces): clickableSurface = Surface(onClick),
- * content in a BoxScope; confirmDialog is the app's confirm dialog (message, confirm and cancel).
+ * Stand-in for androidx.tv.material3.SurfaceKt (alias surfaces.Surfaces): clickableSurface = Surface(onClick)
+ * whose content is told whether the surface has focus (the callers' content reads that Boolean first);
+ * confirmDialog is the app's confirm dialog (message, confirm and cancel).
  */
 public class Surfaces {
     public static void clickableSurface(Function0 onClick, Modifier modifier, long containerColor, Object shape,
             float focusedScale, Function0 onLongClick, Object content, Composer composer, int changed, int defaults) {
-        MaterialUi.clickable("Surface", onClick, onLongClick, true, modifier, content,
-                headless.UiScope.INSTANCE, composer);
+        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) headless.UiLayout
+                .remember(composer, 0x5c0f0, () -> new headless.RuntimeState(Boolean.FALSE));
+        Modifier tracked = headless.UiModifiers.then(modifier, headless.UiElement.FOCUS_CHANGED, "onFocusChanged",
+                (kotlin.jvm.functions.Function1) state -> {
+                    focused.setValue(((e0.s_2) state).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                });
+        MaterialUi.clickable("Surface", onClick, onLongClick, true, tracked, content, focused.getValue(), composer);
     }
 
     public static void confirmDialog(String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,

@@ -496,7 +496,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                         a1.c_2.q(columnKey, composer, columnKey, setCompositeKey);
                     }
                     N.d_2.Z(composer, setModifier, columnMaterialized);
-                    a.a_2.a("FEATURED", ScreenColors.badgeColor, null, composer, 54, 4);
+                    app.ui.components.StreamActions.StatusBadge("FEATURED", ScreenColors.badgeColor, null, composer, 54, 4);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                     // The title is capped by the 2 passed here, together with the title style.
                     Y2.P_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

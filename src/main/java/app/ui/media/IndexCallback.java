@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Invokes onSelect with index. */
-public final class IndexCallback implements Function0 {
+public final class IndexCallback implements g4.a_2 {
     public final Function1 onSelect;
     public final int index;
     public final int tag;

@@ -41,10 +41,10 @@ public final class KeyEventHandler implements Function1 {
                 MutableState mutableState2 = this.$flag$delegate;
                 // While the resume prompt is showing or $locked is true, keys pass through
                 // untouched.
-                if (!PlayerScreen.isResumePromptShown(this.$showResumePrompt$delegate) && !this.$locked) {
+                if (!PlayerScreen.isResumePromptShown((N.c0_2) this.$showResumePrompt$delegate) && !this.$locked) {
                     // Only the key that flips the flag to TRUE is consumed. Once it is set, keys
                     // still bump the counter but are not consumed.
-                    if (!PlayerScreen.areControlsVisible(mutableState2)) {
+                    if (!PlayerScreen.areControlsVisible((N.c0_2) mutableState2)) {
                         mutableState2.setValue(Boolean.TRUE);
                         // Despite its name, $playing$delegate holds an Integer counter that every
                         // handled key increments.

@@ -1553,9 +1553,9 @@ public abstract class PlayerScreen {
             // stays hidden while the resume prompt is up.
             if ((String) errorMessage.getValue() != null) {
                 composer.Z(-1188809375);
-                AppScreens.ErrorDialog("Playback failed",
+                AppScreens.InfoScreen("Playback failed",
                         "Couldn't play \u201c" + title + "\u201d. (" + (String) errorMessage.getValue() + ")",
-                        AppColors.dialogColors(), composer, 390);
+                        AppColors.danger(), (runtime.UiComposer) composer, 390);
                 composer.u();
             } else if ((Boolean) isLoading.getValue() && !(Boolean) isReady.getValue()
                     && !isResumePromptShown(showResumePrompt)) {
@@ -1583,7 +1583,7 @@ public abstract class PlayerScreen {
                     a1.c_2.q(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
                 N.d_2.Z(composer, x0.i_2.d(), loadingModifier);
-                AppScreens.LoadingIndicator("Loading\u2026", composer, 6);
+                components.Widgets.loadingView("Loading\u2026", composer, 6, 0);
                 composer.t();
                 composer.u();
             } else {

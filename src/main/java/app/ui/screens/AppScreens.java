@@ -1817,6 +1817,9 @@ public abstract class AppScreens {
         }
     }
 
+    /** Icons.Filled.Replay10 as the TV player builds it, kept after the first build. */
+    public static m0.d_2 replay10Icon;
+
     /**
      * Re-reads the list and the free space together, so the usage line and the list come from the
      * same moment.

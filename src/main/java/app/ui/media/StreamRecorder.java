@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks tracker to load the logo for the captured stream's id. No other field
  * of the stream is read.
  */
-public final class StreamRecorder extends SuspendLambda implements Function2 {
+public final class StreamRecorder extends Z3.i_2 implements g4.e_2 {
     public final LiveStream $stream;
     public final LiveChannelsViewModel tracker;
 

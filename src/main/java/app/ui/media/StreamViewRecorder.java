@@ -14,7 +14,7 @@ import app.guide.LiveChannelsViewModel;
 /**
  * Coroutine body that calls loadEpg with one stream's id.
  */
-public final class StreamViewRecorder extends SuspendLambda implements Function2 {
+public final class StreamViewRecorder extends Z3.i_2 implements g4.e_2 {
     public final LiveChannelsViewModel repository;
     public final LiveStream stream;
 

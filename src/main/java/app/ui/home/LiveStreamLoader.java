@@ -54,7 +54,7 @@ public final class LiveStreamLoader implements kotlinx.coroutines.flow.FlowColle
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             all = (List) result;
-        } catch (kotlinx.coroutines.CancellationException e) {
+        } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
             all = U3.t.n;

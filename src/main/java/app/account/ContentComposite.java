@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.model.BrowseItem;
 import app.guide.LabelLambda;
 import app.guide.ProgrammeRowLambda;
-import app.ui.home.HomeContentLambda;
+import app.ui.home.LiveTvViewModel;
 import app.ui.home.ScreenContent2;
 import app.ui.media.ComposableTabLambdasKt;
 import app.ui.media.ItemClickLambda;
@@ -385,7 +385,7 @@ public abstract class ContentComposite implements Encoder, E4.b_2 {
         }
     }
 
-    public static final void showFeaturedCard(ScreenContent2 screenContent2, g4.c_2 onItemClick, N.q_2 composer, int changed) {
+    public static final void showFeaturedCard(LiveTvViewModel screenContent2, g4.c_2 onItemClick, N.q_2 composer, int changed) {
         composer.b0(662643896);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -397,7 +397,7 @@ public abstract class ContentComposite implements Encoder, E4.b_2 {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            BrowseItem item = (BrowseItem) screenContent2.featuredItem.getValue();
+            BrowseItem item = (BrowseItem) screenContent2.query.getValue();
             Z.l_2 modifierCompanion = Z.l_2.b;
             o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float padding = 16;
@@ -430,7 +430,7 @@ public abstract class ContentComposite implements Encoder, E4.b_2 {
             x0.h setModifier = i_2.c;
             N.d_2.Z(composer, setModifier, cardMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = (String) screenContent2.backdropUrl.getValue();
+            String imageUrl = (String) screenContent2.category.getValue();
             if (imageUrl == null) {
                 if (item != null) {
                     imageUrl = item.imageUrl;
@@ -506,7 +506,7 @@ public abstract class ContentComposite implements Encoder, E4.b_2 {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeContentLambda(screenContent2, onItemClick, changed, 2);
+            scope.d = new ScreenContent2(screenContent2, onItemClick, changed, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.account.AccountHelpers;
+import app.account.ContentComposite;
 
 public final class LabelLambda implements g4.e_2 {
     public final String text;
@@ -20,7 +20,7 @@ public final class LabelLambda implements g4.e_2 {
         // Only changed is adjusted: its low bit is forced on before d0. text and size pass through
         // unchanged.
         int c1 = N.d_2.d0(this.changed | 1);
-        AccountHelpers.showMessage(this.text, this.size, composer, c1);
+        ContentComposite.showMessage(this.text, this.size, composer, c1);
         return T3.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 import android.support.v4.media.session.LibraryScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.account.AccountHelpers;
+import app.account.ContentComposite;
 import app.ui.media.MobileCategory;
 import app.ui.media.SettingsScreenKt;
 import app.ui.screens2.StreamScreens;
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements Function2 {
                 StreamScreens.DownloadsScreen((Function0) this.payload, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                AccountHelpers.showFeaturedCard((LiveTvViewModel) this.payload, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContentComposite.showFeaturedCard((LiveTvViewModel) this.payload, (g4.c_2) this.content, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 0:
                 LibraryScreenKt.ListSection((List) this.payload, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -38,6 +38,12 @@ public final class ComposableLambdas implements kotlin.jvm.functions.Function2, 
 
     // ---- chipLabel (body: its claimant) ----
     private static void chipLabel(Object scope, Object composer, int changed) {
+        N.q_2 c = (N.q_2) composer;
+        if ((changed & 3) == 2 && c.F()) {
+            c.U();
+        } else {
+            K.m1_2.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        }
     }
     // ---- end chipLabel ----
 }

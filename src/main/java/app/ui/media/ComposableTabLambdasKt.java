@@ -14,7 +14,7 @@ public abstract class ComposableTabLambdasKt {
         homeTabLambda = new V.a_2(-1087872075, homeContent, false);
         ContentLambdas moviesContent = ContentLambdas.moviesTabContent;
         moviesTabLambda = new V.a_2(836744876, moviesContent, false);
-        MoreContentLambdas seriesContent = MoreContentLambdas.seriesTabContent;
+        ButtonContent seriesContent = ButtonContent.details;
         seriesTabLambda = new V.a_2(-1002230657, seriesContent, false);
     }
 }

@@ -3,14 +3,14 @@ package app.ui.media;
 import android.content.Context;
 
 import app.media.DownloadHelper;
-import app.media.LicenseRecord;
+import app.media.DownloadEntry;
 import app.nav.NavGraphLambda;
 import com.elnodex.xtreamtv.data.LicenseManager;
 
 import java.util.List;
 
 /** Click handlers over three captured values; {@code kind} selects back handling, navigation, key reset or download removal. */
-public final class LicenseActions implements g4.a_2
+public final class LicenseActions implements functions.Action
 {
     public final int kind;
 
@@ -19,6 +19,13 @@ public final class LicenseActions implements g4.a_2
     public final Object second;
 
     public final Object third;
+
+    /** The premium screen's remove button takes it as a functions.Action. */
+    @Override
+    public final Object invoke()
+    {
+        return b();
+    }
 
     @Override
     public final Object b()
@@ -55,16 +62,16 @@ public final class LicenseActions implements g4.a_2
             case 1:
                 // Navigate only when the target differs from the current one
                 {
-                    // second must be an ImageRequest. Its url is both the value compared with
+                    // second must be a BottomDestination. Its route is both the value compared with
                     // first and the navigation target.
-                    ImageRequest mi = (ImageRequest) second;
-                    String str = mi.url;
+                    BottomDestination mi = (BottomDestination) second;
+                    String str = mi.route;
                     if (!h4.k_2.a((String) first, str))
                     {
                         List tabs = MainScreenKt.tabs;
                         P2.F_2 navigator = (P2.F_2) third;
                         NavGraphLambda navGraphLambda = new NavGraphLambda(navigator, 7);
-                        navigator.m(navGraphLambda, mi.url);
+                        navigator.m(navGraphLambda, mi.route);
                     }
                     break;
                 }
@@ -81,10 +88,10 @@ public final class LicenseActions implements g4.a_2
             default:
                 {
                     Context context = (Context) first;
-                    LicenseRecord record = (LicenseRecord) third;
+                    DownloadEntry record = (DownloadEntry) third;
                     // If removeDownload throws, pendingDelete keeps its value, since it is cleared
                     // only after the call returns.
-                    DownloadHelper.INSTANCE.removeDownload(context, record.key);
+                    DownloadHelper.INSTANCE.removeDownload(context, record.id);
                     ((N.c0_2) second).setValue(null);
                     break;
                 }
@@ -95,7 +102,7 @@ public final class LicenseActions implements g4.a_2
     /**
      * This constructor always yields kind 3, storing pendingDelete in second and record in third.
      */
-    public LicenseActions(final Context context, final LicenseRecord record, final N.c0_2 pendingDelete)
+    public LicenseActions(final Context context, final DownloadEntry record, final N.c0_2 pendingDelete)
     {
         this.kind = 3;
         this.first = context;

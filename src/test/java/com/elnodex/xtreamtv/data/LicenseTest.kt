@@ -4,6 +4,11 @@ import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import androidx.compose.runtime.mutableStateOf
+import app.nav.LaunchAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -64,5 +69,23 @@ class LicenseTest {
         System.setProperty("xtream.licensing.url", "http://127.0.0.1:1")
         assertEquals("Couldn't reach the licensing server. Check your connection and try again.", manager.redeemCode("VELA-ABCD-1234"))
         System.setProperty("xtream.licensing.url", server.baseUrl())
+    }
+
+    @Test fun activateFromThePremiumScreen() = runBlocking<Unit> {
+        val manager = manager(31)
+        val busy = mutableStateOf(false)
+        val code = mutableStateOf("")
+        val message = mutableStateOf<String?>(null)
+        val scope = headless.KotlinScope.of(CoroutineScope(Dispatchers.IO))
+        suspend fun activate(entered: String): String? {
+            code.value = entered
+            message.value = null
+            LaunchAction(scope, manager, busy as N.c0_2<*>, code as N.c0_2<*>, message as N.c0_2<*>).b()
+            while (busy.value || message.value == null) delay(20)
+            return message.value
+        }
+        assertEquals("Enter your activation code.", activate(""))
+        assertEquals("That code wasn't recognised. Check it and try again.", activate("VELA-ABCD-1234"))
+        assertTrue(manager.stateFlow().value.isLocked)
     }
 }

@@ -33,8 +33,6 @@ import app.media.PlayerComponents;
 import app.media.PlayerRendererFactory;
 import player.SlideOffsetLambda;
 
-import screens.ScreenRestartLambda;
-import screens.StreamInfoContent;
 
 import state.Loaded;
 import state.UiState;
@@ -1825,7 +1823,7 @@ public abstract class LiveTvUiKt {
             composer.Z(496290849);
             Object tickerSlot = composer.P();
             if (tickerSlot == empty) {
-                tickerSlot = new ClockTicker(clock, null);
+                tickerSlot = new app.ui.media.ClockTickerCoroutine(clock, null);
                 composer.j0(tickerSlot);
             }
             g4.e_2 ticker = (g4.e_2) tickerSlot;
@@ -1981,7 +1979,7 @@ public abstract class LiveTvUiKt {
             o.G_2 infoExit = o.A_2.b(null, 3);
             Z.g_2 bottomCenter = Z.b_2.t;
             androidx.compose.animation.a_2.b(showInfo, boxScope.a(companion, bottomCenter), infoEnter, infoExit, null,
-                    V.b_2.c(1749464587, new StreamInfoContent(viewModel, 1, clock), composer), composer, 200064);
+                    V.b_2.c(1749464587, new app.media.ui.DetailScreenLambda(viewModel, 1, clock), composer), composer, 200064);
             boolean showControls = (Boolean) controlsVisible.getValue();
             o.F_2 controlsEnter = o.A_2.a(null, 3);
             o.G_2 controlsExit = o.A_2.b(null, 3);
@@ -2053,7 +2051,7 @@ public abstract class LiveTvUiKt {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onExit, onPlay, onOpenSettings, streamId, changed, defaults, 2);
+            scope.d = new app.media.ui.ContentInvoker(onExit, onPlay, onOpenSettings, streamId, changed, defaults, 2);
         }
     }
 

@@ -90,7 +90,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                 LiveChannelsViewModel viewModel = (LiveChannelsViewModel) secondary;
                 // This case has no skip check, so it always redraws the overlay from the view
                 // model's current channel, group and programmes.
-                LiveTvUiKt.ChannelInfoOverlay(viewModel.getSelectedChannel(), viewModel.getSelectedGroup(),
+                LiveTvUiKt.NowPlayingInfo(viewModel.getSelectedChannel(), viewModel.getSelectedIndex(),
                         (EpgProgramme) viewModel.currentProgramme.getValue(),
                         (EpgProgramme) viewModel.nextProgramme.getValue(), ((i0_2) primary).i(), composer, 0);
                 return A_2.a;

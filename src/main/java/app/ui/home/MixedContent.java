@@ -77,7 +77,7 @@ public final class MixedContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                ChannelScreen.ChannelRow((LiveStream) this.payload, this.enabled, (EpgProgramme) this.extra, (g4.a_2) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChannelScreen.ChannelRow((LiveStream) this.payload, this.enabled, (EpgProgramme) this.extra, (g4.a_2) this.onClick, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind not listed renders FormatOption, including negatives and values above 4.
             default:

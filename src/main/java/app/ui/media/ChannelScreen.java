@@ -1328,7 +1328,7 @@ public abstract class ChannelScreen {
                                 | (dirtyAll & 0xe000000) == 67108864 | composer.g(programme);
                         Object click = composer.P();
                         if (clickInvalid || click == N.m_2.a) {
-                            click = new y0_2(airing, onClick, onProgrammeClick, programme);
+                            click = new ToggleAction2(airing, onClick, onProgrammeClick, programme);
                             composer.j0(click);
                         }
                         g4.a_2 onBlockClick = (g4.a_2) click;
@@ -1533,7 +1533,7 @@ public abstract class ChannelScreen {
             N.c0_2 nowState = (N.c0_2) rememberedNow;
             Object rememberedClock = B3.h.h(composer, false, 367161345);
             if (rememberedClock == empty) {
-                rememberedClock = new app.guide.ClockTicker(nowState, null);
+                rememberedClock = new ClockTickerCoroutine(nowState, null);
                 composer.j0(rememberedClock);
             }
             g4.e_2 clockBlock = (g4.e_2) rememberedClock;
@@ -1640,7 +1640,7 @@ public abstract class ChannelScreen {
             if (rememberedToggle == empty) {
                 // Remembered with no keys; it holds the three state objects rather than their
                 // values.
-                rememberedToggle = new q0_2(channelsVisible, guideVisible, controlsVisible, 0);
+                rememberedToggle = new ToggleAction(channelsVisible, guideVisible, controlsVisible, 0);
                 composer.j0(rememberedToggle);
             }
             g4.a_2 toggleControls = (g4.a_2) rememberedToggle;
@@ -1685,13 +1685,13 @@ public abstract class ChannelScreen {
                 g4.a_2 onToggle = (g4.a_2) rememberedPlayToggle;
                 Object rememberedShowChannels = B3.h.h(composer, false, 1786369393);
                 if (rememberedShowChannels == empty) {
-                    rememberedShowChannels = new B3.G_2(channelsVisible, 24);
+                    rememberedShowChannels = new app.nav.StateUpdater(channelsVisible, 24);
                     composer.j0(rememberedShowChannels);
                 }
                 g4.a_2 onChannels = (g4.a_2) rememberedShowChannels;
                 Object rememberedShowGuide = B3.h.h(composer, false, 1786371022);
                 if (rememberedShowGuide == empty) {
-                    rememberedShowGuide = new B3.G_2(guideVisible, 25);
+                    rememberedShowGuide = new app.nav.StateUpdater(guideVisible, 25);
                     composer.j0(rememberedShowGuide);
                 }
                 g4.a_2 onGuide = (g4.a_2) rememberedShowGuide;
@@ -1716,7 +1716,7 @@ public abstract class ChannelScreen {
                 g4.c_2 onSelectChannel = (g4.c_2) rememberedSelect;
                 Object rememberedHide = B3.h.h(composer, false, 1786379314);
                 if (rememberedHide == empty) {
-                    rememberedHide = new B3.G_2(channelsVisible, 26);
+                    rememberedHide = new app.nav.StateUpdater(channelsVisible, 26);
                     composer.j0(rememberedHide);
                 }
                 g4.a_2 hideChannels = (g4.a_2) rememberedHide;
@@ -1749,7 +1749,7 @@ public abstract class ChannelScreen {
                 g4.e_2 onPlay = (g4.e_2) rememberedCatchup;
                 Object rememberedHide = B3.h.h(composer, false, 1786395887);
                 if (rememberedHide == empty) {
-                    rememberedHide = new B3.G_2(guideVisible, 27);
+                    rememberedHide = new app.nav.StateUpdater(guideVisible, 27);
                     composer.j0(rememberedHide);
                 }
                 g4.a_2 hideGuide = (g4.a_2) rememberedHide;

@@ -28,7 +28,7 @@ public final class ComposeWrapper implements g4.e_2 {
             case 0:
                 // Setting the low bit of the changed flags forces the callee to recompose instead
                 // of skipping.
-                AppScreens.showCategoryList(this.content, composer, N.d_2.d0(this.flags | 1));
+                AppScreens.LiveChannelsScreen((functions.UnaryFunction) this.content, (runtime.UiComposer) composer, N.d_2.d0(this.flags | 1));
                 return T3.A_2.a;
             default:
                 SettingsScreen.SectionIndex(this.content, composer, N.d_2.d0(this.flags | 1));

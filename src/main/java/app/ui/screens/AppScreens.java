@@ -2742,7 +2742,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.media.ChannelsRestartLambda(onOpenChannel, changed, 0);
+            scope.block = new app.ui.media.ComposeWrapper(onOpenChannel, changed, 0);
         }
     }
 

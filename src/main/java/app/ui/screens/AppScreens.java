@@ -3399,7 +3399,7 @@ public abstract class AppScreens {
                 // else from the bare root, and is followed by a spacer. flags >> 6 & 0xe moves
                 // onBack from slot 2 to the button's slot 0.
                 core.IconButtons.iconButton(onBack, resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(root, resolvedFocus) : root,
-                        widgets.TopBarIcons.back, composer, flags >> 6 & 0xe, 1020);
+                        app.ui.media.j_2.a, composer, flags >> 6 & 0xe, 1020);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(root, 14));
             }
             composer.endGroup(false);
@@ -3432,7 +3432,7 @@ public abstract class AppScreens {
             composer.endGroup(false);
             composer.startReplaceGroup(-879166374);
             if (resolvedTrailing != null) {
-                core.IconButtons.iconButton(resolvedTrailing, null, widgets.TopBarIcons.trailing, composer, flags >> 12 & 0xe, 1022);
+                core.IconButtons.iconButton(resolvedTrailing, null, app.ui.media.j_2.b, composer, flags >> 12 & 0xe, 1022);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-879159196);

@@ -1,6 +1,6 @@
 package components;
 
-/** Recompose-scope restart of a Widgets composable (kind 0 header, 1 loadingView, 2 emptyView). */
+/** Recompose-scope restart of a Widgets composable (kind 0 header, 1 loadingView, 2 emptyView, 3 detailScaffold). */
 public final class WidgetRestart implements g4.e_2 {
     public final int kind;
     public final Object first;
@@ -31,6 +31,10 @@ public final class WidgetRestart implements g4.e_2 {
                 break;
             case 1:
                 Widgets.loadingView(this.second, composer, flags, this.defaults);
+                break;
+            case 3:
+                Widgets.detailScaffold(this.second, (g4.a_2) this.third, (composable.ComposableLambda) this.first, composer,
+                        flags, this.defaults);
                 break;
             default:
                 Widgets.emptyView((String) this.first, this.second, this.color, composer, flags, this.defaults);

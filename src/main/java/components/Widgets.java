@@ -173,4 +173,62 @@ public final class Widgets {
             scope.d = new WidgetRestart(2, title, message, null, color, changed, defaults);
         }
     }
+
+    /**
+     * Top bar of a phone detail page: back, the title on one line, and the page's actions (a
+     * composable, e.g. the favourite star) at its end.
+     */
+    public static final void detailScaffold(String title, g4.a_2 onBack, composable.ComposableLambda actions,
+            N.q_2 composer, int changed, int defaults) {
+        composer.b0(-1690436907);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(actions) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            Z.l_2 modifier = Z.l_2.b;
+            Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
+                    1.0F), 4, 4);
+            v.Q_2 rowPolicy = v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.n();
+            Z.o_2 rowMaterialized = Z.a_2.d(composer, padded);
+            x0.n_2 constructor = x0.i_2.b;
+            if (!(composer.a instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
+            N.d_2.Z(composer, x0.i_2.d, rowLocals);
+            if (composer.O_3 || !h4.k_2.a(composer.P(), rowHash)) {
+                a1.c_2.q(rowHash, composer, rowHash, x0.i_2.f);
+            }
+            N.d_2.Z(composer, x0.i_2.c, rowMaterialized);
+            v.S_2 rowScope = v.S_2.a;
+            K.M0_2.d(onBack, null, false, null, null, app.ui.media.ComposableSingletons.backButtonContent, composer,
+                    dirty >> 3 & 0xe | 0x30000);
+            K.m1_2.b(title, v.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, ((K.n1_2) composer.l(K.o1_2.a)).g, composer, dirty & 0xe, 3120, 55292);
+            ((kotlin.jvm.functions.Function2) actions).invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
+            composer.r(true);
+        }
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new WidgetRestart(3, actions, title, onBack, 0L, changed, defaults);
+        }
+    }
 }

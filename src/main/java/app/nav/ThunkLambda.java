@@ -3,7 +3,7 @@ package app.nav;
 import app.account.AccountHelpers;
 import app.model.MovieEntry;
 import app.ui.components.StreamActions;
-import app.ui.controls.CallbackHolder;
+import app.playback.PlayerOption;
 import app.ui.home.LiveTvViewModel;
 import app.ui.home.RepositoryLoadTask;
 import app.ui.home.SearchScopeOption;
@@ -177,7 +177,7 @@ public final class ThunkLambda implements g4.a_2 {
             }
             // The holder's callback runs before the captured g4.Function0.
             case 8: {
-                ((CallbackHolder) this.first).callback.b();
+                ((PlayerOption) this.first).apply.invoke();
                 ((g4.Function0) this.second).b();
                 return T3.Unit.a;
             }

@@ -18,15 +18,15 @@ public final class PlayerControlsContent implements Function2 {
     public final long $positionMs;
     public final long $durationMs;
     public final ItemModifier $visible$delegate;
-    public final Action $onSelect;
-    public final Function1 $onToggle;
-    public final Action $onNext;
-    public final Action $onPrevious;
-    public final Action $onDone;
+    public final g4.a_2 $onSelect;
+    public final g4.c_2 $onToggle;
+    public final g4.a_2 $onNext;
+    public final g4.a_2 $onPrevious;
+    public final g4.a_2 $onDone;
     public final int $$changed;
     public final int $$default;
 
-    public PlayerControlsContent(String str, boolean z, boolean z2, long j, long j2, ItemModifier itemModifier, Action action, Function1 function1, Action action2, Action action3, Action action4, int i, int i2) {
+    public PlayerControlsContent(String str, boolean z, boolean z2, long j, long j2, ItemModifier itemModifier, g4.a_2 action, g4.c_2 function1, g4.a_2 action2, g4.a_2 action3, g4.a_2 action4, int i, int i2) {
         this.$title = str;
         this.$playing = z;
         this.$hasNext = z2;

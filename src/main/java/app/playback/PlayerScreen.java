@@ -605,7 +605,7 @@ public abstract class PlayerScreen {
         s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new PlayerControlsContent(title, isLive, isPlaying, positionMs, durationMs, focusRequester,
-                    (functions.Action) onPlayPause, (functions.Function1) onSeek, (functions.Action) onAudio, (functions.Action) onSubtitles, (functions.Action) onOptions, changed, changed1);
+                    onPlayPause, onSeek, onAudio, onSubtitles, onOptions, changed, changed1);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class PlayerScreen {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentInvoker(icon, description, requester, (functions.Action) onClick, changed, defaults);
+            scope.d = new ContentInvoker(icon, description, requester, onClick, changed, defaults);
         }
     }
 

@@ -83,7 +83,7 @@ public final class ContentInvoker implements Function2 {
       this.$changed1 = changed1;
    }
 
-   public ContentInvoker(ColorPalette value, String holder, ItemModifier extra, Action colors, int changed, int changed1) {
+   public ContentInvoker(ColorPalette value, String holder, ItemModifier extra, g4.a_2 colors, int changed, int changed1) {
       this.kind = 3;
       this.$value = value;
       this.$this_asHolder = holder;
@@ -124,7 +124,7 @@ public final class ContentInvoker implements Function2 {
          case 3: {
             Composer composer = (Composer) composerArg;
             int changedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            PlayerScreen.ControlButton((m0.d_2) this.$value, (String) this.$this_asHolder, (e0.p_2) this.$extra, (Action) this.$colors, composer, changedFlags, this.$changed1);
+            PlayerScreen.ControlButton((m0.d_2) this.$value, (String) this.$this_asHolder, (e0.p_2) this.$extra, (g4.a_2) this.$colors, composer, changedFlags, this.$changed1);
             return Unit.INSTANCE;
          }
          case 4: {

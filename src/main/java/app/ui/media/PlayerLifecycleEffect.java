@@ -13,7 +13,7 @@ import h4.Intrinsics;
  * Shared body for two disposable effects and one view update, chosen by kind. owner and player
  * hold a lifecycle owner and an ExoPlayer for kinds 0 and 1, but two MutableStates for kind 2.
  */
-public final class PlayerLifecycleEffect implements Function1 {
+public final class PlayerLifecycleEffect implements g4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object player;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import g4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the category state from defaultSource's host when the current value
  * passes the q0 test.
  */
-public final class DefaultCategoryInitializer extends SuspendLambda implements Function2 {
+public final class DefaultCategoryInitializer extends SuspendLambda implements g4.e_2 {
     public final c0_2 categoryState;
     public final SettingsViewModel defaultSource;
 

@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -130,6 +131,8 @@ class SettingsViewModelTest {
         repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow()
         repo.library.toggleHiddenCategory("live:2")
         repo.setStreamFormat(StreamFormat.TS)
+        repo.setEpgOffset(-60)
+        repo.setXmltvUrl("${server.baseUrl()}/xmltv.php?username=demo&password=secret")
         val key = repo.providerKey()
         assertEquals(4, CatalogueStore(ctx).loadLive(key)?.size)
         File(ctx.cacheDir, "thumbs").apply { mkdirs(); File(this, "a.png").writeText("x") }
@@ -144,6 +147,9 @@ class SettingsViewModelTest {
         assertEquals(emptyList<Any>(), repo.providers())
         assertEquals(emptySet<String>(), repo.library.hiddenCategories())
         assertEquals(StreamFormat.HLS, SettingsStore(ctx).streamFormat())
+        // The running repository forgets them too, not only the stores.
+        assertEquals(0, repo.epgOffsetMinutes)
+        assertFalse(repo.xmltv.hasData)
         assertEquals(null, CatalogueStore(ctx).loadLive(key))
         assertEquals(0, ctx.cacheDir.list()!!.size)
         // The trial clock and any activation survive: a reset does not restart the trial.

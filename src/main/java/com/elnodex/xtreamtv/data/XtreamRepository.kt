@@ -645,6 +645,9 @@ class XtreamRepository(
         // These match the field initial values.
         streamFormat = StreamFormat.HLS
         browseLayout.value = BrowseLayout.GRID
+        dialogueMode.value = DialogueMode.AUTO
+        epgOffsetMinutes = 0
+        xmltv.clear()
     }
 
     /** Restore saved settings and the active provider. Returns whether a provider is active. */

@@ -1532,7 +1532,7 @@ public abstract class AppScreens {
             runtime.RuntimeHelpers.updateNode(composer, node.NodeSetters.setModifier, boxModifier);
             // Selection switches the label weight, label colour and chip background together.
             text.TextStyleSpec labelStyle = text.TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocal.local)).labelLarge,
-                    0L, 0L, selected ? fonts.FontWeights.strong : fonts.FontWeights.normal, null, 0L, 0L, null, null, 16777211);
+                    0L, 0L, selected ? font.FontFamily.bold : font.FontFamily.normal, null, 0L, 0L, null, null, 16777211);
             MaterialText.text(label, null, selected ? theme.Palette.onAccent : theme.Palette.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endGroup(true);

@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements g4.e_2 {
                 Episode e = (Episode) this.episode;
                 boolean isDownloaded = this.flag;
                 g4.a_2 onDownloadToggle = this.callback;
-                AppScreens.EpisodeRow(e, isDownloaded, (functions.Action) onDownloadToggle, composer, flags);
+                AppScreens.EpisodeRow(e, isDownloaded, (functions.Action) onDownloadToggle, (runtime.UiComposer) composer, flags);
                 return T3.A_2.a;
             }
             default: {

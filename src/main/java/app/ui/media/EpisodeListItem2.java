@@ -77,14 +77,14 @@ public final class EpisodeListItem2 extends h4.l_2 implements g4.g_2 {
             boolean invalid = composer.i(this.idMapper) | changed | composer.i(episode) | composer.g(this.text);
             Object remembered = composer.P();
             if (invalid || remembered == N.m_2.a) {
-                EpisodeAction action = new EpisodeAction((x4.d_2) scope, this.onSelect, this.idMapper, episode, this.text, this.repository, this.mediaRef);
+                EpisodeSelectAction action = new EpisodeSelectAction((x4.d_2) scope, this.onSelect, this.idMapper, episode, this.text, this.repository, this.mediaRef);
                 composer.j0(action);
                 remembered = action;
             }
 
             g4.a_2 aVar = (g4.a_2) remembered;
             composer.r(false);
-            AppScreens.showEpisodeRow(episode, selected, aVar, composer, 0);
+            AppScreens.EpisodeRow(episode, selected, (functions.Action) aVar, (runtime.UiComposer) composer, 0);
             // This second r(false) pairs with the Z call before the selection lookup. The earlier
             // r(false) pairs with the Z call before the action is built.
             composer.r(false);

@@ -8,7 +8,7 @@ import com.elnodex.xtreamtv.data.api.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EpisodeSelectAction implements g4.a_2 {
+public final class EpisodeSelectAction implements functions.Action {
     public final s4.y_2 scope;
     public final Function2 onLabelReady;
     public final EpisodeIdMapper labeler;
@@ -28,7 +28,7 @@ public final class EpisodeSelectAction implements g4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AddRecentAction2 addRecentAction2 = new AddRecentAction2(this.repository, this.mediaRef, null);
         s4.A_2.r(this.scope, null, null, addRecentAction2, 3);
         String id = this.labeler.map(this.episode);

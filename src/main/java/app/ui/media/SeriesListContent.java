@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the lazy column for a series detail screen. Entries are added in a fixed order: title
  * header, season picker (only with more than one entry), content header, then one row per item.
  */
-public final class SeriesListContent implements g4.c_2 {
+public final class SeriesListContent implements functions.UnaryFunction {
     public final DetailState detailState;
     public final ContentState contentState;
     public final String title;

@@ -123,6 +123,32 @@ class SettingsViewModelTest {
         assertEquals(listOf("News", "Sports", "Kids"), shown.value.map { it.categoryName })
     }
 
+    @Test fun parentalPinSteps() {
+        val parental = ParentalStore(ctx)
+        parental.setPin("2468")
+        parental.relock()
+        val step = N.d_2.S(ConfirmAction.UNLOCK) as N.c0_2<Any?>
+        val error = N.d_2.S(null) as N.c0_2<Any?>
+        // A wrong PIN keeps the dialog open with the error; the right one unlocks and closes it.
+        app.parental.ParentalPinAction(0, parental, step, error).invoke("1111")
+        assertEquals("Wrong PIN.", error.value)
+        assertEquals(ConfirmAction.UNLOCK, step.value)
+        assertTrue(parental.isLocked)
+        app.parental.ParentalPinAction(0, parental, step, error).invoke("2468")
+        assertEquals(null, error.value)
+        assertEquals(ConfirmAction.NONE, step.value)
+        assertFalse(parental.isLocked)
+        // "Lock again", then turning the PIN off: only the right PIN clears it.
+        app.parental.PinSubmitAction(parental).b()
+        assertTrue(parental.isLocked)
+        step.value = ConfirmAction.DISABLE
+        app.parental.ParentalPinAction(1, parental, step, error).invoke("0000")
+        assertTrue(parental.hasPin())
+        app.parental.ParentalPinAction(1, parental, step, error).invoke("2468")
+        assertFalse(parental.hasPin())
+        assertEquals(ConfirmAction.NONE, step.value)
+    }
+
     @Test fun resetWipesTheDataAndKeepsTheLicence() = runBlocking {
         val licence = ctx.getSharedPreferences("license", 0)
         LicenseManager(ctx)

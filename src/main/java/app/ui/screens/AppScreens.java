@@ -1110,7 +1110,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // When endRestartGroup yields a scope, its block reruns this function with the same
             // onClick and the original changed flags.
-            scope.block = new callbacks.CallbackRestartLambda(onClick, changed, 6);
+            scope.block = new app.playlist.ui.ActionLambda(onClick, changed, 6);
         }
     }
 
@@ -1813,7 +1813,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.CallbackRestartLambda(onBack, changed, 9);
+            scope.block = new app.playlist.ui.ActionLambda(onBack, changed, 9);
         }
     }
 

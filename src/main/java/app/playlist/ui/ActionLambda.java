@@ -81,7 +81,7 @@ public final class ActionLambda implements Function2 {
             }
             case 6: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                AppScreens.showNoticeBanner(this.callback, composer, updatedChanged);
+                AppScreens.AccentCard(this.callback, composer, updatedChanged);
                 return Unit.a;
             }
             case 7: {

@@ -8,7 +8,7 @@ import app.guide.LiveChannelsViewModel;
  * Click handler that selects the given category in the live-channels model. Both variants make the
  * same call, with false as the second argument.
  */
-public final class CategoryClickAction implements g4.a_2 {
+public final class CategoryClickAction implements functions.Action {
 
     public final int variant;
     public final LiveChannelsViewModel model;
@@ -21,7 +21,7 @@ public final class CategoryClickAction implements g4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.model.selectCategory(this.category.getCategoryId(), false);

@@ -18,7 +18,7 @@ public class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void a(KClass modelClass, Function1 initializer) {
         Function1 handOn = extras -> initializer.invoke(b_2.of((androidx.lifecycle.viewmodel.CreationExtras) extras));
-        builder.addInitializer(modelClass, handOn);
+        builder.addInitializer(modelClass instanceof headless.KotlinClass ? ((headless.KotlinClass) modelClass).delegate : modelClass, handOn);
     }
 
     public c_2 b() {

@@ -33,7 +33,10 @@ public final class CommonUi {
             provider = ViewModelProvider.create(owner, defaults.getDefaultFactory$lifecycle_viewmodel(owner),
                     defaults.getDefaultCreationExtras$lifecycle_viewmodel(owner));
         }
-        ViewModel model = key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+        // The library's class reference, not the obfuscated wrapper: an initializer factory finds its class by
+        // equality, which the wrapper has only one way.
+        KClass cls = modelClass instanceof headless.KotlinClass ? ((headless.KotlinClass) modelClass).delegate : modelClass;
+        ViewModel model = key != null ? provider.get(key, cls) : provider.get(cls);
         composer.endReplaceGroup();
         return model;
     }

@@ -10,16 +10,16 @@ import N.Z0_2;
 
 import app.settings.SettingsCategory;
 import app.settings.SettingsScreen;
-import categories.CategoryModel;
+import app.browse.HomeViewModel;
 import categories.LoadCategoryEffect;
 
 import com.elnodex.xtreamtv.data.api.Category;
 
-import details.ItemClickAction;
+import app.ui.media.BoundItemAction;
 import groups.GroupCalls;
 import app.ui.model.BrowseItem;
 import theme.AppColors;
-import widgets.Widgets;
+import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -153,7 +153,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     x0.h setModifier = x0.i_2.c;
                     N.d_2.Z($composer, setModifier, columnModifier);
                     // 16:9 preview area with rounded corners
-                    Z.o_2 previewModifier = androidx.compose.foundation.a_2.b(Widgets.clipTo(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
+                    Z.o_2 previewModifier = androidx.compose.foundation.a_2.b(S0.h.v(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 1.7777778F), B.f_2.a(10)), AppColors.cardBackground, g0.J_2.a);
                     v0.J_2 boxPolicy = v.o_2.e(Z.b_2.r, false);
                     int boxKeyHash = $composer.P;
@@ -300,7 +300,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                         boolean invalid = $composer.g(onItemSelected) | $composer.g(item);
                         Object value = $composer.P();
                         if (invalid || value == N.m_2.a) {
-                            value = new ItemClickAction(onItemSelected, item, 3);
+                            value = new BoundItemAction(onItemSelected, item, 3);
                             $composer.j0(value);
                         }
                         onClick = (g4.a_2) value;
@@ -308,7 +308,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     }
                     $composer.r(false);
                     // onSelect goes to the card unchanged, while extra is wrapped per item above.
-                    Widgets.browseItemCard(item, (g4.c_2) this.onSelect, onClick, null, $composer, 0, 8);
+                    UiHelpers.PosterCard(item, (g4.c_2) this.onSelect, onClick, null, (runtime.UiComposer) $composer, 0, 8);
                     $composer.r(false);
                 } else {
                     $composer.U();
@@ -332,7 +332,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     $composer.Z(-1923315031);
                     String categoryId = category.getCategoryId();
                     $composer.Z(-1724609651);
-                    CategoryModel model = (CategoryModel) this.onSelect;
+                    HomeViewModel model = (HomeViewModel) this.onSelect;
                     boolean invalid = $composer.i(model) | $composer.g(category);
                     Object value = $composer.P();
                     // The load effect is rebuilt when the model or the category changes.
@@ -342,11 +342,11 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     }
                     g4.e_2 effect = (g4.e_2) value;
                     $composer.r(false);
-                    // The effect is passed with categoryId. If itemsByCategory has no list for
-                    // this id, categoryRow receives null.
+                    // The effect is passed with categoryId. If the cache has no list for this
+                    // id, SectionRow receives null.
                     N.d_2.e($composer, effect, categoryId);
-                    Widgets.categoryRow(category.getCategoryName(), (List) model.itemsByCategory.get(category.getCategoryId()),
-                            (g4.c_2) this.extra, null, $composer, 0, 8);
+                    UiHelpers.SectionRow(category.getCategoryName(), (List) model.cache.get(category.getCategoryId()),
+                            (g4.c_2) this.extra, null, (runtime.UiComposer) $composer, 0, 8);
                     $composer.r(false);
                 } else {
                     $composer.U();

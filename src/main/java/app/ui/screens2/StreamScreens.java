@@ -34,6 +34,21 @@ public final class StreamScreens {
     // ---- end home ----
 
     // ---- live ----
+    /** A selectable section toggle with no label (restarted by StringContent kind 1). */
+    public static final void SectionToggle(boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(1734263317);
+        material.Chips.FilterChip(enabled, onClick, null, null, true, null, null, null, null, null, null, null,
+                composer, changed & 0x7e, 0);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                SectionToggle(enabled, onClick, (androidx.compose.runtime.Composer) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
     // ---- end live ----
 
     // ---- player ----

@@ -243,4 +243,19 @@ public final class LibraryScreenKt {
         }
     }
     // ---- end vod ----
+
+    // ---- live ----
+    /** A filter pill with no label, selected or not (restarted by StringContent kind 0). */
+    public static final void FilterPill(boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-1921504718);
+        material.Chips.FilterChip(selected, onClick, null, null, true, null, null, null, null, null, null, null,
+                composer, changed & 0x7e, 0);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.StringContent(selected, onClick, changed, 0);
+        }
+    }
+    // ---- end live ----
 }

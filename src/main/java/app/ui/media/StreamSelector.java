@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import app.media.MediaEntry;
+import app.media.DownloadEntry;
 import app.ui.model.BrowseItem;
 import app.ui.home.LiveNow;
 import com.elnodex.xtreamtv.data.ProviderProfile;
@@ -50,9 +50,9 @@ public final class StreamSelector implements g4.c_2 {
                 // gives two different strings, such as "a-12" and "b-12".
                 return item.type + "-" + item.id;
             case 4:
-                MediaEntry it = (MediaEntry) obj;
+                DownloadEntry it = (DownloadEntry) obj;
                 h4.k_2.f(it, "it");
-                return it.key;
+                return it.id;
             case 5:
                 LiveNow it2 = (LiveNow) obj;
                 h4.k_2.f(it2, "it");

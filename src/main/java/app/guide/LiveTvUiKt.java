@@ -1906,7 +1906,7 @@ public abstract class LiveTvUiKt {
             boolean viewChanged = composer.i(player);
             Object viewSlot = composer.P();
             if (viewChanged || viewSlot == empty) {
-                viewSlot = new app.ui.media.PlayerViewFactory(player, true);
+                viewSlot = new PlayerViewFactory(player, 0);
                 composer.j0(viewSlot);
             }
             g4.c_2 viewFactory = (g4.c_2) viewSlot;

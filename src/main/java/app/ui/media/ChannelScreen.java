@@ -1625,7 +1625,7 @@ public abstract class ChannelScreen {
             boolean factoryInvalid = composer.i(player);
             Object rememberedFactory = composer.P();
             if (factoryInvalid || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewFactory(player, true);
+                rememberedFactory = new app.guide.PlayerViewFactory(player, 1);
                 composer.j0(rememberedFactory);
             }
             g4.c_2 playerViewFactory = (g4.c_2) rememberedFactory;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
-import settings.SettingsStore;
+import app.media.DownloadHelper;
 
 /**
  * create() discards its first argument, so no scope is kept. invokeSuspend() has no suspension
@@ -30,6 +30,6 @@ public final class LoadSettingsCoroutine extends Z3.i_2 implements g4.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object a_2Var = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
-        return SettingsStore.Companion.load(this.appContext);
+        return DownloadHelper.INSTANCE.getDownloadList(this.appContext);
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -122,6 +123,32 @@ class SettingsViewModelTest {
         assertEquals(listOf("News", "Sports", "Kids"), shown.value.map { it.categoryName })
     }
 
+    @Test fun parentalPinSteps() {
+        val parental = ParentalStore(ctx)
+        parental.setPin("2468")
+        parental.relock()
+        val step = N.d_2.S(ConfirmAction.UNLOCK) as N.c0_2<Any?>
+        val error = N.d_2.S(null) as N.c0_2<Any?>
+        // A wrong PIN keeps the dialog open with the error; the right one unlocks and closes it.
+        app.parental.ParentalPinAction(0, parental, step, error).invoke("1111")
+        assertEquals("Wrong PIN.", error.value)
+        assertEquals(ConfirmAction.UNLOCK, step.value)
+        assertTrue(parental.isLocked)
+        app.parental.ParentalPinAction(0, parental, step, error).invoke("2468")
+        assertEquals(null, error.value)
+        assertEquals(ConfirmAction.NONE, step.value)
+        assertFalse(parental.isLocked)
+        // "Lock again", then turning the PIN off: only the right PIN clears it.
+        app.parental.PinSubmitAction(parental).b()
+        assertTrue(parental.isLocked)
+        step.value = ConfirmAction.DISABLE
+        app.parental.ParentalPinAction(1, parental, step, error).invoke("0000")
+        assertTrue(parental.hasPin())
+        app.parental.ParentalPinAction(1, parental, step, error).invoke("2468")
+        assertFalse(parental.hasPin())
+        assertEquals(ConfirmAction.NONE, step.value)
+    }
+
     @Test fun resetWipesTheDataAndKeepsTheLicence() = runBlocking {
         val licence = ctx.getSharedPreferences("license", 0)
         LicenseManager(ctx)
@@ -130,6 +157,8 @@ class SettingsViewModelTest {
         repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow()
         repo.library.toggleHiddenCategory("live:2")
         repo.setStreamFormat(StreamFormat.TS)
+        repo.setEpgOffset(-60)
+        repo.setXmltvUrl("${server.baseUrl()}/xmltv.php?username=demo&password=secret")
         val key = repo.providerKey()
         assertEquals(4, CatalogueStore(ctx).loadLive(key)?.size)
         File(ctx.cacheDir, "thumbs").apply { mkdirs(); File(this, "a.png").writeText("x") }
@@ -144,6 +173,9 @@ class SettingsViewModelTest {
         assertEquals(emptyList<Any>(), repo.providers())
         assertEquals(emptySet<String>(), repo.library.hiddenCategories())
         assertEquals(StreamFormat.HLS, SettingsStore(ctx).streamFormat())
+        // The running repository forgets them too, not only the stores.
+        assertEquals(0, repo.epgOffsetMinutes)
+        assertFalse(repo.xmltv.hasData)
         assertEquals(null, CatalogueStore(ctx).loadLive(key))
         assertEquals(0, ctx.cacheDir.list()!!.size)
         // The trial clock and any activation survive: a reset does not restart the trial.

@@ -1110,7 +1110,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // When endRestartGroup yields a scope, its block reruns this function with the same
             // onClick and the original changed flags.
-            scope.block = new callbacks.CallbackRestartLambda(onClick, changed, 6);
+            scope.block = new app.playlist.ui.ActionLambda(onClick, changed, 6);
         }
     }
 
@@ -1532,7 +1532,7 @@ public abstract class AppScreens {
             runtime.RuntimeHelpers.updateNode(composer, node.NodeSetters.setModifier, boxModifier);
             // Selection switches the label weight, label colour and chip background together.
             text.TextStyleSpec labelStyle = text.TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocal.local)).labelLarge,
-                    0L, 0L, selected ? fonts.FontWeights.strong : fonts.FontWeights.normal, null, 0L, 0L, null, null, 16777211);
+                    0L, 0L, selected ? font.FontFamily.bold : font.FontFamily.normal, null, 0L, 0L, null, null, 16777211);
             MaterialText.text(label, null, selected ? theme.Palette.onAccent : theme.Palette.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endGroup(true);
@@ -1813,7 +1813,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.CallbackRestartLambda(onBack, changed, 9);
+            scope.block = new app.playlist.ui.ActionLambda(onBack, changed, 9);
         }
     }
 
@@ -2742,7 +2742,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.media.ChannelsRestartLambda(onOpenChannel, changed, 0);
+            scope.block = new app.ui.media.ComposeWrapper(onOpenChannel, changed, 0);
         }
     }
 
@@ -3399,7 +3399,7 @@ public abstract class AppScreens {
                 // else from the bare root, and is followed by a spacer. flags >> 6 & 0xe moves
                 // onBack from slot 2 to the button's slot 0.
                 core.IconButtons.iconButton(onBack, resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(root, resolvedFocus) : root,
-                        widgets.TopBarIcons.back, composer, flags >> 6 & 0xe, 1020);
+                        app.ui.media.j_2.a, composer, flags >> 6 & 0xe, 1020);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(root, 14));
             }
             composer.endGroup(false);
@@ -3432,7 +3432,7 @@ public abstract class AppScreens {
             composer.endGroup(false);
             composer.startReplaceGroup(-879166374);
             if (resolvedTrailing != null) {
-                core.IconButtons.iconButton(resolvedTrailing, null, widgets.TopBarIcons.trailing, composer, flags >> 12 & 0xe, 1022);
+                core.IconButtons.iconButton(resolvedTrailing, null, app.ui.media.j_2.b, composer, flags >> 12 & 0xe, 1022);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-879159196);

@@ -255,5 +255,15 @@ public final class StreamActions {
     // ---- end vod ----
 
     // ---- start ----
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder) (navigation-compose,
+     * merged into this bucket): the navigation stand-in's NavHost composes the top back stack entry.
+     */
+    public static void renderButton(P2.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, kotlin.jvm.functions.Function1 builder, N.q_2 composer, int changed, int changed1, int defaults) {
+        headless.NavHost.NavHost(navController, startDestination, builder, composer);
+    }
     // ---- end start ----
 }

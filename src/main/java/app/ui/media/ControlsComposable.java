@@ -11,7 +11,6 @@ import app.ui.screens.AppScreens;
 import app.ui.screens.AppScreens2;
 import app.ui.screens2.StreamScreens;
 import app.ui.theme.ScreenColors;
-import app.ui.theme.ThemeKt;
 import com.elnodex.xtreamtv.data.LicenseState;
 import com.elnodex.xtreamtv.data.Tier;
 import g4.Function2;
@@ -97,7 +96,7 @@ public final class ControlsComposable implements Function2 {
                     if (!locked) {
                         if (this.favorite) {
                             composer3.Z(-1421589143);
-                            ThemeKt.AppTheme(ContentLambdas.content, composer3, 6);
+                            AppTheme.theme(ContentLambdas.content, (runtime.Composer) composer3, 6);
                             composer3.r(false);
                         } else {
                             composer3.Z(-1421080123);

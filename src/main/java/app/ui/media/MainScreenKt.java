@@ -6,9 +6,9 @@ import com.elnodex.xtreamtv.data.XtreamRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.RepositoryDialogContent;
-import shell.RepositoryCallback;
-import shell.RestartBlock;
+import app.ui.home.HomeScreenLambda;
+import app.nav.ClearProblemAction;
+import app.nav.ScreenComposer;
 
 /**
  * Main shell: a scaffold with a bottom navigation bar over the tab screens,
@@ -148,18 +148,18 @@ public abstract class MainScreenKt {
      * Shows the screen frame with the parental content. The composer may skip this when no
      * parameters changed.
      */
-    public static final void FramedScreen(int changed, N.q_2 composer) {
+    public static final void MainScreenPreview(int changed, N.q_2 composer) {
         composer.b0(-854024298);
         if (changed == 0 && composer.F()) {
             composer.U();
         } else {
-            ScreenFrame.show(ParentalLambdasKt.parentalLambdaA, composer, 6);
+            AppTheme.theme(ParentalLambdasKt.parentalLambdaA, (runtime.Composer) composer, 6);
         }
         // Registers a restart block so recomposition re-enters this function with the same changed
         // flags.
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 8);
+            scope.d = new ScreenComposer(changed, 8);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class MainScreenKt {
         if (changed == 0 && composer.F()) {
             composer.U();
         } else {
-            XtreamRepository repository = R4.l_2.A(composer);
+            XtreamRepository repository = app.ui.screens.AppScreens2.rememberRepository(composer);
             P2.F_2 navController = R4.l_2.Z(new P2.U_2[0], composer);
             composer.Z(242790527);
             Object remembered = composer.P();
@@ -203,11 +203,11 @@ public abstract class MainScreenKt {
             // the restart block is registered before the early return, because every exit path
             // must do both.
             if (value == null) {
-                a.a_2.k("Starting up\u2026", composer, 6, 0);
+                components.Widgets.loadingView("Starting up\u2026", composer, 6, 0);
                 composer.r(false);
                 N.s0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new RestartBlock(changed, 9);
+                    scope.d = new ScreenComposer(changed, 9);
                 }
                 return;
             }
@@ -231,8 +231,8 @@ public abstract class MainScreenKt {
             // this flag together with the route.
             boolean onTab = U3.k_2.h0(list, route);
             long background = Q3.b_2.a;
-            K.T0_2.a(null, null, V.b_2.c(1930951940, new BottomBarContent(onTab, route, navController), composer), null, null, 0, background, 0L, null,
-                    V.b_2.c(382459514, new MainContent(navController, value), composer), composer, 806879616);
+            K.T0_2.a(null, null, V.b_2.c(1930951940, new ConditionalBannerContent(onTab, route, navController), composer), null, null, 0, background, 0L, null,
+                    V.b_2.c(382459514, new NavigationContent(navController, value), composer), composer, 806879616);
             // The provider problem is observed as state. The dialog exists only while the problem
             // is non-null.
             ProviderProblem problem = (ProviderProblem) N.d_2.y(repository.getProviderProblem(), composer).getValue();
@@ -242,7 +242,7 @@ public abstract class MainScreenKt {
                 // The re-enter button is offered only when the problem allows re-entry. Otherwise
                 // that dialog slot stays empty.
                 if (problem.getCanReenter()) {
-                    reenterButton = V.b_2.c(-1391659765, new DialogSlotContent(2, repository), composer);
+                    reenterButton = V.b_2.c(-1391659765, new VisibilityToggleContent(2, repository), composer);
                 } else {
                     reenterButton = null;
                 }
@@ -253,18 +253,18 @@ public abstract class MainScreenKt {
                 // The dismiss callback is remembered and rebuilt only when the repository changes.
                 // This keeps a stable lambda across recompositions.
                 if (changedForDismiss || dismiss == empty) {
-                    dismiss = new RepositoryCallback(repository, 1);
+                    dismiss = new ClearProblemAction(repository, 1);
                     composer.j0(dismiss);
                 }
                 g4.a_2 onDismiss = (g4.a_2) dismiss;
                 composer.r(false);
-                K.M0_2.a(onDismiss, V.b_2.c(-232446776, new RepositoryDialogContent(repository, problem, navController, 3), composer), null, reenterButton, null, ParentalLambdasKt.parentalLambdaC,
-                        V.b_2.c(543205645, new DialogSlotContent(3, problem), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
+                K.M0_2.a(onDismiss, V.b_2.c(-232446776, new HomeScreenLambda(repository, problem, navController, 3), composer), null, reenterButton, null, ParentalLambdasKt.parentalLambdaC,
+                        V.b_2.c(543205645, new VisibilityToggleContent(3, problem), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
             }
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 10);
+            scope.d = new ScreenComposer(changed, 10);
         }
     }
 }

@@ -53,6 +53,13 @@ public final class MoreContentLambdas implements kotlin.jvm.functions.Function2,
 
     // ---- parentalContentB (body: its claimant) ----
     private static void parentalContentB(Object scope, Object composer, int changed) {
+        // The provider-problem dialog's dismiss button.
+        N.q_2 c = (N.q_2) composer;
+        if ((changed & 3) == 2 && c.F()) {
+            c.U();
+        } else {
+            K.m1_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
     }
     // ---- end parentalContentB ----
 

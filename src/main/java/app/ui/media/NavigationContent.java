@@ -53,7 +53,7 @@ public final class NavigationContent implements g4.f_2 {
                 if ((changed & 0x13) == 18 && composer.F()) {
                     composer.U();
                 } else {
-                    for (BottomDestination destination : (List<BottomDestination>) Android18MobileData.tabs) {
+                    for (BottomDestination destination : (List<BottomDestination>) MainScreenKt.tabs) {
                         String route = destination.route;
                         String selectedRoute = this.selectedRoute;
                         // areEqual also accepts null, so a null selectedRoute selects no tab.
@@ -65,7 +65,7 @@ public final class NavigationContent implements g4.f_2 {
                         // controller reported a change, or when the slot holds the empty marker.
                         // Otherwise the stored action is reused.
                         if (invalid || remembered == empty) {
-                            remembered = new NavigationItemClickAction(selectedRoute, destination, navController, 1);
+                            remembered = new LicenseActions(selectedRoute, destination, navController, 1);
                             composer.j0(remembered);
                         }
                         g4.a_2 onClick = (g4.a_2) remembered;

@@ -5,22 +5,30 @@ import com.elnodex.xtreamtv.data.XtreamRepository;
 /**
  * LaunchedEffect body of the phone shell (MainScreenKt): picks the start route with sessionRestorer
  * (SessionRestorer.kt: "home" after a restored session, "providers" when profiles are saved, else
- * "login") and puts it into startupMessage, which replaces the "Starting up…" placeholder.
+ * "login") and puts it into startupMessage, which replaces the "Starting up…" placeholder. On TV
+ * (television true, the TV content in app.ui.content.ContentLambdas) it runs
+ * app.nav.ResolveStartDestination, which makes the same choice.
  */
 public final class StartupLoader extends Z3.i_2 implements g4.e_2 {
     public int label;
     public final XtreamRepository repository;
     public final N.c0_2 startupMessage;
+    public final boolean television;
 
     public StartupLoader(XtreamRepository repository, N.c0_2 startupMessage, X3.d_2 continuation) {
+        this(repository, startupMessage, false, continuation);
+    }
+
+    public StartupLoader(XtreamRepository repository, N.c0_2 startupMessage, boolean television, X3.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.startupMessage = startupMessage;
+        this.television = television;
     }
 
     @Override
     public final X3.d_2 create(Object obj, X3.d_2 continuation) {
-        return new StartupLoader(this.repository, this.startupMessage, continuation);
+        return new StartupLoader(this.repository, this.startupMessage, this.television, continuation);
     }
 
     @Override
@@ -35,7 +43,10 @@ public final class StartupLoader extends Z3.i_2 implements g4.e_2 {
             case 0:
                 S0.p_2.K(obj);
                 this.label = 1;
-                if (SessionRestorerKt.sessionRestorer(this.repository, this.startupMessage, this) == suspended) {
+                Object result = this.television
+                        ? new app.nav.ResolveStartDestination(this.repository, this.startupMessage).invoke(this)
+                        : SessionRestorerKt.sessionRestorer(this.repository, this.startupMessage, this);
+                if (result == suspended) {
                     return suspended;
                 }
                 break;

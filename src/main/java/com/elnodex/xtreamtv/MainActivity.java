@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.J_2;
 
-import app.ui.AppContent;
+import app.ui.media.ControlsComposable;
 
 import d.l_2;
 
@@ -42,7 +42,7 @@ public final class MainActivity extends l_2 {
         if (isTelevision) {
             getWindow().addFlags(128);
         }
-        AppContent content = new AppContent(2, isTelevision);
+        ControlsComposable content = new ControlsComposable(2, isTelevision);
         a_2 composable = new a_2(-1593017599, content, true);
         ViewGroup.LayoutParams layoutParams = f_2.a;
         View decorView = getWindow().getDecorView();

@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static V.a_2 composableLambda(Composer composer, int key, Object block) {
         return V.b_2.c(key, block, composer);
     }
+
+    /** composableLambda(key, block, composer): the same, arguments in the order some callers pass them. */
+    public static V.a_2 composableLambda(int key, Object block, Composer composer) {
+        return V.b_2.c(key, block, composer);
+    }
 }

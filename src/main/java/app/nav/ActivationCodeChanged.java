@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback that writes its argument, or a value derived from it, into targetState.
  * The variant fixes the expected type and conversion, and values above 28 take the default case.
  */
-public final class ActivationCodeChanged implements g4.c_2 {
+public final class ActivationCodeChanged implements g4.c_2, functions.UnaryCallback {
     public final int variant;
     public final N.c0_2 targetState;
 

@@ -9,11 +9,11 @@ public final class ProviderRestartLambda implements g4.e_2 {
     public final int kind;
     public final Object profile;
     public final boolean active;
-    public final functions.Action onSelect;
+    public final g4.a_2 onSelect;
     public final Object onRemove;
     public final int changed;
 
-    public ProviderRestartLambda(Object profile, boolean active, functions.Action onSelect, Object onRemove, int changed, int kind) {
+    public ProviderRestartLambda(Object profile, boolean active, g4.a_2 onSelect, Object onRemove, int changed, int kind) {
         this.kind = kind;
         this.profile = profile;
         this.active = active;
@@ -25,7 +25,7 @@ public final class ProviderRestartLambda implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppScreens.ProviderCard((ProviderProfile) this.profile, this.active, this.onSelect, (functions.Action) this.onRemove,
+        AppScreens.ProviderCard((ProviderProfile) this.profile, this.active, this.onSelect, (g4.a_2) this.onRemove,
                 (runtime.UiComposer) composer, N.d_2.d0(this.changed | 1));
         return T3.A_2.a;
     }

@@ -135,7 +135,7 @@ public final class ProfileListItem extends h4.l_2 implements g4.g_2 {
                     }
                     g4.a_2 onIdAction = (g4.a_2) idAction;
                     composer.r(false);
-                    AppScreens.ProfileRow(providerProfile, active, onClick, onIdAction, composer, 0);
+                    AppScreens.ProviderCard(providerProfile, active, onClick, onIdAction, (runtime.UiComposer) composer, 0);
                     // Closes the group opened by Z(-782117428).
                     composer.r(false);
                 } else {

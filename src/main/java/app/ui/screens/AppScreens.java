@@ -3010,8 +3010,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProviderCard(ProviderProfile profile, boolean active, functions.Action onSelect,
-            functions.Action onRemove, runtime.UiComposer composer, int changed) {
+    public static final void ProviderCard(ProviderProfile profile, boolean active, g4.a_2 onSelect,
+            g4.a_2 onRemove, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-298739880);
         int dirty;
         if ((changed & 6) == 0) {

@@ -231,4 +231,145 @@ public final class Widgets {
             scope.d = new WidgetRestart(3, actions, title, onBack, 0L, changed, defaults);
         }
     }
+
+    /** A clickable TV card: a tv-material Surface holding the content, on the container colour (0 = the theme's). */
+    public static final void card(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color,
+            Object shape, float focusedScale, kotlin.jvm.functions.Function0 onLongClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surfaces.Surfaces.clickableSurface(onClick, modifier, color, shape, focusedScale, onLongClick, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A TV confirmation dialog on a dimmed screen: the question over the confirming button (its label
+     * given) and "Cancel". Cancel and Back dismiss it; the confirming button takes the focus.
+     */
+    public static final void confirmDialog(String question, String confirmLabel, functions.Action onConfirm,
+            functions.Action onDismiss, N.q_2 composer, int changed) {
+        composer.b0(-1304815622);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(question) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(confirmLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onConfirm) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            composer.Z(-1304800110);
+            Object focusSlot = composer.P();
+            if (focusSlot == N.m_2.a) {
+                focusSlot = new e0.p_2();
+                composer.j0(focusSlot);
+            }
+            e0.p_2 confirmFocus = (e0.p_2) focusSlot;
+            composer.r(false);
+            S0.p_2.b(false, onDismiss, composer, dirty >> 9 & 0x70, 1);
+            Z.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    g0.t.c(0.7F, g0.t.b), g0.J_2.a);
+            v0.J_2 boxPolicy = v.o_2.e(Z.b_2.r, false);
+            int boxHash = composer.P;
+            o0_2 boxLocals = composer.n();
+            Z.o_2 boxMaterialized = Z.a_2.d(composer, scrim);
+            x0.n_2 constructor = x0.i_2.b;
+            if (!(composer.a instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, x0.i_2.e, boxPolicy);
+            N.d_2.Z(composer, x0.i_2.d, boxLocals);
+            if (composer.O_3 || !h4.k_2.a(composer.P(), boxHash)) {
+                a1.c_2.q(boxHash, composer, boxHash, x0.i_2.f);
+            }
+            N.d_2.Z(composer, x0.i_2.c, boxMaterialized);
+            Z.o_2 panel = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(S0.h.v(
+                    androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 480), B.f_2.a(16)),
+                    app.ui.theme.ScreenColors.dialogColors(), g0.J_2.a), 28);
+            v.t columnPolicy = v.r_2.a(v.j_2.g(16), Z.b_2.z, composer, 54);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.n();
+            Z.o_2 columnMaterialized = Z.a_2.d(composer, panel);
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
+            N.d_2.Z(composer, x0.i_2.d, columnLocals);
+            if (composer.O_3 || !h4.k_2.a(composer.P(), columnHash)) {
+                a1.c_2.q(columnHash, composer, columnHash, x0.i_2.f);
+            }
+            N.d_2.Z(composer, x0.i_2.c, columnMaterialized);
+            Y2.P_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe, 0, 131070);
+            v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(16), Z.b_2.w, composer, 6);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.n();
+            Z.o_2 rowMaterialized = Z.a_2.d(composer, Z.l_2.b);
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
+            N.d_2.Z(composer, x0.i_2.d, rowLocals);
+            if (composer.O_3 || !h4.k_2.a(composer.P(), rowHash)) {
+                a1.c_2.q(rowHash, composer, rowHash, x0.i_2.f);
+            }
+            N.d_2.Z(composer, x0.i_2.c, rowMaterialized);
+            dialogButton(confirmLabel, androidx.compose.ui.focus.a_2.b(Z.l_2.b, confirmFocus), onConfirm, composer);
+            dialogButton("Cancel", Z.l_2.b, onDismiss, composer);
+            a1.c_2.t(composer, true, true, true);
+            composer.Z(-1304760450);
+            Object effectSlot = composer.P();
+            if (effectSlot == N.m_2.a) {
+                effectSlot = new app.playback.PlayerDisposeCoroutine(confirmFocus, null);
+                composer.j0(effectSlot);
+            }
+            composer.r(false);
+            N.d_2.e(composer, (g4.e_2) effectSlot, T3.A_2.a);
+        }
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ConfirmDialogRestart(question, confirmLabel, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** One button of confirmDialog: the label on a rounded tv-material Button, highlighted while focused. */
+    private static void dialogButton(String label, Z.o_2 modifier, functions.Action onClick, N.q_2 composer) {
+        composer.Z(-1304744013);
+        Object focusedSlot = composer.P();
+        if (focusedSlot == N.m_2.a) {
+            focusedSlot = N.d_2.R(Boolean.FALSE, N.W_2.s);
+            composer.j0(focusedSlot);
+        }
+        N.c0_2 focused = (N.c0_2) focusedSlot;
+        Object focusCallbackSlot = composer.P();
+        if (focusCallbackSlot == N.m_2.a) {
+            focusCallbackSlot = new app.playback.StateSetter(focused, 0);
+            composer.j0(focusCallbackSlot);
+        }
+        composer.r(false);
+        B.e_2 corners = B.f_2.a(10);
+        Y2.N_2.a(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.focus.a_2.c(modifier,
+                (g4.c_2) focusCallbackSlot), 52), null, false, 0.0F, new Y2.p_2(corners, corners, corners, corners, corners),
+                Y2.m_2.b(app.ui.theme.ScreenColors.buttonBackground, app.ui.theme.ScreenColors.accent, 0L, composer, 390, 250),
+                null, null, null, null, V.b_2.c(-1304735567, new app.ui.home.TitleSurfaceLambda(label, focused, 1), composer),
+                composer, 0, 48, 1948);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 import android.support.v4.media.session.LibraryScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.media.SectionItem;
+import app.media.DownloadEntry;
 import app.ui.screens.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2 {
     public final int kind;
-    public final SectionItem item;
+    public final DownloadEntry item;
     public final Function0 onSelect;
     public final int changed;
 
-    public ActionContent(SectionItem sectionItem, Function0 onSelect, int changed, int kind) {
+    public ActionContent(DownloadEntry sectionItem, Function0 onSelect, int changed, int kind) {
         this.kind = kind;
         this.item = sectionItem;
         this.onSelect = onSelect;
@@ -34,7 +34,7 @@ public final class ActionContent implements Function2 {
         switch (kind) {
             default:
                 int rowChanged = this.changed;
-                AppScreens.DownloadRow(this.item, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(rowChanged | 1));
+                AppScreens.DownloadCard(this.item, (functions.Action) this.onSelect, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(rowChanged | 1));
                 return Unit.INSTANCE;
             case 0:
                 int badgeChanged = this.changed;

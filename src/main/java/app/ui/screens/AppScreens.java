@@ -5,7 +5,7 @@ import app.nav.TextRestartLambda;
 import common.MathHelpers;
 import common.PointerEventScope;
 
-import app.ui.home.DownloadCardRestartLambda;
+import app.ui.home.ActionContent;
 import app.ui.home.ListContent;
 import app.ui.home.RowRenderer;
 
@@ -1568,7 +1568,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadCardRestartLambda(entry, onClick, changed, 1);
+            scope.block = new ActionContent(entry, onClick, changed, 1);
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback that writes to one or both captured states. The variant picks the
  * behaviour, and any value outside 0–7, 24 and 25 is the LazyColumn case.
  */
-public final class StateCallback implements g4.c_2 {
+public final class StateCallback implements functions.UnaryFunction {
     public final int variant;
     public final N.c0_2 firstState;
     public final N.c0_2 secondState;

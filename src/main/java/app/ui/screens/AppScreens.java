@@ -1775,7 +1775,7 @@ public abstract class AppScreens {
                 if (listValue == empty) {
                     // The list content is remembered once, with no keys, holding both state
                     // objects.
-                    listValue = new app.nav.StateCallback(downloads, pendingDelete = pendingDeleteState, 8);
+                    listValue = new app.nav.StateCallback((N.c0_2) downloads, (N.c0_2) (pendingDelete = pendingDeleteState), 8);
                     composer.updateRememberedValue(listValue);
                 } else {
                     pendingDelete = pendingDeleteState;

@@ -5,7 +5,7 @@ import app.nav.TextRestartLambda;
 import common.MathHelpers;
 import common.PointerEventScope;
 
-import app.ui.home.DownloadCardRestartLambda;
+import app.ui.home.ActionContent;
 import app.ui.home.ListContent;
 import app.ui.home.RowRenderer;
 
@@ -1568,7 +1568,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadCardRestartLambda(entry, onClick, changed, 1);
+            scope.block = new ActionContent(entry, onClick, changed, 1);
         }
     }
 
@@ -1775,7 +1775,7 @@ public abstract class AppScreens {
                 if (listValue == empty) {
                     // The list content is remembered once, with no keys, holding both state
                     // objects.
-                    listValue = new app.nav.StateCallback(downloads, pendingDelete = pendingDeleteState, 8);
+                    listValue = new app.nav.StateCallback((N.c0_2) downloads, (N.c0_2) (pendingDelete = pendingDeleteState), 8);
                     composer.updateRememberedValue(listValue);
                 } else {
                     pendingDelete = pendingDeleteState;

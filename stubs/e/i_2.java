@@ -12,6 +12,8 @@ public class i_2 {
     /** The input of the last launch, or null when never launched. */
     public Object launchedInput;
     public boolean launched;
+    /** The launcher launched last (the one whose picker is "open"), for the host that answers it. */
+    public static i_2 lastLaunched;
 
     public i_2(Object contract, Function1 onResult) {
         this.contract = contract;
@@ -26,6 +28,7 @@ public class i_2 {
     public void launch(Object input) {
         launchedInput = input;
         launched = true;
+        lastLaunched = this;
     }
 
     public void deliver(Object result) {

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.FolderDocumentsProvider
 import server.LicenseServer
 import server.SpeedTestServer
 import server.TelemetryServer
@@ -59,6 +60,8 @@ class StartSession {
             @Suppress("UNCHECKED_CAST")
             val activity = Class.forName(System.getProperty("start.activity", "com.elnodex.xtreamtv.MainActivity"))
                 as Class<out Activity>
+            // The folder picker's source: the documents provider that serves this machine's folders (command pick).
+            Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
             Robolectric.buildActivity(activity).setup()
             settle(500)
             show("start")
@@ -73,8 +76,9 @@ class StartSession {
                     "type" -> UiTree.type(argument)
                     "key" -> UiTree.key(argument)
                     "wait" -> { settle(argument.toLong()); true }
+                    "pick" -> pick(argument)
                     "quit" -> break
-                    else -> { println("unknown command: $line (click, type, key, wait, quit)"); continue }
+                    else -> { println("unknown command: $line (click, type, key, wait, pick, quit)"); continue }
                 }
                 settle(300)
                 show(if (done) line else "$line  (nothing to act on)")
@@ -95,6 +99,14 @@ class StartSession {
             left -= step
         } while (left > 0)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The folder picker's answer: the tree URI of that folder of this machine, handed to the picker launched last. */
+    private fun pick(folder: String): Boolean {
+        val launcher = e.i_2.lastLaunched?.takeIf { it.launched } ?: return false
+        launcher.launched = false
+        launcher.deliver(FolderDocumentsProvider.treeUri(java.io.File(folder)))
+        return true
     }
 
     private fun show(title: String) {

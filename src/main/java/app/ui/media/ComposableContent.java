@@ -8,6 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent
 implements Function2 {
+    // The style holders' bodies (see ComposableBody).
+    public static final ComposableBody PRIMARY_STYLE = new ComposableBody();
+    public static final ComposableBody SECONDARY_STYLE = new ComposableBody();
+    public static final ComposableBody GHOST_STYLE = new ComposableBody();
+    public static final ComposableBody ACTIVE_FILTER_STYLE = new ComposableBody();
+    public static final ComposableBody INACTIVE_FILTER_STYLE = new ComposableBody();
+    public static final ComposableBody SELECTED_TAB_STYLE = new ComposableBody();
+    public static final ComposableBody UNSELECTED_TAB_STYLE = new ComposableBody();
+    public static final ComposableBody ON_STYLE = new ComposableBody();
+    public static final ComposableBody OFF_STYLE = new ComposableBody();
     public final int variant;
     public final Function0 content;
 

@@ -37,10 +37,14 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         Object result;
         switch (args.length) {
             case 2:
-                result = ((Function2) block).invoke(args[0], args[1]);
+                // A content slot that passes no receiver (IconButton) to a block written with one gets the
+                // shared scope; a receiver-taking slot to a block without one drops the receiver.
+                result = block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1])
+                        : ((Function3) block).invoke(headless.UiScope.INSTANCE, args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                        : ((Function2) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);

@@ -1,7 +1,7 @@
 package g4;
 
 /** Stand-in for kotlin.jvm.functions.Function5 (alias g4.Function5), with the argument types its implementation declares. */
-public interface Function5 extends g4.h {
+public interface Function5 extends functions.ActionWithArgs {
     Object e(Long p1, String p2, String p3, Object p4, Object p5);
 
     @Override

@@ -152,7 +152,7 @@ public final class HomeSectionLambda implements g4.f_2 {
                         q_2Var.r(false);
                     } else {
                         q_2Var.Z(1541944216);
-                        a.a_2.a("FEATURED", AppColors.highlight, null, q_2Var, 54, 4);
+                        app.ui.components.StreamActions.StatusBadge("FEATURED", AppColors.highlight, null, q_2Var, 54, 4);
                         v.c_2.a(q_2Var, androidx.compose.foundation.layout.c_2.f(l_2Var, 14));
                         G0.J_2 j_22A = AppTypography.headline;
                         String str3 = browseItem.title;

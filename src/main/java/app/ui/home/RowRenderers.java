@@ -16,15 +16,15 @@ public abstract class RowRenderers {
     public static final V.a_2 footerItem;
 
     static {
-        NavIconLambda sync = NavIconLambda.sync;
+        NavIconLambda sync = NavIconLambda.SYNC_ICON;
         providerItem = new V.a_2(448334761, sync, false);
-        NavIconLambda search = NavIconLambda.search;
+        NavIconLambda search = NavIconLambda.SEARCH_ICON;
         episodeItem = new V.a_2(-155625467, search, false);
-        NavIconLambda guide = NavIconLambda.guide;
+        NavIconLambda guide = NavIconLambda.TV_GUIDE_ICON;
         streamItem = new V.a_2(-37995396, guide, false);
-        NavIconLambda person = NavIconLambda.person;
+        NavIconLambda person = NavIconLambda.ACCOUNT_ICON;
         selectedItem = new V.a_2(1228075389, person, false);
-        NavIconLambda settings = NavIconLambda.settings;
+        NavIconLambda settings = NavIconLambda.SETTINGS_ICON;
         footerItem = new V.a_2(-1800821122, settings, false);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
-import badges.Badge;
+import app.ui.components.StreamActions;
 import app.ui.model.BrowseItem;
 import images.RemoteImage;
 import theme.AppColors;
@@ -287,7 +287,7 @@ public final class TileBody implements g4.f_2 {
                             badgeColor = AppColors.firstBadgeColor;
                         }
                         // The badge padding is 6 here and 8 in the default kind.
-                        Badge.show(badge, badgeColor, androidx.compose.foundation.layout.a_2.j(boxScope.a(base, topStart), 6),
+                        StreamActions.Badge(badge, badgeColor, androidx.compose.foundation.layout.a_2.j(boxScope.a(base, topStart), 6),
                                 composer, 0, 0);
                     }
                     composer.r(false);
@@ -406,7 +406,7 @@ public final class TileBody implements g4.f_2 {
                     composer.Z(-1841647095);
                     String badge = tile.badge;
                     if (badge != null) {
-                        Badge.show(badge, AppColors.thirdBadgeColor,
+                        StreamActions.Badge(badge, AppColors.thirdBadgeColor,
                                 androidx.compose.foundation.layout.a_2.j(boxScope.a(base, topStart), 8), composer, 48, 0);
                     }
                     composer.r(false);

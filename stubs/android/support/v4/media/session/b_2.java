@@ -97,4 +97,148 @@ public final class b_2 {
     public static m0.d_2 N() {
         return headless.MaterialIcons.get("Filled.Home");
     }
+    /**
+     * The project's titled tile row (C): the title in its accent colour over a row of poster tiles (TileBody
+     * kind 1, focusable surfaces). A series tile opens its series (id, title), any other tile its movie (id,
+     * extension, title, image).
+     */
+    public static void C(String title, long accent, java.util.List tiles, g4.g_2 onOpenMovie, g4.e_2 onOpenSeries,
+            N.q_2 composer, int changed) {
+        composer.b0(-1226931502);
+        Z.l_2 base = Z.l_2.b;
+        startNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+        Y2.P_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 44, 0.0F, 2), accent, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
+        java.util.List items = tiles;
+        S0.p_2.h(null, null, androidx.compose.foundation.layout.a_2.b(44, 0.0F, 2), false, v.j_2.g(16), null, null, false,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    ((w.i_2) scope).items(items.size(), (kotlin.jvm.functions.Function1) i -> {
+                        app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) items.get((Integer) i);
+                        return item.type + "-" + item.id;
+                    }, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                        app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) items.get((Integer) index);
+                        N.q_2 itemComposer = (N.q_2) c;
+                        itemComposer.Z(-1226901011);
+                        surfaces.Surfaces.clickableSurface(() -> {
+                            openTile(item, onOpenMovie, onOpenSeries);
+                            return T3.A_2.a;
+                        }, androidx.compose.foundation.layout.c_2.l(base, 150), 0L, null, 1.08F, null,
+                                new V.a_2(-1226897930, new app.ui.home.TileBody(item, 1), true), itemComposer, 0, 44);
+                        itemComposer.r(false);
+                        return T3.A_2.a;
+                    });
+                    return T3.A_2.a;
+                }, composer, 0, 238);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            // The row's restart (app.ui.home.ComposableInvoker kind 0 once that class is in the build).
+            scope.d = (c, f) -> {
+                C(title, accent, tiles, onOpenMovie, onOpenSeries, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** A tile's item: a series opens its series, anything else its movie. */
+    private static void openTile(app.ui.model.BrowseItem item, g4.g_2 onOpenMovie, g4.e_2 onOpenSeries) {
+        if (item.type == app.ui.home.ContentType.SERIES) {
+            onOpenSeries.invoke(item.id, item.title);
+        } else {
+            onOpenMovie.d(item.id, item.extension, item.title, item.image);
+        }
+    }
+
+    /**
+     * The project's "Live now" panel of the TV home (q): its header with the choose / edit channels button
+     * (onEdit), then the pinned channels as focusable cards; a card opens its channel (id, name). While the
+     * channels load nothing is listed.
+     */
+    public static void q(java.util.List channels, boolean loaded, g4.a_2 onEdit, g4.e_2 onChannel, N.q_2 composer, int changed) {
+        composer.b0(1856181437);
+        Z.l_2 base = Z.l_2.b;
+        startNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+        startNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.l(base, 44, 0.0F, 2));
+        Y2.P_2.b("Live now", null, app.ui.theme.ScreenColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 6, 0, 65530);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 16));
+        surfaces.Surfaces.clickableSurface(onEdit, null, 0L, null, 1.05F, null,
+                new V.a_2(1856190812, new app.ui.home.ChannelActionContent(0, channels.isEmpty()), true), composer, 0, 46);
+        composer.r(true);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
+        composer.Z(1856197350);
+        if (loaded && !channels.isEmpty()) {
+            java.util.List items = channels;
+            S0.p_2.h(null, null, androidx.compose.foundation.layout.a_2.b(44, 0.0F, 2), false, v.j_2.g(12), null, null, false,
+                    (kotlin.jvm.functions.Function1) scope -> {
+                        ((w.i_2) scope).items(items.size(), (kotlin.jvm.functions.Function1) i ->
+                                ((com.elnodex.xtreamtv.data.api.LiveStream) items.get((Integer) i)).getStreamId(), null,
+                                (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                                    com.elnodex.xtreamtv.data.api.LiveStream stream =
+                                            (com.elnodex.xtreamtv.data.api.LiveStream) items.get((Integer) index);
+                                    N.q_2 itemComposer = (N.q_2) c;
+                                    itemComposer.Z(1856205117);
+                                    surfaces.Surfaces.clickableSurface(() -> {
+                                        onChannel.invoke(stream.getStreamId(), stream.getName());
+                                        return T3.A_2.a;
+                                    }, androidx.compose.foundation.layout.c_2.l(base, 180), 0L, null, 1.08F, null,
+                                            new V.a_2(1856208801, (kotlin.jvm.functions.Function3) (focused, cc, ff) -> {
+                                                channelCard(stream, (N.q_2) cc);
+                                                return T3.A_2.a;
+                                            }, true), itemComposer, 0, 44);
+                                    itemComposer.r(false);
+                                    return T3.A_2.a;
+                                });
+                        return T3.A_2.a;
+                    }, composer, 0, 238);
+        }
+        composer.r(false);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                q(channels, loaded, onEdit, onChannel, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** One channel card: the logo when there is one, and the name. */
+    private static void channelCard(com.elnodex.xtreamtv.data.api.LiveStream stream, N.q_2 composer) {
+        Z.l_2 base = Z.l_2.b;
+        startNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.j(base, 8));
+        composer.Z(1856215432);
+        String icon = stream.getStreamIcon();
+        if (icon != null && !icon.isBlank()) {
+            images.RemoteImage.show(icon, stream.getName(), androidx.compose.foundation.layout.c_2.f(base, 60), null, composer, 0);
+        }
+        composer.r(false);
+        Y2.P_2.b(stream.getName(), null, app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                false, 1, 0, null, null, composer, 0, 3120, 55290);
+        composer.r(true);
+    }
+
+    /** Opens a layout node (Column, Row ...) with its measure policy and modifier, as the compiled screens do. */
+    private static void startNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
+        int keyHash = composer.P;
+        N.o0_2 locals = composer.n();
+        Z.o_2 materialized = Z.a_2.d(composer, modifier);
+        if (!(composer.a instanceof N.e_2)) {
+            N.d_2.M();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O_3) {
+            composer.m(x0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
+        N.d_2.Z(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !h4.k_2.a(composer.P(), keyHash)) {
+            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        N.d_2.Z(composer, x0.i_2.c, materialized);
+    }
 }

@@ -60,7 +60,7 @@ class XtreamRepository(
     private val curatedVodMutex = Mutex()
     private val curatedSeriesMutex = Mutex()
     val syncing = MutableStateFlow(false)
-    private val syncState = MutableStateFlow(SyncState())
+    val syncState = MutableStateFlow(SyncState())
 
     internal fun applyProfile(profile: ProviderProfile) {
         sourceType = profile.type

@@ -8,7 +8,7 @@ import app.media.DownloadEntry;
 import app.ui.screens.AppScreens;
 import app.ui.home.LiveTvViewModel;
 import app.playback.DialogResult;
-import app.player.PlayerScreen;
+import app.playback.PlayerScreen;
 import app.ui.media.ChannelScreen;
 import app.settings.SettingsCategory;
 import app.settings.SettingsScreen;
@@ -101,13 +101,13 @@ public final class ComposeFunction2 implements g4.e_2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags8 = N.d_2.d0(this.flags | 1);
                 ExoPlayer player = (ExoPlayer) this.secondArg;
-                PlayerScreen.TrackSelectionSheet((DialogResult) this.firstArg, player, (g4.a_2) this.action, composer8, updateChangedFlags8);
+                PlayerScreen.TrackSelectionDialog((DialogResult) this.firstArg, player, (g4.a_2) this.action, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 N.q_2 composer9 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = N.d_2.d0(this.flags | 1);
-                PlayerScreen.UpNextCard((String) this.firstArg, (g4.a_2) this.secondArg, (g4.a_2) this.action, composer9, updateChangedFlags9);
+                PlayerScreen.UpNextOverlay((String) this.firstArg, (g4.a_2) this.secondArg, (g4.a_2) this.action, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 N.q_2 composer10 = (N.q_2) obj;

@@ -60,7 +60,7 @@ public final class ScreenComposer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AppScreens.showSplashLogo(d_2.updateChangedFlags(this.flags | 1), c);
+                AppScreens.BrandLogo(d_2.updateChangedFlags(this.flags | 1), (runtime.UiComposer) c);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,12 +1,12 @@
 package app.nav;
 
 import app.account.AccountHelpers;
-import app.model.MovieEntry;
+import app.ui.model.BrowseItem;
 import app.ui.components.StreamActions;
 import app.playback.PlayerOption;
 import app.ui.home.LiveTvViewModel;
-import app.ui.home.RepositoryLoadTask;
-import app.ui.home.SearchScopeOption;
+import app.ui.home.RefreshDataCoroutine;
+import app.ui.home.ContentType;
 
 import N.MutableState;
 
@@ -55,7 +55,7 @@ public final class ThunkLambda implements g4.a_2 {
             case 0: {
                 // The scope is appended as is, without RouteEncoding. Example: scope live gives
                 // search?scope=live.
-                String scope = ((SearchScopeOption) this.second).scope;
+                String scope = ((ContentType) this.second).typeKey;
                 h4.Intrinsics.f(scope, "scope");
                 String route = "search?scope=".concat(scope);
                 P2.NavController.n((P2.NavController) this.first, route, null, 6);
@@ -68,19 +68,19 @@ public final class ThunkLambda implements g4.a_2 {
                 return T3.Unit.a;
             }
             case 2: {
-                RepositoryLoadTask task = new RepositoryLoadTask((XtreamRepository) this.second, null);
+                RefreshDataCoroutine task = new RefreshDataCoroutine((XtreamRepository) this.second, null);
                 s4.A_2.r((s4.CoroutineScope) this.first, null, null, task, 3);
                 return T3.Unit.a;
             }
             case 3: {
                 // Nothing happens when no movie is selected. The movie's fields reach the
                 // g4.Function4 in the order id, icon, title, extension.
-                MovieEntry movie = (MovieEntry) ((LiveTvViewModel) this.first).selectedMovie.getValue();
+                BrowseItem movie = (BrowseItem) ((LiveTvViewModel) this.first).query.getValue();
                 if (movie != null) {
                     Long id = movie.id;
                     g4.Function4 onOpen = (g4.Function4) this.second;
                     String title = movie.title;
-                    onOpen.d(id, movie.icon, title, movie.extension);
+                    onOpen.d(id, movie.image, title, movie.extension);
                 }
                 return T3.Unit.a;
             }

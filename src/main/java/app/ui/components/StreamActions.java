@@ -265,5 +265,11 @@ public final class StreamActions {
             Object sizeTransform, kotlin.jvm.functions.Function1 builder, N.q_2 composer, int changed, int changed1, int defaults) {
         headless.NavHost.NavHost(navController, startDestination, builder, composer);
     }
+
+    /** Sets the state to the value and hands the value on (ThunkLambda's default case: the value "0"). */
+    public static final void applyValue(g4.Function1 onValueChange, N.MutableState state, String value) {
+        state.setValue(value);
+        onValueChange.invoke(value);
+    }
     // ---- end start ----
 }

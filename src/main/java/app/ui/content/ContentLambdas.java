@@ -7,7 +7,7 @@ package app.ui.content;
  * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
  * that claims it (/work/tools/claim app.ui.content.ContentLambdas#fieldName area), inside its own marked method below.
  */
-public final class ContentLambdas implements kotlin.jvm.functions.Function2, g4.f_2 {
+public final class ContentLambdas implements composable.ComposableLambda, g4.f_2 {
     /** ControlsComposable's TV branch: the TV NavHost inside AppTheme */
     public static final ContentLambdas content = new ContentLambdas(0);
 

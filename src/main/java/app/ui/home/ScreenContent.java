@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 
 /* Several single-argument lambda bodies merged into one class; classId selects the body. */
-public final class ScreenContent implements g4.c_2 {
+public final class ScreenContent implements functions.UnaryFunction {
     /**
      * classId selects the body, and first and second are cast per case. The two-argument
      * constructor always selects 9.

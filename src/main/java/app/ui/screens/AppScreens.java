@@ -6,7 +6,7 @@ import common.MathHelpers;
 import common.PointerEventScope;
 
 import app.ui.home.ActionContent;
-import app.ui.home.ListContent;
+import app.ui.home.ScreenContent;
 import app.ui.home.RowRenderer;
 
 import builtins.NullableWrapperSerializer;
@@ -1292,7 +1292,7 @@ public abstract class AppScreens {
                 boolean invalid = ((dirty & 0x380) != 256 ? false : clickChanged) | composer.changedInstance(items);
                 Object content = composer.rememberedValue();
                 if (invalid || content == runtime.Composers.empty) {
-                    content = new ListContent(items, 2, onItemClick);
+                    content = new ScreenContent(items, 2, onItemClick);
                     composer.updateRememberedValue(content);
                 }
                 functions.UnaryFunction gridContent = (functions.UnaryFunction) content;

@@ -7,4 +7,9 @@ public interface m_2 {
 
     /** True for an HLS playlist, false for a progressive file. */
     boolean isHls();
+
+    /** The data source factory it reads through (a cache data source finds downloaded files); null if none. */
+    default J1.g_2 getDataSourceFactory() {
+        return null;
+    }
 }

@@ -41,8 +41,12 @@ public final class MediaProbe {
     }
 
     /** Throws common.PlaybackError when the URL can't be opened. */
-    public static Result open(Context context, Uri uri, boolean hls) throws common.PlaybackError {
+    public static Result open(Context context, Uri uri, boolean hls, J1.g_2 dataSourceFactory) throws common.PlaybackError {
         try {
+            File downloaded = hls ? null : downloadedFile(uri, dataSourceFactory);
+            if (downloaded != null) {
+                return openProgressive(context, Uri.fromFile(downloaded));
+            }
             return hls ? openHls(uri.toString()) : openProgressive(context, uri);
         } catch (J1.x_2 e) {
             throw new D1.N_2("Source error", e, common.PlaybackError.ERROR_CODE_IO_BAD_HTTP_STATUS);
@@ -140,6 +144,18 @@ public final class MediaProbe {
             attributes.put(matcher.group(1), matcher.group(3) != null ? matcher.group(3) : matcher.group(2));
         }
         return attributes;
+    }
+
+    /**
+     * The file the download manager wrote for this URL into the cache that a cache data source reads
+     * (the URL is the cache key, and the download's id in this app), or null.
+     */
+    private static File downloadedFile(Uri uri, J1.g_2 dataSourceFactory) throws IOException {
+        if (!(dataSourceFactory instanceof K1.e_2) || ((K1.e_2) dataSourceFactory).n == null) {
+            return null;
+        }
+        File file = new File(((K1.e_2) dataSourceFactory).n.cacheDir, java.net.URLEncoder.encode(uri.toString(), "UTF-8"));
+        return file.isFile() ? file : null;
     }
 
     private static Result openProgressive(Context context, Uri uri) throws IOException {

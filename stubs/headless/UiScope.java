@@ -10,6 +10,15 @@ public final class UiScope implements v.S_2, v.u_2, layout.RowScopeImpl, layout.
     private UiScope() {
     }
 
+    /**
+     * The instance for the scope aliases' constants. When UiScope is initialised before one of them,
+     * the JVM initialises that interface first, while INSTANCE is still null; a second instance (the
+     * scope holds no state) stands in then.
+     */
+    public static UiScope instance() {
+        return INSTANCE != null ? INSTANCE : new UiScope();
+    }
+
     public static Z.o_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
         return UiModifiers.then(modifier, "weight", "weight", weight);
     }

@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (INSTANCE; weight) (alias layout.ColumnScope); headless.UiScope is the one instance. */
 public interface ColumnScope {
-    ColumnScope INSTANCE = headless.UiScope.INSTANCE;
+    ColumnScope INSTANCE = headless.UiScope.instance();
 
     /** weight(1f) on the modifier. */
     static Z.o_2 weight(Object scope, androidx.compose.ui.Modifier modifier) {

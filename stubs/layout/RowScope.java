@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (INSTANCE; weight) (alias layout.RowScope); headless.UiScope is the one instance. */
 public interface RowScope {
-    RowScope INSTANCE = headless.UiScope.INSTANCE;
+    RowScope INSTANCE = headless.UiScope.instance();
 
     /** weight(1f) on the modifier. */
     static Z.o_2 weight(Object scope, androidx.compose.ui.Modifier modifier) {

@@ -89,7 +89,8 @@ public class PlayerImpl extends D1.h implements ExoPlayer {
         Q1.m_2 opening = source;
         Thread thread = new Thread(() -> {
             try {
-                MediaProbe.Result result = MediaProbe.open(context, opening.getMediaItem().b, opening.isHls());
+                MediaProbe.Result result = MediaProbe.open(context, opening.getMediaItem().b, opening.isHls(),
+                        opening.getDataSourceFactory());
                 main.post(() -> onOpened(load, result));
             } catch (PlaybackError e) {
                 main.post(() -> onFailed(load, e));

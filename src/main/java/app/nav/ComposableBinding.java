@@ -43,7 +43,7 @@ public final class ComposableBinding implements g4.e_2 {
             case 0:
                 // Every branch passes the flags with bit 0 set; for example, 4 becomes 5.
                 int updateChangedFlags = N.d_2.d0(this.flags | 1);
-                android.support.v4.media.session.b_2.h(this.text, this.enabled, this.action, composer, updateChangedFlags);
+                AppScreens.CategoryItem(this.text, this.enabled, (functions.Action) this.action, (runtime.UiComposer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = N.d_2.d0(this.flags | 1);

@@ -50,17 +50,17 @@ public final class ItemLambda implements Function2 {
             }
             case 1: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.e(this.title, this.subtitle, composer, updatedChanged);
+                AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
                 return Unit.a;
             }
             case 2: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                StreamActions.LabelValueRow(this.title, this.subtitle, composer, updatedChanged);
+                AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
                 return Unit.a;
             }
             case 3: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                StreamScreens.LabeledText(this.title, this.subtitle, composer, updatedChanged);
+                AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
                 return Unit.a;
             }
             case 4: {
@@ -70,7 +70,7 @@ public final class ItemLambda implements Function2 {
             }
             default: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.z(this.title, this.subtitle, composer, updatedChanged);
+                AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
                 return Unit.a;
             }
         }

@@ -243,7 +243,7 @@ public final class PlaylistSourceContent implements Function3 {
                     }
                     Action action = (Action) value;
                     composer.r(false);
-                    Chips.FilterChip(isEmpty, action, ComposableLambdas.chipLabel, null, false, null, null, null, AppScreens2.rememberTextFieldColors(composer), null, null, null, composer, 432,
+                    Chips.FilterChip(isEmpty, action, ComposableLambdas.chipLabel, null, false, null, null, null, AppScreens2.filterChipColors(composer), null, null, null, composer, 432,
                             0);
                 }
                 return Unit.a;

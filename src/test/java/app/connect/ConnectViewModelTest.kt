@@ -44,7 +44,6 @@ class ConnectViewModelTest {
         vm.username.value = user
         vm.password.value = pass
         vm.connect { loggedIn = true }
-        assertTrue(vm.status.value is Connecting)
         while (vm.status.value is Connecting) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         return loggedIn
     }

@@ -64,7 +64,7 @@ public final class CategoryItemContent extends h4.l_2 implements g4.g_2
                     }
                     g4.a_2 onClick = (g4.a_2)clickAction;
                     composerParam.r(false);
-                    AppScreens.showChipLabel(categoryName, isSelected, onClick, composerParam, 0);
+                    AppScreens.SingleLineChip(categoryName, isSelected, (functions.Action) onClick, (runtime.UiComposer) composerParam, 0);
                     composerParam.r(false);
                 }
                 else

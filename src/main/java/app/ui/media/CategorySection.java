@@ -277,7 +277,7 @@ public final class CategorySection extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     $composer.endGroup(false);
-                    StreamScreens.categoryPill(contentDescription, selected, action, $composer, 0);
+                    StreamScreens.StatusChip(contentDescription, selected, (g4.a_2) action, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

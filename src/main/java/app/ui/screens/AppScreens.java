@@ -2923,6 +2923,33 @@ public abstract class AppScreens {
         }
     }
 
+    /** One provider of a provider list: its card (name and server), which picks it. */
+    public static final void providerItem(ProviderProfile provider, kotlin.jvm.functions.Function0 onClick,
+            runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1330415867);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(provider) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            K.M0_2.c(onClick, androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), false, null, null, null, null, null,
+                    V.b_2.c(-1330408251, new app.ui.home.RowRenderer(1, provider, false), composer), composer,
+                    dirty >> 3 & 0xe);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                providerItem(provider, onClick, (runtime.UiComposer) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+
     /**
      * loading defaults to false (defaults bit 8) and enabled to true (bit 0x10). A defaulted
      * parameter's slot is filled instead of compared. The button is clickable only when enabled

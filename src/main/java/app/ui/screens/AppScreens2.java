@@ -89,6 +89,11 @@ public final class AppScreens2 {
     // ---- end settings ----
 
     // ---- vod ----
+    /** The category filter chips' colours: surface and secondary text, the accent behind a selected one. */
+    public static material.FilterChipDefaults.SelectableChipColors filterChipColors(androidx.compose.runtime.Composer composer) {
+        return material.FilterChipDefaults.filterChipColors(app.theme.ScreenColors.surface,
+                app.theme.ScreenColors.textSecondary, app.theme.ScreenColors.accent, app.theme.ScreenColors.onAccent);
+    }
     // ---- end vod ----
 
     // ---- start ----

@@ -3,10 +3,12 @@ package series
 import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import app.ui.media.EpisodeSelectAction
 import app.ui.series.EpisodeActionJob
 import app.ui.series.EpisodeIdMapper
 import com.elnodex.xtreamtv.data.CatalogueStore
 import com.elnodex.xtreamtv.data.LibraryStore
+import com.elnodex.xtreamtv.data.MediaRef
 import com.elnodex.xtreamtv.data.ParentalStore
 import com.elnodex.xtreamtv.data.ProviderStore
 import com.elnodex.xtreamtv.data.SettingsStore
@@ -60,6 +62,18 @@ class SeriesViewModelTest {
         assertEquals(listOf(1, 2), details.seasons.map { (it as Season).number })
         val first = (details.seasons[0] as Season).items[0] as Episode
         assertEquals("${server.baseUrl()}/series/demo/secret/5011.mp4", model.map(first))
+    }
+
+    @Test fun choosingAnEpisodePlaysItAndPutsTheSeriesOnTheRecents() = runBlocking {
+        repo.login(server.baseUrl(), "demo", "secret", "").getOrThrow()
+        val model = EpisodeIdMapper(repo, 501)
+        val played = mutableListOf<Any?>()
+        val onPlay: (Any?, Any?) -> Any? = { url, label -> played.addAll(listOf(url, label)) }
+        val series = MediaRef("series", 501, "Harbour Lights")
+        val untitled = Episode(id = "5012", episodeNum = "2", containerExtension = "mp4")
+        EpisodeSelectAction(headless.RuntimeCoroutineScope(coroutineContext), onPlay, model, untitled, "Harbour Lights", repo, series).invoke()
+        assertEquals(listOf(model.map(untitled), "Harbour Lights \u00b7 Episode 2"), played)
+        assertEquals(listOf("series:501"), repo.library.recents.first { it.isNotEmpty() }.map { it.key })
     }
 
     @Test fun holdOkTogglesTheWatchedMark() = runBlocking {

@@ -3,7 +3,7 @@ package app.ui.helpers;
 import app.nav.CaseLambda;
 import app.nav.MovieCategoryPagerLambda;
 import app.nav.NavUtils;
-import app.nav.PairLambda;
+import app.nav.ComposeFunction2;
 import app.nav.ScreenComposer;
 import app.ui.media.ScreenLambda;
 
@@ -1359,7 +1359,7 @@ public abstract class UiHelpers {
             return;
         }
 
-        restartScope.updateBlock = new PairLambda(item, channelTitle, onContinue, changed, 10);
+        restartScope.updateBlock = new ComposeFunction2(item, channelTitle, onContinue, changed, 10);
     }
 
     /**

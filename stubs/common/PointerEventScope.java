@@ -19,6 +19,8 @@ public final class PointerEventScope {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public androidx.lifecycle.O_2 get(KClass modelClass) {
-        return (androidx.lifecycle.O_2) impl.provider.get(modelClass);
+        // The library's class reference, as the initializer factory keys it (A1.d_2).
+        KClass cls = modelClass instanceof headless.KotlinClass ? ((headless.KotlinClass) modelClass).delegate : modelClass;
+        return (androidx.lifecycle.O_2) impl.provider.get(cls);
     }
 }

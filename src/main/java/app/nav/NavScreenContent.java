@@ -793,7 +793,7 @@ public final class NavScreenContent implements ActionCallback {
                 composer15.endGroup(false);
                 // Argument order differs from the reading order above: the series value sits
                 // between the back callback and the episode.
-                PlayerScreen.PlaybackScreen(url, title3, action22, j2, episode, z, actionCallback3, composer15, 0);
+                PlayerScreen.PlaybackScreen(url, title3, action22, j2, episode, z, (g4.g_2) actionCallback3, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 ComposeScope composable16 = (ComposeScope) obj;

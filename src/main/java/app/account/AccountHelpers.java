@@ -119,8 +119,8 @@ import N.Z0_2;
 import N.r0_2;
 import components.RepositoryLocator;
 import fields.FieldSlotLambda;
-import forms.LabelRestart;
-import forms.TextFieldRestart;
+import app.ui.media.c0_2;
+import app.ui.media.ParamsLambda;
 import g0.g_2;
 import h4.k_2;
 import app.playlist.ui.ItemLambda;
@@ -1262,7 +1262,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         if (scope != null) {
             // The restart lambda gets the caller's original changed flags, not dirty, so a
             // recomposition re-runs the comparisons instead of trusting stale results.
-            scope.d = new LabelRestart(text, onClick, changed, 0);
+            scope.d = new c0_2(text, onClick, changed, 0);
         }
     }
 
@@ -1741,7 +1741,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         if (scope != null) {
             // placeholderText is already null when the default applied, and defaults is passed
             // through unchanged, so a restarted call takes the same default path again.
-            scope.d = new TextFieldRestart(label, value, onValueChange, imeOption, inputType, placeholderText, changed, defaults);
+            scope.d = new ParamsLambda(label, value, onValueChange, imeOption, inputType, placeholderText, changed, defaults);
         }
     }
 

@@ -3538,4 +3538,19 @@ public abstract class AppScreens {
         // ClassCastException.
         throw (T) thrown;
     }
+
+    // ---- start ----
+    /** viewModel under the name AccountHelpers' search and back-stack-entry bodies call: the same lookup. */
+    public static final O_2 createViewModel(jvm.ClassRef modelClass, androidx.lifecycle.V_2 owner, String key,
+            viewmodels.ModelFactory factory, Object extras, N.q_2 composer) {
+        return viewModel(modelClass, owner, key, factory, (viewmodels.ExtrasBundle) extras, (runtime.UiComposer) composer);
+    }
+
+    /** viewModel under the name UiHelpers.BrowseScreen calls: the same lookup. */
+    public static final O_2 viewModelFor(intrinsics.ClassReference modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            Object factory, Object extras, runtime.UiComposer composer) {
+        return viewModel((jvm.ClassRef) modelClass, (androidx.lifecycle.V_2) owner, key, (viewmodels.ModelFactory) factory,
+                (viewmodels.ExtrasBundle) extras, composer);
+    }
+    // ---- end start ----
 }

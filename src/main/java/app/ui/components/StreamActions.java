@@ -18,6 +18,82 @@ public final class StreamActions {
     // ---- end accounts ----
 
     // ---- home ----
+    /**
+     * A titled row of poster tiles (the TV home's continue watching): a tile opens its item (onClick), and
+     * onLongClick, when there is one, is its long press. progressOf gives an item's resume percentage, drawn
+     * as a bar under its poster; null draws none.
+     */
+    public static final void MediaRow(String title, java.util.List items, g4.c_2 onClick, g4.c_2 progressOf, g4.c_2 onLongClick,
+            N.q_2 composer, int changed, int defaults) {
+        composer.b0(-1052874331);
+        Z.l_2 base = Z.l_2.b;
+        rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+        Y2.P_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 44, 0.0F, 2), app.ui.theme.ScreenColors.textPrimary, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 65530);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
+        S0.p_2.h(null, null, androidx.compose.foundation.layout.a_2.b(44, 0.0F, 2), false, v.j_2.g(16), null, null, false,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    ((w.i_2) scope).items(items.size(), (kotlin.jvm.functions.Function1) i -> {
+                        app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) items.get((Integer) i);
+                        return item.type + "-" + item.id;
+                    }, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                        app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) items.get((Integer) index);
+                        N.q_2 itemComposer = (N.q_2) c;
+                        itemComposer.Z(-1052861707);
+                        Integer percent = progressOf == null ? null : (Integer) progressOf.invoke(item);
+                        surfaces.Surfaces.clickableSurface(() -> onClick.invoke(item), androidx.compose.foundation.layout.c_2.l(base, 150), 0L,
+                                null, 1.08F, onLongClick == null ? null : () -> onLongClick.invoke(item),
+                                new V.a_2(-1052855070, (kotlin.jvm.functions.Function3) (focused, cc, ff) -> {
+                                    N.q_2 tileComposer = (N.q_2) cc;
+                                    rowNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
+                                    new app.ui.home.TileBody(item, 1).f(focused, tileComposer, 0);
+                                    tileComposer.Z(-1052850331);
+                                    if (percent != null) {
+                                        K.K0_2.b(() -> percent / 100F, androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                                                app.ui.theme.ScreenColors.progress, app.ui.theme.ScreenColors.trackInactive, 0, 0.0F, null,
+                                                tileComposer, 0);
+                                    }
+                                    tileComposer.r(false);
+                                    tileComposer.r(true);
+                                    return T3.A_2.a;
+                                }, true), itemComposer, 0, 44);
+                        itemComposer.r(false);
+                        return T3.A_2.a;
+                    });
+                    return T3.A_2.a;
+                }, composer, 0, 238);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                MediaRow(title, items, onClick, progressOf, onLongClick, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
+    private static void rowNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
+        int keyHash = composer.P;
+        N.o0_2 locals = composer.n();
+        Z.o_2 materialized = Z.a_2.d(composer, modifier);
+        if (!(composer.a instanceof N.e_2)) {
+            N.d_2.M();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O_3) {
+            composer.m(x0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
+        N.d_2.Z(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !h4.k_2.a(composer.P(), keyHash)) {
+            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        N.d_2.Z(composer, x0.i_2.c, materialized);
+    }
     // ---- end home ----
 
     // ---- live ----

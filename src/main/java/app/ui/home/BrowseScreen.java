@@ -56,7 +56,7 @@ public final class BrowseScreen implements g4.e_2 {
         // passed without that bit.
         int $changed$iv = N.d_2.d0(this.flags | 1);
         int $changed$iv2 = N.d_2.d0(this.changedFlags);
-        android.support.v4.media.session.b_2.l(topBar, onNavigate, onSelectItem, onFavorite, onRefresh, onItemClick, onLongPress, onBack,
+        android.support.v4.media.session.LibraryScreenKt.LibraryScreen(topBar, onNavigate, onSelectItem, onFavorite, onRefresh, onItemClick, onLongPress, onBack,
                 content, footer, onRetry, $composer2, $changed$iv, $changed$iv2);
         return T3.A_2.a;
     }

@@ -5,7 +5,7 @@ import N.c0_2
 import com.elnodex.xtreamtv.data.SyncState
 import com.elnodex.xtreamtv.data.XtreamRepository
 
-private suspend fun SyncIfIdle(
+internal suspend fun SyncIfIdle(
     repository: XtreamRepository,
     syncStateFlow: Y0_2<SyncState>,
     lastSyncState: c0_2<Boolean>,

@@ -12,7 +12,7 @@ import app.ui.model.BrowseItem;
  * Maps a BrowseItem to its MediaRef in the stored map before calling the callback. Items without a
  * match never reach the callback.
  */
-public final class MediaRefMapper implements g4.c_2 {
+public final class MediaRefMapper implements functions.UnaryCallback {
     public final int mode;
     public final g4.c_2 callback;
     public final Map refs;

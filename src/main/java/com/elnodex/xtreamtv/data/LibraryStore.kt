@@ -187,6 +187,9 @@ class LibraryStore(private val context: Context) {
             prefs[keyResume].decodeMap().filterValues { it > 15_000L }
         }
 
+    /** Reactive resume percentages (1..99) by media key, for the rows' resume marks. */
+    val resumePercent: Flow<Map<String, Long>> = ResumePctFlow(context.libraryDataStore.data.map { t1.b_2(it) }, this)
+
     // ---- Watched ----------------------------------------------------------
     // Set of media keys marked fully watched, kept separate from the resume position map.
     internal val keyWatched = stringPreferencesKey("watched_json")

@@ -200,6 +200,213 @@ public final class LibraryScreenKt {
         }
     }
 
+    // ---- home ----
+    /**
+     * The TV home. The top bar: Sync runs a forced catalogue sync, the other icons open Search, the TV guide,
+     * the account and the settings. The featured movie (Play plays it), a button per section (Live TV opens
+     * the channels, Movies and Series their catalogue), then the rows: continue watching with each entry's
+     * resume mark (a long press asks to remove the entry), your favorites, the pinned channels (Live now,
+     * whose button chooses or edits them), the recently added movies, up to three movie category rows and
+     * the new series. A row's item opens its movie or series, a channel its live view, and a series
+     * entry in continue watching plays its episode again. changed1 carries the change bits of the eleventh
+     * callback.
+     */
+    public static final void LibraryScreen(g4.c_2 onOpenSection, g4.a_2 onSettings, g4.a_2 onSearch, g4.a_2 onGuide,
+            functions.ActionCallback onOpenMovie, g4.e_2 onOpenSeries, g4.a_2 onAccount, g4.e_2 onPlay, g4.h onResumeEpisode,
+            g4.c_2 onOpenChannel, g4.a_2 onEditChannels, N.q_2 composer, int changed, int changed1) {
+        composer.b0(-1402283154);
+        com.elnodex.xtreamtv.data.XtreamRepository repository = AppScreens2.rememberRepository(composer);
+        N.W_2 empty = N.m_2.a;
+        composer.Z(-1402280571);
+        boolean repositoryChanged = composer.i(repository);
+        Object factorySlot = composer.P();
+        if (repositoryChanged || factorySlot == empty) {
+            factorySlot = new app.playlist.ui.ViewModelFactory(repository, 1);
+            composer.j0(factorySlot);
+        }
+        androidx.lifecycle.V_2 owner = app.nav.NavUtils.bindLiveData(composer, false, 419377738, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.ui.home.LiveTvViewModel viewModel = (app.ui.home.LiveTvViewModel) R4.d_2.a0(h4.w_2.a(app.ui.home.LiveTvViewModel.class),
+                owner, null, app.nav.NavUtils.registerAndBuild(app.ui.home.LiveTvViewModel.class, new A1.d_2(0), (g4.Function1) factorySlot),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, composer);
+        composer.r(false);
+        java.util.List none = U3.t.n;
+        com.elnodex.xtreamtv.data.LibraryStore library = repository.getLibrary();
+        java.util.List recents = (java.util.List) N.d_2.x(library.getRecents(), none, null, composer, 48, 2).getValue();
+        java.util.List favorites = (java.util.List) N.d_2.x(library.getFavorites(), none, null, composer, 48, 2).getValue();
+        java.util.Set watched = (java.util.Set) N.d_2.x(library.getWatchedFlow(), U3.v_2.n, null, composer, 48, 2).getValue();
+        java.util.Map percents = (java.util.Map) N.d_2.x(library.getResumePercent(), U3.EmptyMap.n, null, composer, 48, 2).getValue();
+        N.Y0_2 syncState = N.d_2.y(repository.getSyncState(), composer);
+        Object scopeSlot = composer.P();
+        s4.y_2 scope = ((N.y_2) (scopeSlot == empty ? a1.c_2.e(N.d_2.D(composer), composer) : scopeSlot)).n;
+        composer.Z(-1402262018);
+        Object hasSyncedSlot = composer.P();
+        if (hasSyncedSlot == empty) {
+            hasSyncedSlot = N.d_2.R(Boolean.TRUE, N.W_2.s);
+            composer.j0(hasSyncedSlot);
+        }
+        N.c0_2 hasSynced = (N.c0_2) hasSyncedSlot;
+        // The entry of continue watching whose removal waits for the user's answer.
+        Object pendingSlot = composer.P();
+        if (pendingSlot == empty) {
+            pendingSlot = N.d_2.R(null, N.W_2.s);
+            composer.j0(pendingSlot);
+        }
+        N.c0_2 pending = (N.c0_2) pendingSlot;
+        composer.r(false);
+        // The catalogue is warmed up once the home is shown; the has-synced flag follows each end of a sync.
+        N.d_2.e(composer, new app.ui.home.RefreshDataCoroutine(repository, null), repository);
+        N.d_2.e(composer, new app.ui.home.SyncIfIdle(repository, syncState, hasSynced, null),
+                ((com.elnodex.xtreamtv.data.SyncState) syncState.getValue()).isSyncing());
+
+        Z.l_2 base = Z.l_2.b;
+        FillElement fill = SizeKt.c;
+        homeNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0),
+                scroll.ScrollSupport.verticalScroll(fill, scroll.ScrollSupport.rememberScrollState(composer)));
+        // Top bar: the icons right-aligned.
+        homeNode(composer, v.P_2.a(v.j_2.b, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44, 16));
+        K.M0_2.d(() -> {
+            s4.A_2.r(scope, null, null, new app.ui.home.SyncAllTask(repository, null), 3);
+            return T3.A_2.a;
+        }, null, true, null, null, app.ui.home.RowRenderers.providerItem, composer, 196608);
+        K.M0_2.d(onSearch, null, true, null, null, app.ui.home.RowRenderers.episodeItem, composer, 196608);
+        K.M0_2.d(onGuide, null, true, null, null, app.ui.home.RowRenderers.streamItem, composer, 196608);
+        K.M0_2.d(onAccount, null, true, null, null, app.ui.home.RowRenderers.selectedItem, composer, 196608);
+        K.M0_2.d(onSettings, null, true, null, null, app.ui.home.RowRenderers.footerItem, composer, 196608);
+        composer.r(true);
+        // The featured movie: its backdrop, title and Play.
+        app.ui.model.BrowseItem featured = (app.ui.model.BrowseItem) viewModel.query.getValue();
+        surfaces.Surfaces.clickableSurface(() -> {
+            if (featured != null) {
+                onPlay.invoke(repository.movieUrl(featured.id, featured.ext), featured.title);
+            }
+            return T3.A_2.a;
+        }, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 360), 0L, null, 1.0F, null,
+                new V.a_2(-1402236630, new app.ui.home.HomeSectionLambda((String) viewModel.category.getValue(), featured,
+                        !((Boolean) hasSynced.getValue()).booleanValue()), true), composer, 0, 44);
+        // One button per section.
+        homeNode(composer, v.P_2.a(v.j_2.g(16), Z.b_2.x, composer, 54), androidx.compose.foundation.layout.a_2.k(base, 44, 20));
+        for (Object entry : app.ui.home.ContentType.entries) {
+            app.ui.home.ContentType type = (app.ui.home.ContentType) entry;
+            composer.Z(-1402229012);
+            surfaces.Surfaces.clickableSurface(() -> {
+                onOpenSection.invoke(type);
+                return T3.A_2.a;
+            }, null, 0L, null, 1.05F, null, new V.a_2(-1402227114, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                Y2.P_2.b(type.title, androidx.compose.foundation.layout.a_2.k(base, 22, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, (N.q_2) c, 0, 0, 65534);
+                return T3.A_2.a;
+            }, true), composer, 0, 46);
+            composer.r(false);
+        }
+        composer.r(true);
+        // Continue watching: finished movies are left out; a series entry with an episode plays it again.
+        java.util.ArrayList unfinished = new java.util.ArrayList();
+        for (Object entry : recents) {
+            com.elnodex.xtreamtv.data.MediaRef ref = (com.elnodex.xtreamtv.data.MediaRef) entry;
+            if (!"movie".equals(ref.getKind()) || !watched.contains(repository.movieUrl(ref.getId(), ref.getExt()))) {
+                unfinished.add(ref);
+            }
+        }
+        composer.Z(-1402215561);
+        if (!unfinished.isEmpty()) {
+            AccountHelpers.ContinueWatchingRow(unfinished, (functions.UnaryCallback) value -> {
+                com.elnodex.xtreamtv.data.MediaRef ref = (com.elnodex.xtreamtv.data.MediaRef) value;
+                if ("series".equals(ref.getKind()) && ref.getEpisodeId() != null) {
+                    String label = ref.getEpisodeLabel() != null ? ref.getEpisodeLabel() : ref.getTitle();
+                    onResumeEpisode.invoke(ref.getId(), ref.getTitle(), ref.getEpisodeId(),
+                            repository.episodeUrl(ref.getEpisodeId(), ref.getEpisodeExt()), label);
+                } else if ("series".equals(ref.getKind())) {
+                    onOpenSeries.invoke(ref.getId(), ref.getTitle());
+                } else {
+                    onOpenMovie.d(ref.getId(), ref.getExt(), ref.getTitle(), ref.getImage());
+                }
+                return T3.A_2.a;
+            }, (functions.UnaryCallback) value -> {
+                // The resume mark: the percentage the player saved for the movie or the series' episode.
+                com.elnodex.xtreamtv.data.MediaRef ref = (com.elnodex.xtreamtv.data.MediaRef) value;
+                String url = "series".equals(ref.getKind())
+                        ? (ref.getEpisodeId() == null ? null : repository.episodeUrl(ref.getEpisodeId(), ref.getEpisodeExt()))
+                        : repository.movieUrl(ref.getId(), ref.getExt());
+                Object percent = url == null ? null : percents.get(url);
+                return percent == null ? null : Integer.valueOf(((Number) percent).intValue());
+            }, (functions.UnaryCallback) value -> {
+                pending.setValue(value);
+                return T3.A_2.a;
+            }, (runtime.ComposeContext) composer, 0);
+        }
+        composer.r(false);
+        // Your favorites, as tiles.
+        java.util.ArrayList favoriteTiles = new java.util.ArrayList();
+        for (Object entry : favorites) {
+            com.elnodex.xtreamtv.data.MediaRef ref = (com.elnodex.xtreamtv.data.MediaRef) entry;
+            favoriteTiles.add(new app.ui.model.BrowseItem(ref.getId(), ref.getTitle(), ref.getImage(), null,
+                    "series".equals(ref.getKind()) ? app.ui.home.ContentType.SERIES : app.ui.home.ContentType.MOVIES, ref.getExt(), 64));
+        }
+        g4.g_2 openMovie = (g4.g_2) onOpenMovie;
+        composer.Z(-1402196842);
+        if (!favoriteTiles.isEmpty()) {
+            new app.ui.home.HomeScreenLambda(favoriteTiles, openMovie, onOpenSeries, 2).invoke(composer, 0);
+        }
+        composer.r(false);
+        new app.ui.home.HomeScreenLambda(viewModel, onEditChannels, onOpenChannel, 0).invoke(composer, 0);
+        composer.Z(-1402191710);
+        if (!((java.util.List) viewModel.favorites.getValue()).isEmpty()) {
+            new app.ui.home.RowSectionLambda(1, viewModel, onOpenSeries, openMovie).invoke(composer, 0);
+        }
+        for (Object row : (java.util.List) viewModel.epg.getValue()) {
+            new app.ui.home.HomeScreenLambda(row, openMovie, onOpenSeries, 1).invoke(composer, 0);
+        }
+        if (!((java.util.List) viewModel.recent.getValue()).isEmpty()) {
+            new app.ui.home.RowSectionLambda(0, viewModel, onOpenSeries, openMovie).invoke(composer, 0);
+        }
+        composer.r(false);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 40));
+        composer.r(true);
+        // A long-pressed entry of continue watching: remove it, or keep it.
+        com.elnodex.xtreamtv.data.MediaRef removal = (com.elnodex.xtreamtv.data.MediaRef) pending.getValue();
+        composer.Z(-1402180455);
+        if (removal != null) {
+            surfaces.Surfaces.confirmDialog("Remove \u201c" + removal.getTitle() + "\u201d from Continue watching?", "Remove",
+                    new app.ui.home.RefreshAction(scope, repository, removal, pending, 0), () -> {
+                        pending.setValue(null);
+                        return T3.A_2.a;
+                    }, composer, 3120);
+        }
+        composer.r(false);
+        N.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.home.BrowseScreen(onOpenSection, onSettings, onSearch, onGuide, (g4.g_2) onOpenMovie, onOpenSeries,
+                    onAccount, onPlay, onResumeEpisode, onOpenChannel, onEditChannels, changed, changed1);
+        }
+    }
+
+    /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
+    private static void homeNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
+        int keyHash = composer.P;
+        N.o0_2 locals = composer.n();
+        Z.o_2 materialized = Z.a_2.d(composer, modifier);
+        if (!(composer.a instanceof N.e_2)) {
+            N.d_2.M();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O_3) {
+            composer.m(x0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
+        N.d_2.Z(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !h4.k_2.a(composer.P(), keyHash)) {
+            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        N.d_2.Z(composer, x0.i_2.c, materialized);
+    }
+    // ---- end home ----
+
     // ---- vod ----
     /**
      * The trailer: the YouTube player for videoId in a WebView that fills the screen (see

@@ -1,5 +1,8 @@
 package app.settings;
 
+import loading.LoadState;
+import loading.LoadingState;
+
 /**
  * Runs the stored action unless the state currently holds a LoadingState.
  */

@@ -6,7 +6,7 @@ import common.MathHelpers;
 import common.PointerEventScope;
 
 import app.ui.home.ActionContent;
-import app.ui.home.ListContent;
+import app.ui.home.ScreenContent;
 import app.ui.home.RowRenderer;
 
 import builtins.NullableWrapperSerializer;
@@ -1292,7 +1292,7 @@ public abstract class AppScreens {
                 boolean invalid = ((dirty & 0x380) != 256 ? false : clickChanged) | composer.changedInstance(items);
                 Object content = composer.rememberedValue();
                 if (invalid || content == runtime.Composers.empty) {
-                    content = new ListContent(items, 2, onItemClick);
+                    content = new ScreenContent(items, 2, onItemClick);
                     composer.updateRememberedValue(content);
                 }
                 functions.UnaryFunction gridContent = (functions.UnaryFunction) content;
@@ -2920,6 +2920,33 @@ public abstract class AppScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.media.ComposeLambda(seriesId, seriesName, onBack, onPlay, changed, 2);
+        }
+    }
+
+    /** One provider of a provider list: its card (name and server), which picks it. */
+    public static final void providerItem(ProviderProfile provider, kotlin.jvm.functions.Function0 onClick,
+            runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1330415867);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(provider) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            K.M0_2.c(onClick, androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), false, null, null, null, null, null,
+                    V.b_2.c(-1330408251, new app.ui.home.RowRenderer(1, provider, false), composer), composer,
+                    dirty >> 3 & 0xe);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                providerItem(provider, onClick, (runtime.UiComposer) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
         }
     }
 

@@ -72,6 +72,104 @@ public final class StreamActions {
         }
     }
 
+    /**
+     * The TV search, scoped from a catalogue (search?scope=live|movies|series; any other scope searches
+     * everything): the search field, then "Searching…", the hint while the field is empty, "No results" when
+     * nothing matched, or the results as rows. A channel plays (onPlay: its stream URL and name), a movie
+     * opens its page (id, extension, title, image), a series its page (id, title). Back leaves.
+     */
+    public static final void showScopedScreen(String scope, g4.a_2 onBack, g4.e_2 onPlay, functions.ActionCallback onOpenMovie,
+            g4.e_2 onOpenSeries, N.q_2 composer, int changed) {
+        composer.b0(-1876231903);
+        app.ui.home.ContentType type = null;
+        for (Object entry : app.ui.home.ContentType.entries) {
+            if (((app.ui.home.ContentType) entry).route.equals(scope)) {
+                type = (app.ui.home.ContentType) entry;
+            }
+        }
+        com.elnodex.xtreamtv.data.XtreamRepository repository = app.ui.screens.AppScreens2.rememberRepository(composer);
+        N.W_2 empty = N.m_2.a;
+        composer.Z(-1876226270);
+        boolean changedArgs = composer.i(repository) | composer.g(scope);
+        Object factorySlot = composer.P();
+        if (changedArgs || factorySlot == empty) {
+            factorySlot = new app.ui.media.ViewModelFactory2(repository, type, 1);
+            composer.j0(factorySlot);
+        }
+        androidx.lifecycle.V_2 owner = app.nav.NavUtils.bindLiveData(composer, false, 419377738, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // One search per scope: the model is keyed by it.
+        app.search.SearchViewModel viewModel = (app.search.SearchViewModel) R4.d_2.a0(h4.w_2.a(app.player.PlayerViewModel.class), owner,
+                "search:" + scope, app.nav.NavUtils.registerAndBuild(app.player.PlayerViewModel.class, new A1.d_2(0), (g4.Function1) factorySlot),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, composer);
+        composer.r(false);
+        S0.p_2.b(true, onBack, composer, 0, 0);
+        Z.l_2 base = Z.l_2.b;
+        rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 44, 24));
+        String query = (String) viewModel.query.getValue();
+        composer.Z(-1876209650);
+        Object onQuery = composer.P();
+        if (composer.i(viewModel) || onQuery == empty) {
+            onQuery = new callbacks.ValueCallback(7, viewModel);
+            composer.j0(onQuery);
+        }
+        composer.r(false);
+        android.support.v4.media.session.b_2.E(query, (g4.c_2) onQuery, type == null ? "Search" : "Search " + type.title,
+                androidx.compose.foundation.layout.c_2.d(base, 1.0F), null, false, 0, 3, null, null, composer, 0, 912);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
+        java.util.List items = (java.util.List) viewModel.items.getValue();
+        if (((Boolean) viewModel.searching.getValue()).booleanValue()) {
+            composer.Z(-1876199318);
+            components.Widgets.loadingView("Searching\u2026", composer, 6, 0);
+            composer.r(false);
+        } else if (query.isBlank()) {
+            composer.Z(-1876197208);
+            components.Widgets.emptyView("Search", "Type a name to find " + (type == null ? "a channel, movie or series." : "it in " + type.title + "."),
+                    app.ui.theme.ScreenColors.textSecondary, composer, 0, 0);
+            composer.r(false);
+        } else if (items.isEmpty()) {
+            composer.Z(-1876193470);
+            components.Widgets.emptyView("No results", "Nothing matched \u201c" + query + "\u201d.", app.ui.theme.ScreenColors.textSecondary,
+                    composer, 6, 0);
+            composer.r(false);
+        } else {
+            composer.Z(-1876189661);
+            kotlin.jvm.functions.Function1 onResult = item -> {
+                app.ui.model.BrowseItem result = (app.ui.model.BrowseItem) item;
+                if (result.type == app.ui.home.ContentType.LIVE) {
+                    onPlay.invoke(repository.liveUrl(result.id), result.title);
+                } else if (result.type == app.ui.home.ContentType.SERIES) {
+                    onOpenSeries.invoke(result.id, result.title);
+                } else {
+                    onOpenMovie.invoke(result.id, result.ext, result.title, result.image);
+                }
+                return T3.A_2.a;
+            };
+            S0.p_2.g(null, null, null, false, v.j_2.g(8), null, null, false, (kotlin.jvm.functions.Function1) lazyScope -> {
+                ((w.i_2) lazyScope).items(items.size(), (kotlin.jvm.functions.Function1) i -> {
+                    app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) items.get((Integer) i);
+                    return item.type + "-" + item.id;
+                }, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                    app.ui.results.SearchResults.resultRow((app.ui.model.BrowseItem) items.get((Integer) index),
+                            (String) viewModel.query.getValue(), onResult, (N.q_2) c, 0);
+                    return T3.A_2.a;
+                });
+                return T3.A_2.a;
+            }, composer, 0, 238);
+            composer.r(false);
+        }
+        composer.r(true);
+        N.s0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = (c, f) -> {
+                showScopedScreen(scope, onBack, onPlay, onOpenMovie, onOpenSeries, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+
     /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
     private static void rowNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
         int keyHash = composer.P;

@@ -13,7 +13,7 @@ import java.util.List;
  * host. Cases 4, 5, 6, 10, 11 and 12 navigate from a value. The rest fill in an options builder.
  * Any i not listed, including negatives, takes the default branch, which matches case 13.
  */
-public final class NavGraphLambda implements functions.UnaryFunction {
+public final class NavGraphLambda implements functions.UnaryFunction, functions.Function1 {
     public final int i;
     public final P2.F_2 navController;
 

@@ -101,7 +101,7 @@ public final class NavScreenContent implements ActionCallback {
 
     /**
      * Route 23. Builds four callbacks, each remembered in order and keyed only on navState, and
-     * passes them to TvGuide in the same order.
+     * passes them to SearchScreen in the same order.
      */
     private final Object showFourSlotScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope $this$composable = (ComposeScope) obj;
@@ -143,7 +143,7 @@ public final class NavScreenContent implements ActionCallback {
         Function2 function22 = (Function2) rememberedValue4;
         composer.endGroup(false);
         // The argument order matches the order the callbacks were remembered above.
-        AccountHelpers.TvGuide(action, function2, actionCallback, function22, composer, 0);
+        AccountHelpers.SearchScreen(action, function2, (g4.g_2) actionCallback, function22, composer, 0);
         return Unit.INSTANCE;
     }
 

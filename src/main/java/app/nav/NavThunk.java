@@ -9,13 +9,19 @@ import java.util.List;
  * route (epg, account, login, search or shortcuts) passed to NavController.n with null and 6; a
  * call to o(); or, for opcodes 8 and 19, a call to m with home.
  */
-public final class NavThunk implements g4.Function0 {
+public final class NavThunk implements functions.Action {
     public final int opcode;
     public final P2.NavController navigator;
 
     public NavThunk(final P2.NavController navigator, final int opcode) {
         this.opcode = opcode;
         this.navigator = navigator;
+    }
+
+    /** The route tables take it as a functions.Action. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -5,13 +5,19 @@ package app.nav;
  * 8 goes to providers with case 3, and 14 goes to login with case 2. The other listed cases call
  * o() or open a route with default options.
  */
-public final class NavigationAction implements g4.a_2 {
+public final class NavigationAction implements functions.Action {
     public final int i;
     public final P2.F_2 navController;
 
     public NavigationAction(P2.F_2 navController, int i) {
         this.i = i;
         this.navController = navController;
+    }
+
+    /** The route tables take it as a functions.Action. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * No-argument callback whose opcode selects one of ten actions. The expected types of first and
  * second differ per opcode, so a mismatch throws ClassCastException only when b runs.
  */
-public final class ThunkLambda implements g4.a_2 {
+public final class ThunkLambda implements functions.Action {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -47,6 +47,12 @@ public final class ThunkLambda implements g4.a_2 {
         this.opcode = 5;
         this.first = "kotlin.Unit";
         this.second = serializer;
+    }
+
+    /** The route tables take it as a functions.Action. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

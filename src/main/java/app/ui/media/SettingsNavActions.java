@@ -3,7 +3,7 @@ package app.ui.media;
 import app.nav.NavGraphLambda;
 
 /** Navigation actions for the settings screen entries. */
-public final class SettingsNavActions implements g4.a_2 {
+public final class SettingsNavActions implements functions.Action {
     /**
      * Cases 0 to 7 go to fixed routes. Any other value, including negatives, opens "diagnostics".
      */
@@ -13,6 +13,12 @@ public final class SettingsNavActions implements g4.a_2 {
     public SettingsNavActions(P2.F_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
+    }
+
+    /** The settings screen takes it as a functions.Action. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

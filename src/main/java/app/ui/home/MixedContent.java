@@ -67,7 +67,7 @@ public final class MixedContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
-                AppScreens.showProviderCard((ProviderProfile) this.payload, this.enabled, this.onClick, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreens.ProviderCard((ProviderProfile) this.payload, this.enabled, (g4.a_2) this.onClick, (g4.a_2) this.extra, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();

@@ -17,6 +17,8 @@ public final class ProviderImpl {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public androidx.lifecycle.O_2 getKeyed(KClass modelClass, String key) {
-        return (androidx.lifecycle.O_2) provider.get(key, modelClass);
+        // The initializers are registered under the standard library's class, not its wrapper.
+        KClass cls = modelClass instanceof headless.KotlinClass ? ((headless.KotlinClass) modelClass).delegate : modelClass;
+        return (androidx.lifecycle.O_2) provider.get(key, cls);
     }
 }

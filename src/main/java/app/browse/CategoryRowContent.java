@@ -93,7 +93,7 @@ public final class CategoryRowContent extends h4.l_2 implements g4.g_2 {
             e0.p_2 isSelected = h4.k_2.a(key, (String) selected.getValue())
                     ? this.modifier
                     : null;
-            UiHelpers.PosterCard(item, onClick2, null, isSelected, writer, 0, 4);
+            UiHelpers.PosterCard(item, onClick2, null, isSelected, (runtime.UiComposer) writer, 0, 4);
             writer.r(false);
         }
         return A_2.a;

@@ -10,7 +10,7 @@ import s4.y_2;
 /**
  * Loads the category named by titleState unless it is one of the built-in row titles.
  */
-public final class FavoriteFilterCoroutine extends Z3.i_2 implements g4.e_2 {
+public final class FavoriteFilterCoroutine extends Z3.i_2 implements functions.Callback2 {
     public final HomeViewModel viewModel;
     public final c0_2 titleState;
 

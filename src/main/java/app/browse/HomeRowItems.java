@@ -57,7 +57,7 @@ public final class HomeRowItems implements g4.f_2 {
                 g4.c_2 filter = (g4.c_2) remembered;
                 target.r(false);
                 UiHelpers.SectionRow("Continue watching", this.items,
-                        this.onItemClick, filter, target, 3078, 0);
+                        this.onItemClick, filter, (runtime.UiComposer) target, 3078, 0);
                 break;
             default:
                 w.c_2 receiver2 = (w.c_2) scope;
@@ -78,7 +78,7 @@ public final class HomeRowItems implements g4.f_2 {
                 g4.c_2 filter2 = (g4.c_2) remembered2;
                 target2.r(false);
                 UiHelpers.SectionRow("Favorites", this.items,
-                        this.onItemClick, filter2, target2, 3078, 0);
+                        this.onItemClick, filter2, (runtime.UiComposer) target2, 3078, 0);
                 break;
         }
         return A_2.a;

@@ -39,7 +39,7 @@ public final class HomeSectionItems implements g4.f_2 {
                 // until something sets it.
                 List curated = (List) this.viewModel.recentlyAdded.getValue();
                 UiHelpers.SectionRow("Recently added", curated, this.onItemClick,
-                        null, target, 6, 8);
+                        null, (runtime.UiComposer) target, 6, 8);
                 break;
             default:
                 w.c_2 receiver2 = (w.c_2) scope;
@@ -53,7 +53,7 @@ public final class HomeSectionItems implements g4.f_2 {
                 // topRated also starts as null, so the same holds here.
                 List topRated = (List) this.viewModel.topRated.getValue();
                 UiHelpers.SectionRow("Top rated", topRated, this.onItemClick,
-                        null, target2, 6, 8);
+                        null, (runtime.UiComposer) target2, 6, 8);
                 break;
         }
         return A_2.a;

@@ -38,7 +38,7 @@ public final class ItemContentBlock implements g4.e_2 {
         q_2 writer = (q_2) composer;
         int newFlags = N.d_2.d0(this.flags | 1);
         UiHelpers.SectionHeader(this.label, this.enabled, this.onClick, this.modifier,
-                this.onLongClick, writer, newFlags);
+                this.onLongClick, (runtime.UiComposer) writer, newFlags);
         return A_2.a;
     }
 }

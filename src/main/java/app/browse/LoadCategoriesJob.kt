@@ -1,7 +1,7 @@
 package app.browse
 
 import app.ui.home.ContentType
-import app.ui.state.ItemsLoaded
+import loading.LoadedState
 import app.ui.model.LoadFailed
 import com.elnodex.xtreamtv.data.ParentalStore
 
@@ -24,7 +24,7 @@ internal suspend fun loadCategoriesJob(browser: HomeViewModel) {
             val prefix = if (browser.source == ContentType.SERIES) "series:" else "vod:"
             val shield = browser.repository.parental
             val locked = shield.isLocked()
-            browser.categoriesState.value = ItemsLoaded(col.filter {
+            browser.categoriesState.value = LoadedState(col.filter {
                 "$prefix${it.categoryId}" !in hidden &&
                     !(locked && ParentalStore.isAdultCategory(it.categoryName))
             })

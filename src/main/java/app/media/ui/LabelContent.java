@@ -244,7 +244,7 @@ public final class LabelContent implements Function3 {
                }
                ComposerUtils.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                RowScope rowScope = RowScope.INSTANCE;
-               TextStyleHolder baseStyle = ScreenTextStyles.BODY;
+               G0.J_2 baseStyle = ScreenTextStyles.BODY;
                boolean enabled = this.$enabled;
                // Enabled dims the label and pairs it with the HIDDEN badge; otherwise the label
                // uses ACCENT and gets the SHOWN badge.
@@ -305,7 +305,7 @@ public final class LabelContent implements Function3 {
                }
                ComposerUtils.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                RowScope rowScope = RowScope.INSTANCE;
-               TextStyleHolder baseStyle = ScreenTextStyles.BODY;
+               G0.J_2 baseStyle = ScreenTextStyles.BODY;
                boolean enabled = this.$enabled;
                // The label is muted only when neither enabled nor highlight holds; either one
                // gives ACCENT.

@@ -170,6 +170,50 @@ public final class StreamActions {
         }
     }
 
+    /**
+     * A titled row of poster tiles (the phone home's rows): a tile hands its item to onClick, and to
+     * onLongClick on a long press when there is one; onSeeAll, when there is one, makes the title a link.
+     * defaults bits 8 and 16 leave onLongClick and onSeeAll out.
+     */
+    public static final void renderRow(String title, java.util.List items, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onSeeAll, N.q_2 composer, int changed,
+            int defaults) {
+        composer.b0(-907735052);
+        kotlin.jvm.functions.Function1 longClick = (defaults & 8) != 0 ? null : onLongClick;
+        kotlin.jvm.functions.Function0 seeAll = (defaults & 16) != 0 ? null : onSeeAll;
+        Z.l_2 base = Z.l_2.b;
+        rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+        Z.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(base, 16, 8);
+        K.m1_2.b(title, seeAll == null ? titleModifier : androidx.compose.foundation.a_2.f(titleModifier, false, null, seeAll, 7),
+                app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 131066);
+        S0.p_2.h(null, null, androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2), false, v.j_2.g(12), null, null, false,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    ((w.i_2) scope).items(items.size(), (kotlin.jvm.functions.Function1) i -> {
+                        app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) items.get((Integer) i);
+                        return item.type + "-" + item.id;
+                    }, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                        app.ui.model.BrowseItem item = (app.ui.model.BrowseItem) items.get((Integer) index);
+                        N.q_2 itemComposer = (N.q_2) c;
+                        itemComposer.Z(-907721987);
+                        surfaces.Surfaces.clickableSurface(() -> onClick.invoke(item), androidx.compose.foundation.layout.c_2.l(base, 120), 0L,
+                                null, 1.0F, longClick == null ? null : () -> longClick.invoke(item),
+                                new V.a_2(-907718414, new app.ui.home.TileBody(item, 1), true), itemComposer, 0, 44);
+                        itemComposer.r(false);
+                        return T3.A_2.a;
+                    });
+                    return T3.A_2.a;
+                }, composer, 0, 238);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                renderRow(title, items, onClick, onLongClick, onSeeAll, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
+                return T3.A_2.a;
+            };
+        }
+    }
+
     /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
     private static void rowNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
         int keyHash = composer.P;

@@ -1187,11 +1187,11 @@ public abstract class UiHelpers {
             // instead.
             if (grid == null) {
                 composer.startReplaceGroup(1205724564);
-                AppScreens.loadingState("Loading\u2026", composer, 6);
+                components.Widgets.loadingView("Loading\u2026", composer, 6, 0);
                 composer.end(false);
             } else if (grid.isEmpty()) {
                 composer.startReplaceGroup(1205727178);
-                AppScreens.emptyState("Nothing here", "This category is empty.", ScreenColors.EMPTY_STATE, composer, 438);
+                components.Widgets.emptyView("Nothing here", "This category is empty.", ScreenColors.EMPTY_STATE, composer, 438, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1277022342);
@@ -1858,15 +1858,15 @@ public abstract class UiHelpers {
             }
             ComposeEffects.setNodeValue(composer, NodeSetters.SET_MODIFIER, columnModifier);
 
-            AppScreens.topBar(type.title, null, onBack, null, onSearch, null, null, false, null, composer, dirty1 << 3 & 0x380 | 0xe000 & dirty1, 490);
+            AppScreens.TopBar(type.title, null, (functions.Action) onBack, null, (functions.Action) onSearch, null, null, false, null, composer, dirty1 << 3 & 0x380 | 0xe000 & dirty1, 490);
             BrowseState state = (BrowseState) homeViewModel.categoriesState.getValue();
             if (state instanceof BrowseLoading) {
                 composer.startReplaceGroup(341067656);
-                AppScreens.loadingState("Loading\u2026", composer, 6);
+                components.Widgets.loadingView("Loading\u2026", composer, 6, 0);
                 composer.end(false);
             } else if (state instanceof LoadFailed) {
                 composer.startReplaceGroup(341069516);
-                AppScreens.emptyState("Unavailable", ((LoadFailed) state).message, ScreenColors.ERROR_STATE, composer, 390);
+                components.Widgets.emptyView("Unavailable", ((LoadFailed) state).message, ScreenColors.ERROR_STATE, composer, 390, 0);
                 composer.end(false);
             } else {
                 if (!(state instanceof ItemsLoaded)) {
@@ -1918,7 +1918,7 @@ public abstract class UiHelpers {
                 if (confirmChanged || rememberedConfirm == empty) {
                     // The confirm action is rebuilt whenever the scope, the source list, the
                     // repository, the kind or the item changes.
-                    final Callback0 refreshAction = new RefreshAction((ContextScope) coroutineScope, fromFavorites, repository, kind, browseItem, pendingRemoval);
+                    final Callback0 refreshAction = new RefreshAction((x4.d_2) coroutineScope, fromFavorites, repository, kind, browseItem, pendingRemoval);
                     rememberedConfirm = refreshAction;
                     composer.updateRememberedValue(rememberedConfirm);
                 }
@@ -1937,7 +1937,10 @@ public abstract class UiHelpers {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateBlock = new ScreenLambda(type, onBack, onOpenMovie, onOpenSeries, onSearch, changed);
+        restartScope.updateBlock = (c, f) -> {
+            BrowseScreen(type, onBack, onOpenMovie, onOpenSeries, onSearch, (UiComposer) c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.List;
  * different types in the shared fields, and each branch casts them back to what its own
  * constructor put there.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements g4.c_2 {
     public final int kind;
     public final Object state;
     public final List recent;

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.ui.home.LiveTvViewModel;
-import app.ui.home.ContentHelpers;
+import app.account.ContentComposite;
 import app.ui.components.StreamActions;
 import java.util.List;
 import kotlin.Unit;
@@ -50,13 +50,13 @@ public final class ItemSectionContent implements g4.f_2 {
                     // across calls.
                     if (invalid || remembered == N.m_2.a) {
                         // Kind 0 of TileActionHandler sends clicks through
-                        // ContentHelpers.openSearchResult, unlike the row handlers below.
+                        // AccountHelpers.openSearchResult, unlike the row handlers below.
                         remembered = new TileActionHandler(onItemClick, onFavoriteToggle, 0);
                         composer.j0(remembered);
                     }
                     Function1 onTileClick = (Function1) remembered;
                     composer.r(false);
-                    ContentHelpers.showFeaturedCard(this.state, onTileClick, composer, 0);
+                    ContentComposite.showFeaturedCard(this.state, (g4.c_2) onTileClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.ui.home.HomeRow;
 import app.ui.home.LiveTvViewModel;
 import app.ui.model.BrowseItem;
 import app.search.SearchViewModel;
-import app.ui.home.ContentHelpers;
+import app.account.AccountHelpers;
 import app.ui.results.SearchResults;
 import app.ui.components.StreamActions;
 import app.ui.theme.ScreenColors;
@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * What payload, callback and extra hold depends on kind. 0: list, click callback, open callback.
  * 1: LiveTvViewModel, callback, action. 2: HomeRow, click, open. 3: label, detail text, selection
- * state. Other kinds: BrowseItem, SearchViewModel, result callback. A mismatched type fails with
+ * state. 4: the catalogue's featured BrowseItem, its HomeViewModel, open callback. Other kinds: BrowseItem,
+ * SearchViewModel, result callback. A mismatched type fails with
  * ClassCastException when drawn.
  */
 public final class SectionContent implements g4.f_2 {
@@ -79,7 +80,7 @@ public final class SectionContent implements g4.f_2 {
                     composer.U();
                 } else {
                     g4.a_2 action = (g4.a_2) this.extra;
-                    ContentHelpers.showHeaderSection((LiveTvViewModel) this.payload, (Function2) this.callback, action, composer, 0);
+                    AccountHelpers.ChannelSelectionPanel((LiveTvViewModel) this.payload, (g4.e_2) this.callback, action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,6 +176,20 @@ public final class SectionContent implements g4.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The catalogue's featured item (LazyListContent): its backdrop, title and Play; selecting it
+                // opens the item.
+                w.c_2 itemScope = (w.c_2) object;
+                N.q_2 composer = (N.q_2) object2;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                BrowseItem hero = (BrowseItem) this.payload;
+                Function1 onOpen = (Function1) this.extra;
+                String backdrop = (String) ((app.browse.HomeViewModel) this.callback).topRatedState.getValue();
+                surfaces.Surfaces.clickableSurface(() -> onOpen.invoke(hero), androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), 320), 0L, null, 1.0F, null,
+                        new V.a_2(-1703239882, new app.ui.home.HomeSectionLambda(backdrop, hero, false), true), composer, 0, 44);
                 return Unit.INSTANCE;
             }
             default: {

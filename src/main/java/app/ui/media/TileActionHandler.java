@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import app.ui.model.BrowseItem;
-import app.ui.home.ContentHelpers;
+import app.account.AccountHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose behaviour depends on kind. Kind 0 hands the tile to
- * ContentHelpers.openSearchResult. Any other value routes the tile below by its own kind.
+ * AccountHelpers.openSearchResult. Any other value routes the tile below by its own kind.
  */
-public final class TileActionHandler implements Function1 {
+public final class TileActionHandler implements g4.c_2 {
     public final int kind;
     public final Function2 onSeriesSelected;
     public final g4.g_2 onEpisodeSelected;
@@ -29,7 +29,7 @@ public final class TileActionHandler implements Function1 {
         switch (n) {
             case 0: {
                 Intrinsics.checkNotNullParameter(tile, "t");
-                ContentHelpers.openSearchResult(this.onSeriesSelected, this.onEpisodeSelected, tile);
+                AccountHelpers.openSearchResult((g4.e_2) this.onSeriesSelected, this.onEpisodeSelected, tile);
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,11 +24,17 @@ implements Function1 {
     public final Function4 $onOpenTile;
 
     public TileClickHandler(Function2 $onPlay, Function4 $onOpenTile, int n) {
-        String name;
-        String signature;
+        // reflection data of the referenced local function
+        super(1, Intrinsics.Kotlin.class, reference(n)[0], reference(n)[1], 0);
         this.variant = n;
         this.$onPlay = $onPlay;
         this.$onOpenTile = $onOpenTile;
+    }
+
+    /** The referenced local function's name and signature. */
+    private static String[] reference(int n) {
+        String name;
+        String signature;
         // 2 gives openRef, 3 through 6 give openTile, and every other value gives open. These
         // affect only the reflection data, and the arity is always 1.
         if (n == 2) {
@@ -41,8 +47,7 @@ implements Function1 {
             name = "open";
             signature = "MobileBrowseScreen$open(Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function4;Lcom/elnodex/xtreamtv/ui/common/Tile;)V";
         }
-        // reflection data of the referenced local function
-        super(1, Intrinsics.Kotlin.class, name, signature, 0);
+        return new String[] {name, signature};
     }
 
     @Override
@@ -53,17 +58,17 @@ implements Function1 {
             // BrowseItem, or the cast throws.
             default: {
                 object = (BrowseItem)p0;
-                AccountHelpers.openSearchResult(this.$onPlay, this.$onOpenTile, (BrowseItem)object);
+                AccountHelpers.openSearchResult((g4.e_2) this.$onPlay, (g4.g_2) this.$onOpenTile, (BrowseItem)object);
                 return Unit.INSTANCE;
             }
             case 4: {
                 object = (BrowseItem)p0;
-                AccountHelpers.openSearchResult(this.$onPlay, this.$onOpenTile, (BrowseItem)object);
+                AccountHelpers.openSearchResult((g4.e_2) this.$onPlay, (g4.g_2) this.$onOpenTile, (BrowseItem)object);
                 return Unit.INSTANCE;
             }
             case 3: {
                 object = (BrowseItem)p0;
-                AccountHelpers.openSearchResult(this.$onPlay, this.$onOpenTile, (BrowseItem)object);
+                AccountHelpers.openSearchResult((g4.e_2) this.$onPlay, (g4.g_2) this.$onOpenTile, (BrowseItem)object);
                 return Unit.INSTANCE;
             }
             case 2: {

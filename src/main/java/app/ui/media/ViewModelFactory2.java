@@ -12,7 +12,7 @@ import h4.Intrinsics;
  * is cast to A1.b_2 before the switch, so another type throws even though it is never passed to a
  * constructor.
  */
-public final class ViewModelFactory2 implements Function1 {
+public final class ViewModelFactory2 implements g4.c_2 {
     public final int kind;
     public final XtreamRepository repository;
     public final ContentType contentType;

@@ -97,5 +97,9 @@ public final class AppScreens2 {
     // ---- end vod ----
 
     // ---- start ----
+    /** Icons.Filled.Star (material icons, merged into this bucket): the filled favourite star. */
+    public static m0.d_2 getStarIcon() {
+        return headless.MaterialIcons.get("Filled.Star");
+    }
     // ---- end start ----
 }

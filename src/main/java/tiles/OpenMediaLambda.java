@@ -7,7 +7,7 @@ import app.ui.model.BrowseItem;
  * Opens a catalogue tile (kind 1): a series opens its page (id, title), a movie its page (id, extension,
  * title, image).
  */
-public final class OpenMediaLambda implements g4.c_2 {
+public final class OpenMediaLambda implements functions.Function1 {
     public final int kind;
     public final functions.Callback2 onOpenSeries;
     public final functions.Callback3 onOpenMovie;

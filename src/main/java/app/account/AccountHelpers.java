@@ -4116,4 +4116,88 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         jvm.Intrinsics.checkNotNullParameter(value, "value");
         throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
+    // ---- home ----
+    /**
+     * The phone home: the header with search and account, the featured movie, continue watching (a long
+     * press opens the play / remove menu), favourites, the pinned live channels (their Edit opens the home
+     * channels), the recently added movies, one row per movie category and the new series. A row's item
+     * opens its movie (id, extension, title, image) or series (id, title); a channel plays (URL, name).
+     * onSeeAll opens the Movies or Series tab.
+     */
+    public static final void HomeContent(g4.g_2 onOpenMovie, g4.e_2 onOpenSeries, g4.e_2 onPlay, g4.a_2 onSearch, g4.a_2 onAccount,
+            g4.c_2 onSeeAll, g4.a_2 onHomeChannels, N.q_2 composer, int changed) {
+        composer.b0(-1590432806);
+        XtreamRepository repository = AppScreens2.rememberRepository(composer);
+        W_2 empty = m_2.a;
+        composer.Z(-1590429957);
+        boolean repositoryChanged = composer.i(repository);
+        Object factoryInit = composer.P();
+        if (repositoryChanged || factoryInit == empty) {
+            factoryInit = new app.playlist.ui.ViewModelFactory(repository, 4);
+            composer.j0(factoryInit);
+        }
+        androidx.lifecycle.V_2 owner = NavUtils.bindLiveData(composer, false, 419377738, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        LiveTvViewModel viewModel = (LiveTvViewModel) R4.d_2.a0(h4.w_2.a(LiveTvViewModel.class), owner, null,
+                NavUtils.registerAndBuild(LiveTvViewModel.class, new A1.d_2(0), (g4.Function1) factoryInit),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, composer);
+        composer.r(false);
+        List none = U3.t.n;
+        // Continue watching, favourites and the resume marks follow the library.
+        N.c0_2 recents = (N.c0_2) N.d_2.x(repository.getLibrary().getRecents(), none, null, composer, 48, 2);
+        N.c0_2 favorites = (N.c0_2) N.d_2.x(repository.getLibrary().getFavorites(), none, null, composer, 48, 2);
+        N.c0_2 percents = (N.c0_2) N.d_2.x(repository.getLibrary().getResumePercent(), U3.EmptyMap.n, null, composer, 48, 2);
+        composer.Z(-1590413310);
+        Object pendingSlot = composer.P();
+        if (pendingSlot == empty) {
+            pendingSlot = N.d_2.R(null, N.W_2.s);
+            composer.j0(pendingSlot);
+        }
+        N.c0_2 pending = (N.c0_2) pendingSlot;
+        Object scopeSlot = composer.P();
+        s4.y_2 coroutineScope = ((N.y_2) (scopeSlot == empty ? a1.c_2.e(N.d_2.D(composer), composer) : scopeSlot)).n;
+        composer.r(false);
+        // The catalogue is warmed up once the home is shown.
+        N.d_2.e(composer, new app.ui.home.RefreshDataCoroutine(repository, null), repository);
+        app.ui.media.HomeScreenContent content = new app.ui.media.HomeScreenContent((List) recents.getValue(), viewModel, onSearch, onAccount, onOpenSeries,
+                onOpenMovie, percents, repository, pending, favorites, onPlay, onHomeChannels);
+        S0.p_2.g(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, composer, 6, 254);
+        // A long-pressed continue-watching entry opens its menu: play it, or remove it.
+        MediaRef media = (MediaRef) pending.getValue();
+        composer.Z(-1590380117);
+        if (media != null) {
+            K.M0_2.a(() -> {
+                pending.setValue(null);
+                return T3.A_2.a;
+            }, null, null, null, null, null, V.b_2.c(-1590378222, new app.media.ui.MediaActionLambda(media, onOpenSeries, onOpenMovie, coroutineScope,
+                    repository, pending, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.r(false);
+        s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                HomeContent(onOpenMovie, onOpenSeries, onPlay, onSearch, onAccount, onSeeAll, onHomeChannels, (N.q_2) c,
+                        N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** A line of a menu: its label, selecting it runs onClick. */
+    public static final void menuItem(String label, g4.a_2 onClick, N.q_2 composer, int changed) {
+        composer.b0(-425811702);
+        K.m1_2.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(
+                Z.l_2.b, 1.0F), false, null, onClick, 7), 20, 12), ScreenColors.menuText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, changed & 14, 0, 131066);
+        s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                menuItem(label, onClick, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+    // ---- end home ----
 }

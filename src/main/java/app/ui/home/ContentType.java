@@ -18,12 +18,15 @@ public enum ContentType {
     public static final List<ContentType> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** The key under the name the phone catalogue reads (its view model is "browse-" + id). */
+    public final String id;
     public final String route;
     public final String typeKey;
     public final String title;
 
     ContentType(String key, String title) {
         this.key = key;
+        this.id = key;
         this.route = key;
         this.typeKey = key;
         this.title = title;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps a MediaRef to the value stored under its movie stream URL. Only refs whose kind equals
  * "movie" are looked up.
  */
-public final class MovieStreamLookup implements g4.c_2 {
+public final class MovieStreamLookup implements functions.UnaryCallback {
     public final int mode;
     public final Y0_2 streamIds;
     public final XtreamRepository repository;

@@ -12,7 +12,7 @@ import app.guide.LiveChannelsViewModel;
  * LazyColumn content listing the model's channels. Variant 0 and any other value differ only in
  * the key selector, the item-key factory and the item content variant passed on.
  */
-public final class CategoryListContent implements g4.c_2 {
+public final class CategoryListContent implements functions.UnaryFunction {
 
     public final int variant;
     public final LiveChannelsViewModel model;
@@ -24,8 +24,28 @@ public final class CategoryListContent implements g4.c_2 {
         this.onClick = function1;
     }
 
+    /** The phone catalogue's loaded categories, as the catalogue builds them. */
+    public final loading.LoadedState categories;
+    public final runtime.MutableState selectedCategory;
+
+    /**
+     * The phone catalogue's category picker: variant 0 the grid layout's sidebar list, 1 the rows layout's
+     * chip row. Recently added comes first, then the loaded categories; the selected one is accented and
+     * selecting one makes it the catalogue's category.
+     */
+    public CategoryListContent(loading.LoadedState categories, runtime.MutableState selectedCategory, int i) {
+        this.variant = i;
+        this.model = null;
+        this.onClick = null;
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.categories != null) {
+            return categoryPicker((w.i_2) obj);
+        }
         int variant = this.variant;
         w.i_2 lazyListScope = (w.i_2) obj;
         switch (variant) {
@@ -60,5 +80,31 @@ public final class CategoryListContent implements g4.c_2 {
                     return T3.A_2.a;
                 }
         }
+    }
+    /** The phone catalogue's category entries: Recently added, then each loaded category. */
+    private Object categoryPicker(w.i_2 scope) {
+        List loaded = (List) this.categories.data;
+        scope.items(loaded.size() + 1, (kotlin.jvm.functions.Function1) i -> categoryKey((Integer) i), null,
+                (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                    int at = (Integer) index;
+                    String key = categoryKey(at);
+                    String name = at == 0 ? "Recently added" : ((com.elnodex.xtreamtv.data.api.Category) loaded.get(at - 1)).getCategoryName();
+                    boolean selected = key.equals(this.selectedCategory.getValue());
+                    Z.o_2 modifier = androidx.compose.foundation.a_2.f(this.variant == 0 ? androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F)
+                            : Z.l_2.b, false, null, () -> {
+                                this.selectedCategory.setValue(key);
+                                return T3.A_2.a;
+                            }, 7);
+                    K.m1_2.b(name, androidx.compose.foundation.layout.a_2.k(modifier, 12, 8), selected ? app.ui.theme.ScreenColors.accent
+                            : app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                            (N.q_2) c, 0, 3120, 55290);
+                    return T3.A_2.a;
+                });
+        return T3.A_2.a;
+    }
+
+    private String categoryKey(int index) {
+        return index == 0 ? "__recent__"
+                : ((com.elnodex.xtreamtv.data.api.Category) ((List) this.categories.data).get(index - 1)).getCategoryId();
     }
 }

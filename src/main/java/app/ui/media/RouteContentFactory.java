@@ -243,7 +243,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 }
                 g4.a_2 third = (g4.a_2) callback3;
                 $composer6.r(false);
-                AppScreens.showBrowseScreen(contentType, first, second, third, $composer6, 6);
+                AppScreens.BrowseScreen(contentType, first, second, third, (runtime.UiComposer) $composer6, 6);
                 return T3.A_2.a;
             }
             case 5: {
@@ -277,7 +277,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 }
                 g4.a_2 third = (g4.a_2) callback3;
                 $composer7.r(false);
-                AppScreens.showBrowseScreen(contentType, first, second, third, $composer7, 6);
+                AppScreens.BrowseScreen(contentType, first, second, third, (runtime.UiComposer) $composer7, 6);
                 return T3.A_2.a;
             }
             case 6: {

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * search result.
  */
 public final class TileClickHandler
-extends FunctionReferenceImpl
-implements Function1 {
+extends h4.i_2
+implements functions.UnaryCallback {
     public final int variant;
     public final Function2 $onPlay;
     public final Function4 $onOpenTile;

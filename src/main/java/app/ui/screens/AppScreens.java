@@ -2346,8 +2346,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void BrowseScreen(app.ui.home.BrowseSection section, functions.TernaryFunction onOpenMovie,
-            functions.BinaryFunction onOpenSeries, functions.Action onSearch, runtime.UiComposer composer, int changed) {
+    public static final void BrowseScreen(app.ui.home.ContentType section, g4.g_2 onOpenMovie,
+            g4.e_2 onOpenSeries, g4.a_2 onSearch, runtime.UiComposer composer, int changed) {
         jvm.Checks.checkParameter(onOpenMovie, "onOpenMovie");
         jvm.Checks.checkParameter(onOpenSeries, "onOpenSeries");
         jvm.Checks.checkParameter(onSearch, "onSearch");
@@ -3553,4 +3553,29 @@ public abstract class AppScreens {
                 (viewmodels.ExtrasBundle) extras, composer);
     }
     // ---- end start ----
+    // ---- home ----
+    /**
+     * A button of a TV dialog: a focusable surface with its label; selecting it runs onClick. defaults bits 8
+     * and 16 leave the two flags out (false).
+     */
+    public static final void dialogButton(String label, g4.a_2 onClick, Z.o_2 modifier, boolean primary, boolean destructive,
+            N.q_2 composer, int changed, int defaults) {
+        composer.b0(1877390244);
+        boolean accent = (defaults & 8) == 0 && primary || (defaults & 16) == 0 && destructive;
+        surfaces.Surfaces.clickableSurface(onClick, modifier, 0L, null, 1.05F, null, new V.a_2(1877393560,
+                (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    Y2.P_2.b(label, androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 18, 10),
+                            accent ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 1, 0, null, null, (N.q_2) c, 0, 3072, 57338);
+                    return T3.A_2.a;
+                }, true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                dialogButton(label, onClick, modifier, primary, destructive, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
+                return T3.A_2.a;
+            };
+        }
+    }
+    // ---- end home ----
 }

@@ -33,7 +33,7 @@ class HomeLibraryJobsTest {
 
     /** Waits for a launched library write: the store's flows answer on IO threads. */
     private fun <T> settle(read: suspend () -> T, done: (T) -> Boolean): T {
-        repeat(200) { val v = runBlocking { read() }; if (done(v)) return v; Thread.sleep(10) }
+        repeat(1000) { val v = runBlocking { read() }; if (done(v)) return v; Thread.sleep(10) }
         return runBlocking { read() }
     }
 

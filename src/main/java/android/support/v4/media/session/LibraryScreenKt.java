@@ -465,4 +465,36 @@ public final class LibraryScreenKt {
         }
     }
     // ---- end live ----
+
+    // ---- player ----
+
+    /**
+     * A download as a TV tile (its restart is ActionContent kind 0): the card of the downloads list,
+     * the title over its size or percent done.
+     */
+    public static final void TileBadge(app.media.DownloadEntry item, kotlin.jvm.functions.Function0 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        N.q_2 q = (N.q_2) composer;
+        q.b0(1537411082);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= q.g(item) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= q.i(onSelect) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && q.F()) {
+            q.U();
+        } else {
+            components.Widgets.card(onSelect, androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 220), 72), 0L, null, 0.0F, null,
+                    V.b_2.c(1537425170, new app.ui.home.DownloadCardContent(item, 1), q), q, dirty >> 3 & 0xe | 0x180030, 60);
+        }
+        N.s0_2 scope = q.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.ActionContent(item, onSelect, changed, 0);
+        }
+    }
+
+    // ---- end player ----
 }

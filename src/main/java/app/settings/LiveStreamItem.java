@@ -73,7 +73,7 @@ public final class LiveStreamItem implements functions.Function3 {
             runtime.ComposerUtils.setNodeValue(composer, composeModifier4, materialized);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             ui.ComposeModifier composeModifier5 = androidx.compose.foundation.layout.c_2.i(modifier, 44);
-            ui.ComposeModifier composeModifierRoundedSurface = androidx.compose.foundation.a_2.b(app.ui.helpers.UiHelpers.applyBackground(composeModifier5, dimens.Dimens.dp(8)), theme.ScreenColors.surface, graphics.ColorScheme.DEFAULT);
+            ui.ComposeModifier composeModifierRoundedSurface = androidx.compose.foundation.a_2.b(S0.h.v(composeModifier5, dimens.Dimens.dp(8)), theme.ScreenColors.surface, graphics.ColorScheme.DEFAULT);
             measure.MeasurePolicy measurePolicy = layout.BoxHelper.box(ui.Alignment.center, false);
             int mod_hash2 = composer.currentGroup;
             ComposeScopeHandle scopeHandle2 = composer.currentScope();

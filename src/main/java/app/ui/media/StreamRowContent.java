@@ -6,7 +6,6 @@ import com.elnodex.xtreamtv.data.api.LiveStream;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.screens.AppScreens;
 import app.ui.screens.AppScreens2;
 import app.ui.screens2.StreamScreens;
 import theme.ScreenColors;
@@ -195,7 +194,7 @@ public final class StreamRowContent extends h4.l_2 implements g4.g_2 {
                     // Here secondaryIds is the List, and List.contains scans it linearly on every
                     // pass through this row.
                     boolean pinned = ((List) this.secondaryIds.getValue()).contains(liveStream.getStreamId());
-                    K.a0_2.a(pinned ? AppScreens2.pinnedIcon() : AppScreens.pinIcon(), pinned ? "Pinned" : "Pin", null, pinned ? ScreenColors.HIGHLIGHT : ScreenColors.TEXT_MUTED, composer, 0, 4);
+                    K.a0_2.a(pinned ? AppScreens2.pinnedIcon() : AppScreens2.pinIcon(), pinned ? "Pinned" : "Pin", null, pinned ? ScreenColors.HIGHLIGHT : ScreenColors.TEXT_MUTED, composer, 0, 4);
                     // Closes the row node, then the group opened by Z(-698671176).
                     composer.r(true);
                     composer.r(false);

@@ -70,6 +70,71 @@ public final class AppScreens2 {
     // ---- end accounts ----
 
     // ---- home ----
+    /** Icons of the phone home channels' rows, built once: a pinned and an unpinned pin. */
+    public static m0.d_2 pinned;
+    public static m0.d_2 unpinned;
+
+    /** Icons.Filled.PushPin. */
+    public static m0.d_2 pinnedIcon() {
+        if (pinned == null) {
+            pinned = new m0.c_2("Filled.PushPin", false).b();
+        }
+        return pinned;
+    }
+
+    /** Icons.Outlined.PushPin. */
+    public static m0.d_2 pinIcon() {
+        if (unpinned == null) {
+            unpinned = new m0.c_2("Outlined.PushPin", false).b();
+        }
+        return unpinned;
+    }
+
+    /**
+     * The phone home channels (route shortcuts): every channel of the visible live categories; tapping a row
+     * pins or unpins it for Home's Live now, its Hide / Unhide label hides it from the live lists. Back leaves.
+     */
+    public static void PinnedChannelsScreen(g4.a_2 onBack, N.q_2 composer, int changed) {
+        composer.b0(-508823340);
+        XtreamRepository repository = rememberRepository(composer);
+        N.W_2 empty = N.m_2.a;
+        composer.Z(-508820005);
+        Object channelsSlot = composer.P();
+        if (channelsSlot == empty) {
+            channelsSlot = N.d_2.R(U3.t.n, N.W_2.s);
+            composer.j0(channelsSlot);
+        }
+        Object categoriesSlot = composer.P();
+        if (categoriesSlot == empty) {
+            categoriesSlot = N.d_2.R(U3.t.n, N.W_2.s);
+            composer.j0(categoriesSlot);
+        }
+        Object scopeSlot = composer.P();
+        s4.y_2 scope = ((N.y_2) (scopeSlot == empty ? a1.c_2.e(N.d_2.D(composer), composer) : scopeSlot)).n;
+        composer.r(false);
+        N.c0_2 channels = (N.c0_2) channelsSlot;
+        N.c0_2 categories = (N.c0_2) categoriesSlot;
+        N.c0_2 pinnedIds = (N.c0_2) N.d_2.x(repository.getLibrary().getPinnedChannels(), U3.t.n, null, composer, 48, 2);
+        N.c0_2 hiddenIds = (N.c0_2) N.d_2.x(repository.getLibrary().getHiddenChannelsFlow(), U3.v_2.n, null, composer, 48, 2);
+        app.settings.LiveCategoriesLoader loader = new app.settings.LiveCategoriesLoader(repository,
+                (androidx.compose.runtime.MutableState) channels, (androidx.compose.runtime.MutableState) categories);
+        N.d_2.e(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation),
+                repository);
+        S0.p_2.b(true, onBack, composer, 0, 0);
+        components.Widgets.detailScaffold("Home channels", onBack, new V.a_2(-508806441, (kotlin.jvm.functions.Function2) (c, f) -> T3.A_2.a,
+                false), composer, 6, 0);
+        java.util.List visible = app.ui.screens2.StreamScreens.visibleChannels((java.util.List) channels.getValue(),
+                (java.util.List) categories.getValue());
+        S0.p_2.g(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                new app.ui.media.LiveScreenContent(visible, scope, repository, hiddenIds, pinnedIds, 0), composer, 6, 254);
+        N.s0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = (c, f) -> {
+                PinnedChannelsScreen(onBack, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
     // ---- end home ----
 
     // ---- live ----

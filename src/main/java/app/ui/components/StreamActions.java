@@ -348,6 +348,36 @@ public final class StreamActions {
         checking.setValue(Boolean.FALSE);
     }
 
+    /**
+     * A movie's download button: "Download" starts it; while it runs the button reads "Cancel
+     * download" and stops it.
+     */
+    public static final void DownloadButton(boolean isDownloading, g4.a_2 onCancel, g4.a_2 onDownload, N.q_2 composer,
+            int changed) {
+        composer.b0(-1935226347);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(isDownloading) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onCancel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDownload) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            String label = isDownloading ? "Cancel download" : "Download";
+            K.M0_2.e(isDownloading ? onCancel : onDownload, null, false, null, null, null, null, null, null,
+                    V.b_2.c(-1935210874, new app.settings.ActionButtonContent(label, 0L, 1), composer), composer, 0);
+        }
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.media.ComposeLambdaWrapper(isDownloading, onCancel, onDownload, changed);
+        }
+    }
+
     // ---- end player ----
 
     // ---- premium ----
@@ -467,9 +497,473 @@ public final class StreamActions {
     public static m0.d_2 layoutIcon() {
         return a.a_2.N();
     }
+
+    // ---- settings: the parental section and the two settings dialogs (members of the StreamActions bucket) ----
+
+    /**
+     * Settings › Parental, on TV and phone: the PIN's state and its buttons, and the PIN dialog of
+     * the step in progress. Setting a PIN asks for it twice; unlocking shows adult categories until
+     * the app restarts or "Lock again"; turning it off needs the PIN.
+     */
+    public static final void ParentalControlsSection(com.elnodex.xtreamtv.data.ParentalStore parental, N.q_2 $composer,
+            int $changed) {
+        $composer.b0(-1290551366);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(parental) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.F()) {
+            $composer.U();
+        } else {
+            N.W_2 empty = N.m_2.a;
+            $composer.Z(-1290548903);
+            // The dialog step, the first PIN while it waits for its confirmation, and the error
+            // line of the dialog.
+            Object stepValue = $composer.P();
+            if (stepValue == empty) {
+                stepValue = N.d_2.S(app.settings.ConfirmAction.NONE);
+                $composer.j0(stepValue);
+            }
+            N.c0_2 step = (N.c0_2) stepValue;
+            Object pendingValue = $composer.P();
+            if (pendingValue == empty) {
+                pendingValue = N.d_2.S("");
+                $composer.j0(pendingValue);
+            }
+            N.c0_2 pending = (N.c0_2) pendingValue;
+            Object errorValue = $composer.P();
+            if (errorValue == empty) {
+                errorValue = N.d_2.S(null);
+                $composer.j0(errorValue);
+            }
+            N.c0_2 error = (N.c0_2) errorValue;
+            $composer.u();
+            // Read so that setting, clearing, unlocking and relocking recompose the section.
+            boolean enabled = (Boolean) N.d_2.y(parental.getEnabled(), $composer).getValue();
+            boolean unlocked = (Boolean) N.d_2.y(parental.getUnlocked(), $composer).getValue();
+            boolean hasPin = parental.hasPin();
+            Z.l_2 companion = Z.l_2.b;
+            v.t columnPolicy = v.r_2.a(v.j_2.g(10), Z.b_2.y, $composer, 6);
+            int columnHash = N.d_2.K($composer);
+            N.o0_2 columnLocals = $composer.B();
+            Z.o_2 columnModifier = Z.a_2.d($composer, companion);
+            x0.n_2 columnFactory = x0.i_2.a();
+            if (!($composer.A() instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.E()) {
+                $composer.m(columnFactory);
+            } else {
+                $composer.m0();
+            }
+            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
+            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
+            x0.h columnSetHash = x0.i_2.b();
+            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
+                a1.c_2.q(columnHash, $composer, columnHash, columnSetHash);
+            }
+            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            String status = !hasPin ? "No PIN set \u2014 adult categories are shown."
+                    : unlocked ? "Unlocked \u2014 adult categories are shown until the app restarts."
+                    : "PIN on \u2014 adult categories are hidden.";
+            K.m1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
+                    131070);
+            v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(12), Z.b_2.w, $composer, 54);
+            int rowHash = N.d_2.K($composer);
+            N.o0_2 rowLocals = $composer.B();
+            Z.o_2 rowModifier = Z.a_2.d($composer, companion);
+            if (!($composer.A() instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.E()) {
+                $composer.m(columnFactory);
+            } else {
+                $composer.m0();
+            }
+            N.d_2.Z($composer, x0.i_2.c(), rowPolicy);
+            N.d_2.Z($composer, x0.i_2.e(), rowLocals);
+            if ($composer.E() || !h4.k_2.a($composer.P(), rowHash)) {
+                a1.c_2.q(rowHash, $composer, rowHash, columnSetHash);
+            }
+            N.d_2.Z($composer, x0.i_2.d(), rowModifier);
+            // Each branch has its own group, so the buttons' remembered actions never share slots.
+            if (!hasPin) {
+                $composer.Z(-1290521090);
+                Object setValue = $composer.P();
+                if (setValue == empty) {
+                    setValue = new app.ui.media.ToggleAction(error, pending, step, 1);
+                    $composer.j0(setValue);
+                }
+                K.M0_2.b((g4.a_2) setValue, null, false, null, null, null, null, null, null,
+                        V.b_2.c(-1290519201, new app.media.ui.LabelContent(0, "Set PIN", false), $composer), $composer,
+                        805306368, 508);
+                $composer.u();
+            } else {
+                $composer.Z(-1290513612);
+                Object lockValue = $composer.P();
+                boolean lockChanged = $composer.i(parental) | $composer.h(unlocked);
+                if (lockChanged || lockValue == empty) {
+                    // Locked: ask for the PIN to unlock. Unlocked: lock again at once.
+                    lockValue = unlocked ? new app.parental.PinSubmitAction(parental)
+                            : new app.ui.media.SetStateAction(error, step, 2);
+                    $composer.j0(lockValue);
+                }
+                K.M0_2.b((g4.a_2) lockValue, null, false, null, null, null, null, null, null,
+                        V.b_2.c(-1290507842, new app.media.ui.LabelContent(0, unlocked ? "Lock again" : "Unlock", false),
+                                $composer), $composer, 805306368, 508);
+                Object offValue = $composer.P();
+                if (offValue == empty) {
+                    offValue = new app.ui.media.SetStateAction(error, step, 3);
+                    $composer.j0(offValue);
+                }
+                K.M0_2.b((g4.a_2) offValue, null, false, null, null, null, null, null, null,
+                        V.b_2.c(-1290502117, new app.media.ui.LabelContent(0, "Turn off PIN", false), $composer),
+                        $composer, 805306368, 508);
+                $composer.u();
+            }
+            $composer.t();
+            $composer.t();
+            app.settings.ConfirmAction current = (app.settings.ConfirmAction) step.getValue();
+            String errorText = (String) error.getValue();
+            // One group per step, so each dialog starts with an empty PIN.
+            switch (current) {
+                case SET: {
+                    $composer.Z(-1290494410);
+                    Object submitValue = $composer.P();
+                    if (submitValue == empty) {
+                        submitValue = new app.ui.home.ContentLambda(pending, error, step, 6);
+                        $composer.j0(submitValue);
+                    }
+                    Object dismissValue = $composer.P();
+                    if (dismissValue == empty) {
+                        dismissValue = new app.ui.media.ResetStateAction(step, 11);
+                        $composer.j0(dismissValue);
+                    }
+                    pinDialog("Set a PIN", "Choose a PIN to protect adult categories.", errorText, (g4.c_2) submitValue,
+                            (g4.a_2) dismissValue, $composer, 54);
+                    $composer.u();
+                    break;
+                }
+                case CONFIRM: {
+                    $composer.Z(-1290487010);
+                    Object submitValue = $composer.P();
+                    if ($composer.i(parental) || submitValue == empty) {
+                        submitValue = new app.ui.media.ScreenLambda(parental, pending, step, error, 3);
+                        $composer.j0(submitValue);
+                    }
+                    Object dismissValue = $composer.P();
+                    if (dismissValue == empty) {
+                        dismissValue = new app.ui.media.ResetStateAction(step, 12);
+                        $composer.j0(dismissValue);
+                    }
+                    pinDialog("Confirm the PIN", "Enter the same PIN again.", errorText, (g4.c_2) submitValue,
+                            (g4.a_2) dismissValue, $composer, 54);
+                    $composer.u();
+                    break;
+                }
+                case UNLOCK: {
+                    $composer.Z(-1290479433);
+                    Object submitValue = $composer.P();
+                    if ($composer.i(parental) || submitValue == empty) {
+                        submitValue = new app.parental.ParentalPinAction(0, parental, step, error);
+                        $composer.j0(submitValue);
+                    }
+                    Object dismissValue = $composer.P();
+                    if (dismissValue == empty) {
+                        dismissValue = new app.ui.media.ResetStateAction(step, 14);
+                        $composer.j0(dismissValue);
+                    }
+                    pinDialog("Enter your PIN", "Unlock adult categories until the app restarts.", errorText,
+                            (g4.c_2) submitValue, (g4.a_2) dismissValue, $composer, 54);
+                    $composer.u();
+                    break;
+                }
+                case DISABLE: {
+                    $composer.Z(-1290471905);
+                    Object submitValue = $composer.P();
+                    if ($composer.i(parental) || submitValue == empty) {
+                        submitValue = new app.parental.ParentalPinAction(1, parental, step, error);
+                        $composer.j0(submitValue);
+                    }
+                    Object dismissValue = $composer.P();
+                    if (dismissValue == empty) {
+                        dismissValue = new app.ui.media.ResetStateAction(step, 15);
+                        $composer.j0(dismissValue);
+                    }
+                    pinDialog("Enter your PIN", "Confirm the PIN to turn parental controls off.", errorText,
+                            (g4.c_2) submitValue, (g4.a_2) dismissValue, $composer, 54);
+                    $composer.u();
+                    break;
+                }
+                default:
+                    $composer.Z(-1290465070);
+                    $composer.u();
+                    break;
+            }
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.nav.ScreenContentFunction($changed, 3, parental);
+        }
+    }
+
+    /**
+     * A dialog asking for a PIN: the message, a field, the remote keypad with a delete key, the
+     * error line when there is one, then OK (hands the PIN to onSubmit) and Cancel (onDismiss).
+     */
+    public static final void pinDialog(String title, String message, String error, g4.c_2 onSubmit, g4.a_2 onDismiss,
+            N.q_2 $composer, int $changed) {
+        $composer.b0(1530178301);
+        int $dirty = $changed;
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(error) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.i(onSubmit) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.i(onDismiss) ? 16384 : 8192;
+        }
+        if (($dirty & 0x2493) == 9362 && $composer.F()) {
+            $composer.U();
+        } else {
+            $composer.Z(1530181032);
+            Object enteredValue = $composer.P();
+            if (enteredValue == N.m_2.a) {
+                enteredValue = N.d_2.S("");
+                $composer.j0(enteredValue);
+            }
+            N.c0_2 entered = (N.c0_2) enteredValue;
+            $composer.u();
+            String pin = (String) entered.getValue();
+            $composer.Z(1530184870);
+            boolean submitChanged = $composer.i(onSubmit) | $composer.g(pin);
+            Object submitValue = $composer.P();
+            if (submitChanged || submitValue == N.m_2.a) {
+                submitValue = new app.parental.PinSubmitAction(onSubmit, pin);
+                $composer.j0(submitValue);
+            }
+            $composer.u();
+            K.M0_2.a(onDismiss,
+                    V.b_2.c(1530189117, new app.parental.PinDialogContent(1, "OK", submitValue, null), $composer), null,
+                    V.b_2.c(1530190398, new app.parental.PinDialogContent(1, "Cancel", onDismiss, null), $composer), null,
+                    V.b_2.c(1530191679, new app.parental.PinDialogContent(0, title, null, null), $composer),
+                    V.b_2.c(1530192960, new app.parental.PinDialogContent(2, message, entered, error), $composer), null, 0L,
+                    0L, 0L, 0L, 0.0F, null, $composer, 1769472 | $dirty >> 12 & 0xe, 0);
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.parental.PinDialogContent(title, message, error, onSubmit, onDismiss, $changed);
+        }
+    }
+
+    /**
+     * "Reset app?" confirmation: Reset goes on to the PIN check, Cancel closes it. Nothing is shown
+     * while visible is false.
+     */
+    public static final void resetConfirmDialog(boolean visible, g4.a_2 onConfirm, g4.a_2 onDismiss, N.q_2 $composer,
+            int $changed) {
+        $composer.b0(-1762940322);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(visible) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(onConfirm) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(onDismiss) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && $composer.F()) {
+            $composer.U();
+        } else if (visible) {
+            K.M0_2.a(onDismiss,
+                    V.b_2.c(-1762935201, new app.parental.PinDialogContent(1, "Reset", onConfirm, null), $composer), null,
+                    V.b_2.c(-1762933920, new app.parental.PinDialogContent(1, "Cancel", onDismiss, null), $composer), null,
+                    V.b_2.c(-1762932639, new app.parental.PinDialogContent(0, "Reset app?", null, null), $composer),
+                    V.b_2.c(-1762931358, new app.parental.PinDialogContent(0,
+                            "This clears playlists, settings and history. Your Premium licence is kept.", null, null),
+                            $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769472 | $dirty >> 6 & 0xe, 0);
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.parental.PinDialogContent(visible, onConfirm, onDismiss, $changed);
+        }
+    }
     // ---- end settings ----
 
     // ---- vod ----
+
+    /**
+     * Phone movie page: back and the title, the header (poster, subtitle, description) and the
+     * cast, then Play, "Resume from …" when the player saved a position, Trailer when the provider
+     * names one, Download and the favourite star. The provider's VOD info is fetched when the page
+     * opens.
+     */
+    public static final void ExpressiveCard(long id, String ext, String title, String image,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPlay,
+            kotlin.jvm.functions.Function1 onTrailer, N.q_2 composer, int changed) {
+        composer.b0(-1120394826);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(id) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(ext) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(image) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onBack) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onPlay) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onTrailer) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x92493) == 0x92492 && composer.F()) {
+            composer.U();
+        } else {
+            com.elnodex.xtreamtv.data.XtreamRepository repository = app.ui.screens.AppScreens2.rememberRepository(composer);
+            android.content.Context context = (android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            N.W_2 empty = N.m_2.a;
+            Object scopeSlot = composer.P();
+            s4.y_2 scope = ((N.y_2) (scopeSlot == empty ? a1.c_2.e(N.d_2.D(composer), composer) : scopeSlot)).n;
+            // The VOD info and the download states belong to this movie: a new id starts them over.
+            composer.Z(-1120391562);
+            boolean idChanged = (dirty & 0xe) == 4;
+            Object statesSlot = composer.P();
+            if (idChanged || statesSlot == empty) {
+                statesSlot = new N.c0_2[] {N.d_2.S(null), N.d_2.S(Integer.valueOf(-1)), N.d_2.S(Boolean.FALSE),
+                        N.d_2.S(Boolean.FALSE), N.d_2.S(null)};
+                composer.j0(statesSlot);
+            }
+            N.c0_2[] states = (N.c0_2[]) statesSlot;
+            composer.r(false);
+            N.c0_2 info = states[0];
+            N.c0_2 progress = states[1];
+            N.c0_2 active = states[2];
+            N.c0_2 checking = states[3];
+            N.c0_2 storageError = states[4];
+            N.d_2.e(composer, new app.ui.media.LoadVodInfo(repository, id, info, null), Long.valueOf(id));
+            String url = repository.movieUrl(id, ext);
+            // The download listener follows this movie's download (its id is the stream URL).
+            N.d_2.c(url, new app.ui.media.ScreenLambda(context, url, progress, active, 1), composer);
+            N.c0_2 favorites = N.d_2.x(repository.getLibrary().getFavorites(), U3.t.n, null, composer, 48, 2);
+            N.c0_2 resumePoints = N.d_2.x(repository.getLibrary().getResumeProgress(), U3.EmptyMap.n,
+                    null, composer, 48, 2);
+            boolean isFavorite = false;
+            for (Object favorite : (java.util.List) favorites.getValue()) {
+                com.elnodex.xtreamtv.data.MediaRef ref = (com.elnodex.xtreamtv.data.MediaRef) favorite;
+                if (h4.k_2.a(ref.getKind(), "movie") && ref.getId() == id) {
+                    isFavorite = true;
+                }
+            }
+            Long saved = (Long) ((java.util.Map) resumePoints.getValue()).get(url);
+            long resumeAt = saved == null ? 0L : saved.longValue();
+            com.elnodex.xtreamtv.data.api.VodInfo vodInfo = (com.elnodex.xtreamtv.data.api.VodInfo) info.getValue();
+            com.elnodex.xtreamtv.data.MediaRef movie = new com.elnodex.xtreamtv.data.MediaRef("movie", id, title, image,
+                    ext, false, null, null, null, 480, null);
+            S0.p_2.b(false, onBack, composer, dirty >> 9 & 0x70, 1);
+            Z.l_2 modifierCompanion = Z.l_2.b;
+            v.t columnPolicy = v.r_2.a(v.j_2.g(16), Z.b_2.y, composer, 6);
+            int columnKey = composer.P;
+            N.o0_2 columnLocals = composer.n();
+            Z.o_2 columnModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(
+                    S0.p_2.O(androidx.compose.foundation.layout.c_2.c, S0.p_2.D(composer)), 16));
+            x0.n_2 nodeFactory = x0.i_2.b;
+            if (!(composer.a instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
+            N.d_2.Z(composer, x0.i_2.d, columnLocals);
+            if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(columnKey))) {
+                a1.c_2.q(columnKey, composer, columnKey, x0.i_2.f);
+            }
+            N.d_2.Z(composer, x0.i_2.c, columnModifier);
+            K.M0_2.d(onBack, null, false, null, null, app.ui.media.ComposableSingletons.backButtonContent, composer, 196608);
+            K.m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                    ((K.n1_2) composer.l(K.o1_2.a)).g, composer, dirty >> 6 & 0xe, 3072, 57342);
+            V.b_2.c(-1120378207, new app.media.ui.DetailScreenLambda(app.ui.media.LoadVodInfoKt.movieDetails(vodInfo, image),
+                    4, title), composer).f(null, composer, 6);
+            composer.Z(-1120374601);
+            String cast = vodInfo == null ? null : vodInfo.getCast();
+            if (cast != null && !q4.j_2.q0(cast)) {
+                K.m1_2.b("Cast: " + cast, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                        composer, 0, 3072, 57342);
+            }
+            String error = (String) storageError.getValue();
+            if (error != null) {
+                K.m1_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 65534);
+            }
+            composer.r(false);
+            v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 54);
+            int rowKey = composer.P;
+            N.o0_2 rowLocals = composer.n();
+            Z.o_2 rowModifier = Z.a_2.d(composer, modifierCompanion);
+            composer.d0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
+            N.d_2.Z(composer, x0.i_2.d, rowLocals);
+            if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(rowKey))) {
+                a1.c_2.q(rowKey, composer, rowKey, x0.i_2.f);
+            }
+            N.d_2.Z(composer, x0.i_2.c, rowModifier);
+            // Play and Resume open the same player route; the player offers the saved position.
+            app.ui.media.PlayMediaAction play = new app.ui.media.PlayMediaAction(scope, onPlay, url, title, repository,
+                    movie);
+            K.M0_2.b(play, null, false, null, null, null, null, null, null,
+                    V.b_2.c(-1120365503, app.ui.media.ButtonContent.play, composer), composer, 805306368, 510);
+            composer.Z(-1120362233);
+            if (resumeAt > 0L) {
+                K.M0_2.b(play, null, false, null, null, null, null, null, null,
+                        V.b_2.c(-1120359428, new app.ui.media.ResumeButton(resumeAt), composer), composer, 805306368, 510);
+            }
+            String trailer = vodInfo == null ? null : vodInfo.getYoutubeTrailer();
+            if (trailer != null && !q4.j_2.q0(trailer)) {
+                K.M0_2.e(new app.media.ui.YouTubeIdAction(2, trailer, onTrailer), null, false, null, null, null, null,
+                        null, null, V.b_2.c(-1120353687, app.ui.media.ButtonContent.trailer, composer), composer,
+                        805306368);
+            }
+            composer.r(false);
+            K.M0_2.e(new app.ui.media.ActionLauncher(context, url, scope, progress, url, title, storageError, checking), null,
+                    false, null, null, null, null, null, null,
+                    V.b_2.c(-1120347744, new app.media.ui.DetailScreenLambda(checking, progress), composer), composer,
+                    805306368);
+            K.M0_2.d(new app.ui.media.LaunchAction(scope, repository, movie, 0), null, false, null, null,
+                    V.b_2.c(-1120342026, new app.ui.media.ControlsComposable(1, isFavorite), composer), composer, 196608);
+            composer.r(true);
+            composer.r(true);
+        }
+        N.s0_2 recomposeScope = composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.media.ContentRenderer(id, ext, title, image, onBack, onPlay, onTrailer, changed, 0);
+        }
+    }
     // ---- end vod ----
 
     // ---- start ----
@@ -489,5 +983,88 @@ public final class StreamActions {
         state.setValue(value);
         onValueChange.invoke(value);
     }
+
+    /**
+     * The TV UI: the TV route table (NavGraphLambda case 0) in a NavHost that starts at the route
+     * ResolveStartDestination picks (home, providers or login); "Starting up…" until it has picked.
+     */
+    public static final void showStreamActions(int changed, N.q_2 composer) {
+        composer.b0(-1503301233);
+        if (changed == 0 && composer.F()) {
+            composer.U();
+        } else {
+            com.elnodex.xtreamtv.data.XtreamRepository repository = app.ui.screens.AppScreens2.rememberRepository(composer);
+            P2.F_2 navController = R4.l_2.Z(new P2.U_2[0], composer);
+            N.W_2 empty = N.m_2.a;
+            composer.Z(-1503296371);
+            Object remembered = composer.P();
+            // null until the start route is known.
+            if (remembered == empty) {
+                remembered = N.d_2.R(null, N.W_2.s);
+                composer.j0(remembered);
+            }
+            N.c0_2 startDestination = (N.c0_2) remembered;
+            composer.r(false);
+            composer.Z(-1503292010);
+            boolean repositoryChanged = composer.i(repository);
+            Object loader = composer.P();
+            if (repositoryChanged || loader == empty) {
+                loader = new app.ui.media.StartupLoader(repository, startDestination, true, null);
+                composer.j0(loader);
+            }
+            composer.r(false);
+            N.d_2.e(composer, (g4.e_2) loader, T3.A_2.a);
+            String start = (String) startDestination.getValue();
+            composer.Z(-1503285112);
+            if (start == null) {
+                components.Widgets.loadingView("Starting up\u2026", composer, 6, 0);
+                composer.r(false);
+                N.s0_2 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new app.nav.ScreenComposer(changed, 0);
+                }
+                return;
+            }
+            composer.r(false);
+            composer.Z(-1503280347);
+            boolean controllerChanged = composer.i(navController);
+            Object graphBuilder = composer.P();
+            // The TV route table, rebuilt only for another controller.
+            if (controllerChanged || graphBuilder == empty) {
+                graphBuilder = new app.nav.NavGraphLambda(navController, 0);
+                composer.j0(graphBuilder);
+            }
+            composer.r(false);
+            renderButton(navController, start, Z.l_2.b, null, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function1) graphBuilder, composer, 0, 0, 1016);
+        }
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.nav.ScreenComposer(changed, 1);
+        }
+    }
+
+    /** The TV UI in the app theme (as MainScreenKt.MainScreenPreview is the phone shell in it). */
+    public static final void showStreamDetails(int changed, N.q_2 composer) {
+        composer.b0(-1503276990);
+        if (changed == 0 && composer.F()) {
+            composer.U();
+        } else {
+            app.ui.media.AppTheme.theme(app.ui.content.ContentLambdas.content, (runtime.Composer) composer, 6);
+        }
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.nav.ScreenComposer(changed, 7);
+        }
+    }
     // ---- end start ----
+
+    // ---- int-home ----
+    // ---- end int-home ----
+
+    // ---- int-cards ----
+    // ---- end int-cards ----
+
+    // ---- int-settings ----
+    // ---- end int-settings ----
 }

@@ -44,7 +44,7 @@ public final class ScreenContent2 implements Function2 {
                 SettingsScreenKt.CategoryTile((MobileCategory) this.payload, (g4.a_2) this.content, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                StreamScreens.DownloadsScreen((Function0) this.payload, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StreamScreens.PlaylistsScreen((functions.Action) this.payload, (functions.Function2) this.content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ContentComposite.showFeaturedCard((LiveTvViewModel) this.payload, (g4.c_2) this.content, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -79,11 +79,25 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2, g4.
 
     // ---- parentalContentA (body: its claimant) ----
     private static void parentalContentA(Object scope, Object composer, int changed) {
+        // The phone shell inside the theme (MainScreenKt.MainScreenPreview's ScreenFrame).
+        N.q_2 c = (N.q_2) composer;
+        if ((changed & 3) == 2 && c.F()) {
+            c.U();
+        } else {
+            MainScreenKt.MainScreen(0, c);
+        }
     }
     // ---- end parentalContentA ----
 
     // ---- parentalContentC (body: its claimant) ----
     private static void parentalContentC(Object scope, Object composer, int changed) {
+        // The provider-problem dialog's title.
+        N.q_2 c = (N.q_2) composer;
+        if ((changed & 3) == 2 && c.F()) {
+            c.U();
+        } else {
+            K.m1_2.b("Provider problem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
     }
     // ---- end parentalContentC ----
 

@@ -151,6 +151,257 @@ public final class AppScreens2 {
     // ---- end premium ----
 
     // ---- settings ----
+
+    // ---- settings: manage categories, and the remote keypad (members of the AppScreens2 bucket) ----
+
+    /**
+     * TV route "categories": the live, movie and series categories, each group headed by how many
+     * are shown, each category a chip that hides or shows it in the browse lists. Back leaves.
+     */
+    public static final void CategoriesScreen(g4.a_2 onBack, N.q_2 $composer, int $changed) {
+        $composer.b0(-697815210);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.F()) {
+            $composer.U();
+        } else {
+            N.W_2 empty = N.m_2.a;
+            com.elnodex.xtreamtv.data.XtreamRepository repository = rememberRepository($composer);
+            $composer.Z(-697811442);
+            boolean repositoryChanged = $composer.i(repository);
+            Object factoryValue = $composer.P();
+            if (repositoryChanged || factoryValue == empty) {
+                factoryValue = new app.playlist.ui.ViewModelFactory(repository, 11);
+                $composer.j0(factoryValue);
+            }
+            g4.c_2 factory = (g4.c_2) factoryValue;
+            $composer.u();
+            $composer.a0(419377738);
+            androidx.lifecycle.V_2 owner = B1.b_2.a($composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            app.settings.CategoriesViewModel viewModel = (app.settings.CategoriesViewModel) R4.d_2.a0(
+                    h4.w_2.a(app.settings.CategoriesViewModel.class), owner, null,
+                    B3.h.c(app.settings.CategoriesViewModel.class, new A1.d_2(0), factory),
+                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, $composer);
+            $composer.r(false);
+            S0.p_2.b(false, onBack, $composer, $dirty << 3 & 0x70, 1);
+            Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Z.l_2.b), 48, 20);
+            v.t columnPolicy = v.r_2.a(v.j_2.g(10), Z.b_2.y, $composer, 6);
+            int columnHash = N.d_2.K($composer);
+            N.o0_2 columnLocals = $composer.B();
+            Z.o_2 columnModifier = Z.a_2.d($composer, padded);
+            x0.n_2 columnFactory = x0.i_2.a();
+            if (!($composer.A() instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.E()) {
+                $composer.m(columnFactory);
+            } else {
+                $composer.m0();
+            }
+            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
+            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
+            x0.h columnSetHash = x0.i_2.b();
+            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
+                a1.c_2.q(columnHash, $composer, columnHash, columnSetHash);
+            }
+            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            Y2.P_2.b("Manage categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 6, 0, 131070);
+            Y2.P_2.b("Hidden categories leave the Live TV, Movies and Series lists. Select one to hide or show it.", null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            // Reading the states here recomposes the screen when the loader or a toggle writes them.
+            boolean loading = (Boolean) viewModel.isLoading.getValue();
+            viewModel.liveCategories.getValue();
+            viewModel.movieCategories.getValue();
+            viewModel.seriesCategories.getValue();
+            viewModel.hiddenKeys.getValue();
+            if (loading) {
+                $composer.Z(-697780355);
+                Y2.P_2.b("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        $composer, 6, 0, 131070);
+                $composer.u();
+            } else {
+                $composer.Z(-697777411);
+                S0.p_2.g(androidx.compose.foundation.layout.c_2.c(Z.l_2.b), null, null, false, v.j_2.g(6), null, null,
+                        false, new app.settings.CategoriesListContent(viewModel, 0), $composer, 24582, 238);
+                $composer.u();
+            }
+            $composer.t();
+        }
+        $composer.v();
+    }
+
+    /**
+     * A keypad for typing with the remote: the digits, then the letters. Each key appends its
+     * character to value through onValueChange. The first key takes focusRequester when one is given.
+     */
+    public static final void PinCodeInput(String value, g4.c_2 onValueChange, ui.ComposeModifier modifier,
+            modifiers.ItemModifier focusRequester, N.q_2 $composer, int $changed, int $default) {
+        $composer.b0(1047214399);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(value) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(onValueChange) ? 32 : 16;
+        }
+        ui.ComposeModifier resolvedModifier = ($default & 4) != 0 ? Z.l_2.b : modifier;
+        modifiers.ItemModifier resolvedFocus = ($default & 8) != 0 ? null : focusRequester;
+        if (($dirty & 0x13) == 18 && $composer.F()) {
+            $composer.U();
+        } else {
+            v.t columnPolicy = v.r_2.a(v.j_2.g(6), Z.b_2.y, $composer, 6);
+            int columnHash = N.d_2.K($composer);
+            N.o0_2 columnLocals = $composer.B();
+            Z.o_2 columnModifier = Z.a_2.d($composer, (Z.o_2) resolvedModifier);
+            x0.n_2 factory = x0.i_2.a();
+            if (!($composer.A() instanceof N.e_2)) {
+                N.d_2.M();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.E()) {
+                $composer.m(factory);
+            } else {
+                $composer.m0();
+            }
+            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
+            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
+            x0.h setHash = x0.i_2.b();
+            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
+                a1.c_2.q(columnHash, $composer, columnHash, setHash);
+            }
+            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            String[] rows = {"1234567890", "ABCDEFGHIJKLM", "NOPQRSTUVWXYZ"};
+            for (int r = 0; r < rows.length; r++) {
+                v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(6), Z.b_2.w, $composer, 54);
+                int rowHash = N.d_2.K($composer);
+                N.o0_2 rowLocals = $composer.B();
+                Z.o_2 rowModifier = Z.a_2.d($composer, Z.l_2.b);
+                if (!($composer.A() instanceof N.e_2)) {
+                    N.d_2.M();
+                    throw null;
+                }
+                $composer.d0();
+                if ($composer.E()) {
+                    $composer.m(factory);
+                } else {
+                    $composer.m0();
+                }
+                N.d_2.Z($composer, x0.i_2.c(), rowPolicy);
+                N.d_2.Z($composer, x0.i_2.e(), rowLocals);
+                if ($composer.E() || !h4.k_2.a($composer.P(), rowHash)) {
+                    a1.c_2.q(rowHash, $composer, rowHash, setHash);
+                }
+                N.d_2.Z($composer, x0.i_2.d(), rowModifier);
+                for (int k = 0; k < rows[r].length(); k++) {
+                    String key = String.valueOf(rows[r].charAt(k));
+                    $composer.Z(-1047190000 + r * 64 + k);
+                    boolean keyChanged = $composer.g(value) | $composer.i(onValueChange);
+                    Object pressValue = $composer.P();
+                    if (keyChanged || pressValue == N.m_2.a) {
+                        pressValue = new PinKeyAction(value, key, onValueChange);
+                        $composer.j0(pressValue);
+                    }
+                    $composer.u();
+                    PinKeyButton(key, false, r == 0 && k == 0 ? resolvedFocus : null, (g4.a_2) pressValue, $composer, 0, 0);
+                }
+                $composer.t();
+            }
+            $composer.t();
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.media.ui.ContentInvoker(value, onValueChange, modifier, focusRequester, $changed,
+                    $default, 0);
+        }
+    }
+
+    /**
+     * One key of PinCodeInput: its character on a button, filled when selected, outlined
+     * otherwise. A focus requester, when given, is attached to it.
+     */
+    public static final void PinKeyButton(String text, boolean selected, modifiers.ItemModifier focusRequester,
+            g4.a_2 onClick, N.q_2 $composer, int $changed, int $default) {
+        $composer.b0(-1311244950);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(text) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(selected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(focusRequester) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.i(onClick) ? 2048 : 1024;
+        }
+        if (($dirty & 0x493) == 1170 && $composer.F()) {
+            $composer.U();
+        } else {
+            Z.o_2 keyModifier = androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 56);
+            if (focusRequester != null) {
+                keyModifier = androidx.compose.ui.focus.a_2.b(keyModifier, focusRequester);
+            }
+            V.a_2 label = V.b_2.c(-1311238411, new app.media.ui.LabelContent(0, text, false), $composer);
+            if (selected) {
+                $composer.Z(-1311236977);
+                K.M0_2.b(onClick, keyModifier, false, null, null, null, null, null, null, label, $composer,
+                        805306368 | $dirty >> 9 & 0xe, 508);
+                $composer.u();
+            } else {
+                $composer.Z(-1311233489);
+                K.M0_2.e(onClick, keyModifier, false, null, null, null, null, null, null, label, $composer,
+                        805306368 | $dirty >> 9 & 0xe);
+                $composer.u();
+            }
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.media.ui.ContentUpdater(text, selected, focusRequester, (functions.Action) onClick,
+                    $changed, $default);
+        }
+    }
+
+    /** A category of the "Manage categories" list: its name with HIDDEN or SHOWN, a click toggles it. */
+    public static final void SelectableChip(String label, boolean selected, g4.a_2 onClick, N.q_2 $composer, int $changed) {
+        $composer.b0(1779325830);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(selected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(onClick) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && $composer.F()) {
+            $composer.U();
+        } else {
+            a.a_2.f(onClick,
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), 52),
+                    Q3.b_2.j, null, 0.0F, null,
+                    V.b_2.c(1779331655, new app.media.ui.LabelContent(3, label, selected), $composer), $composer,
+                    $dirty >> 6 & 0xe | 0x1801b0, 56);
+        }
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.nav.ComposableBinding(label, selected, onClick, $changed, 7);
+        }
+    }
     // ---- end settings ----
 
     // ---- vod ----
@@ -167,4 +418,13 @@ public final class AppScreens2 {
         return headless.MaterialIcons.get("Filled.Star");
     }
     // ---- end start ----
+
+    // ---- int-home ----
+    // ---- end int-home ----
+
+    // ---- int-cards ----
+    // ---- end int-cards ----
+
+    // ---- int-settings ----
+    // ---- end int-settings ----
 }

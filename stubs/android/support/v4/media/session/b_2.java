@@ -241,4 +241,13 @@ public final class b_2 {
         }
         N.d_2.Z(composer, x0.i_2.c, materialized);
     }
+
+    // ---- int-home ----
+    // ---- end int-home ----
+
+    // ---- int-cards ----
+    // ---- end int-cards ----
+
+    // ---- int-settings ----
+    // ---- end int-settings ----
 }

@@ -497,4 +497,13 @@ public final class LibraryScreenKt {
     }
 
     // ---- end player ----
+
+    // ---- int-home ----
+    // ---- end int-home ----
+
+    // ---- int-cards ----
+    // ---- end int-cards ----
+
+    // ---- int-settings ----
+    // ---- end int-settings ----
 }

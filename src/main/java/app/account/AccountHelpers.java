@@ -2857,6 +2857,8 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
 
     public static q_2 contentColor;
     public static m0.d_2 buttonStyle;
+    /** The crossed-out eye icon of the password toggle (VisibilityToggleContent), built once. */
+    public static m0.d_2 errorStyle;
 
     public static final D4.g_2 buildSerialDescriptor(String str, SerialDescriptor[] serialDescriptorArr, g4.c_2 function1) {
         // The double negation makes this throw only when q0 reports the name as blank, the same

@@ -66,7 +66,7 @@ public final class ComposeFunction2 implements g4.e_2 {
                 N.q_2 composer3 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = N.d_2.d0(this.flags | 1);
-                AppScreens.showCategoryList((List) this.firstArg, (x.y_2) this.secondArg, (g4.c_2) this.action, composer3, updateChangedFlags3);
+                AppScreens.ContentGrid((List) this.firstArg, (x.y_2) this.secondArg, (functions.UnaryFunction) this.action, (runtime.UiComposer) composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 N.q_2 composer4 = (N.q_2) obj;
@@ -119,7 +119,7 @@ public final class ComposeFunction2 implements g4.e_2 {
                 N.q_2 composer11 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags11 = N.d_2.d0(this.flags | 1);
-                UiHelpers.ContinueWatchingCard((BrowseItem) this.secondArg, (String) this.firstArg, (g4.c_2) this.action, composer11, updateChangedFlags11);
+                UiHelpers.ContinueWatchingCard((BrowseItem) this.secondArg, (String) this.firstArg, (g4.c_2) this.action, (runtime.UiComposer) composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
         }
     }

@@ -765,7 +765,7 @@ public abstract class SettingsScreenKt {
                 onTopBarBack = null;
             }
             composer.u();
-            StreamActions.TopBar(title, onTopBarBack, null, composer, 0, 4);
+            AppScreens.TopBar(title, null, onTopBarBack == null ? null : (functions.Action) onTopBarBack::invoke, null, null, null, null, false, null, (runtime.UiComposer) composer, 0, 506);
             // A null key shows the grid. Any other key shows the detail column, including keys
             // without a case below.
             if ((String) selectedState.getValue() == null) {

@@ -426,5 +426,24 @@ public final class AppScreens2 {
     // ---- end int-cards ----
 
     // ---- int-settings ----
+
+    /**
+     * A login form's field: the project's TextField (stub b_2.E) across the width with its label, keyboard
+     * type, action key, password flag and placeholder; the action key runs onImeAction. Bits of defaults:
+     * keyboardType 8, imeAction 16, password 32, placeholder 64, onImeAction 128.
+     */
+    public static final void LoginTextField(String value, String label, g4.c_2 onValueChange, int keyboardType, int imeAction,
+            boolean password, String placeholder, g4.a_2 onImeAction, N.q_2 $composer, int $changed, int $default) {
+        $composer.b0(-1604021437);
+        android.support.v4.media.session.b_2.E(value, onValueChange, label,
+                androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), ($default & 64) != 0 ? null : placeholder,
+                ($default & 32) == 0 && password, ($default & 8) != 0 ? 0 : keyboardType, ($default & 16) != 0 ? 0 : imeAction,
+                ($default & 128) != 0 ? null : onImeAction, null, $composer, 0, 0);
+        N.s0_2 recomposeScope = $composer.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.media.SearchFieldComposable(value, label, onValueChange, keyboardType, imeAction,
+                    password, placeholder, onImeAction, $changed, $default);
+        }
+    }
     // ---- end int-settings ----
 }

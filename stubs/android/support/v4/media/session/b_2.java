@@ -249,5 +249,100 @@ public final class b_2 {
     // ---- end int-cards ----
 
     // ---- int-settings ----
+
+    /**
+     * The project's settings row (a): the label on a full-width focusable surface, marked when checked; a click
+     * runs onClick while enabled, a long click runs onLongClick.
+     */
+    public static void a(String label, boolean enabled, actions.ItemModifier onClick, boolean checked,
+            functions.Action onLongClick, runtime.Composer composer, int changed) {
+        composer.b0(-1080815114);
+        a.a_2.f(enabled ? onClick : (kotlin.jvm.functions.Function0) () -> T3.A_2.a,
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), 52),
+                Q3.b_2.k, null, 0.0F, onLongClick,
+                V.b_2.c(-1080811950, new app.media.ui.LabelContent(4, label, checked), composer), composer, 0x1801b0, 24);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsRowContent(label, enabled, onClick, checked, onLongClick, changed);
+        }
+    }
+
+    /**
+     * Starts the speed test (y): the step, its progress and the outcome start over, and SpeedTestRunner runs in
+     * scope writing them, as the speed test screen's effect does.
+     */
+    public static void y(s4.y_2 scope, androidx.compose.runtime.MutableState status, N.g0_2 progress,
+            androidx.compose.runtime.MutableState result) {
+        status.setValue("Testing ping\u2026");
+        progress.setValue(0.0F);
+        result.setValue(null);
+        s4.A_2.r(scope, null, null, new app.settings.SpeedTestRunner(status, progress, result), 3);
+    }
+
+    /** The project's plain text field (c): the value, focused through focusRequester, each edit to onValueChange. */
+    public static void c(String value, e0.p_2 focusRequester, g4.c_2 onValueChange, N.q_2 composer, int changed) {
+        composer.b0(-1226877371);
+        E(value, onValueChange, "", androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), null, false, 0, 0, null,
+                focusRequester, composer, 0, 16 | 256);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.nav.ComposeFunction2(value, focusRequester, onValueChange, changed, 0);
+        }
+    }
+
+    /** A focus anchor (o): an empty focusable node holding focusRequester, where a screen can park the focus. */
+    public static void o(e0.p_2 focusRequester, N.q_2 composer, int changed) {
+        composer.b0(1856231904);
+        v.c_2.a(composer, androidx.compose.foundation.e_2.b(androidx.compose.ui.focus.a_2.b(Z.l_2.b, focusRequester), null, 3));
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.nav.ScreenContentFunction(changed, 0, focusRequester);
+        }
+    }
+
+    /** The sync progress (A): while a sync runs, its step and count over the progress bar; nothing otherwise. */
+    public static void A(com.elnodex.xtreamtv.data.SyncState state, N.q_2 composer, int changed) {
+        composer.b0(1856236018);
+        composer.Z(1856236530);
+        if (state.isSyncing()) {
+            Y2.P_2.b("Syncing " + state.getLabel() + "\u2026 " + state.getCompleted() + "/" + state.getTotal(), null,
+                    app.ui.theme.ScreenColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 65530);
+            app.nav.UpdateDialogKt.showProgressBar(state.getFraction(), composer, 0);
+        }
+        composer.r(false);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.nav.ScreenContentFunction(changed, 1, state);
+        }
+    }
+
+    /**
+     * The player overlay's controls (F): back, the position, play or pause (following playing, holding
+     * focusRequester), stop, seek and close in a row; onKeyEvent gets the keys that reach the row.
+     */
+    public static void F(long positionMs, boolean playing, g4.a_2 onPlay, g4.a_2 onPause, g4.a_2 onStop, g4.a_2 onSeek,
+            g4.a_2 onClose, g4.c_2 onKeyEvent, e0.p_2 focusRequester, g4.a_2 onBack, N.q_2 composer, int changed) {
+        composer.b0(1856240112);
+        Z.l_2 base = Z.l_2.b;
+        startNode(composer, v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 48), androidx.compose.ui.input.key.a_2.b(
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16), onKeyEvent));
+        app.playback.PlayerScreen.ControlButton(headless.MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, onBack,
+                composer, 48, 4);
+        Y2.P_2.b(app.playback.PlayerScreen.formatTime(positionMs), null, app.ui.theme.ScreenColors.textPrimary, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        app.playback.PlayerScreen.ControlButton(headless.MaterialIcons.get(playing ? "Filled.Pause" : "Filled.PlayArrow"),
+                playing ? "Pause" : "Play", focusRequester, playing ? onPause : onPlay, composer, 0, 0);
+        app.playback.PlayerScreen.ControlButton(headless.MaterialIcons.get("Filled.Stop"), "Stop", null, onStop, composer, 48, 4);
+        app.playback.PlayerScreen.ControlButton(headless.MaterialIcons.get("Filled.FastForward"), "Seek", null, onSeek, composer,
+                48, 4);
+        app.playback.PlayerScreen.ControlButton(headless.MaterialIcons.get("Filled.Close"), "Close", null, onClose, composer, 48, 4);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.PlayerOverlayInvoker(positionMs, playing, onPlay, onPause, onStop, onSeek, onClose,
+                    onKeyEvent, focusRequester, onBack, changed);
+        }
+    }
     // ---- end int-settings ----
 }

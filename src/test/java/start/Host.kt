@@ -1,0 +1,95 @@
+// The host's part of a run, shared by the start command (Start.kt) and the job tests: the stub servers with the
+// app's settings pointing at them, the TV flag, the folder picker's answer, and the clock.
+package start
+
+import android.app.Activity
+import android.os.Looper
+import headless.UiTree
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.FolderDocumentsProvider
+import server.LicenseServer
+import server.SpeedTestServer
+import server.TelemetryServer
+import server.UpdateServer
+import server.XtreamServer
+
+class Host(val tv: Boolean) : AutoCloseable {
+    val xtream: XtreamServer = XtreamServer.start()
+    val licence: LicenseServer = LicenseServer.start()
+    val update: UpdateServer = UpdateServer.start()
+    val telemetry: TelemetryServer = TelemetryServer.start()
+    val speed: SpeedTestServer = SpeedTestServer.start()
+
+    init {
+        System.setProperty("xtream.licensing.url", licence.baseUrl())
+        System.setProperty("xtream.update.url", update.manifestUrl())
+        System.setProperty("xtream.telemetry.url", telemetry.baseUrl())
+        System.setProperty("xtream.speedtest.url", speed.baseUrl())
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television")
+            val uiMode = RuntimeEnvironment.getApplication().getSystemService(android.app.UiModeManager::class.java)
+            shadowOf(uiMode).setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+        }
+        // The folder picker's source: the documents provider that serves this machine's folders.
+        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
+    }
+
+    /** Creates, starts and resumes the activity (MainActivity unless another is named), then lets it settle. */
+    fun launch(name: String = "com.elnodex.xtreamtv.MainActivity"): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>).setup().get()
+        settle(500)
+        return activity
+    }
+
+    /** One command of the start's input; false when there was nothing to act on. */
+    fun command(command: String, argument: String): Boolean = when (command) {
+        "click" -> UiTree.click(argument)
+        "type" -> UiTree.type(argument)
+        "key" -> UiTree.key(argument)
+        "wait" -> { settle(argument.toLong()); true }
+        "pick" -> pick(File(argument))
+        else -> throw IllegalArgumentException(command)
+    }.also { if (command != "wait") settle(300) }
+
+    /** The folder picker's answer: the tree URI of that folder of this machine, handed to the picker launched last. */
+    fun pick(folder: File): Boolean {
+        val launcher = e.i_2.lastLaunched?.takeIf { it.launched } ?: return false
+        launcher.launched = false
+        launcher.deliver(FolderDocumentsProvider.treeUri(folder))
+        return true
+    }
+
+    /** Lets the app run for ms: the main looper's clock and the background threads (network, stores) advance together. */
+    fun settle(ms: Long) {
+        var left = ms
+        do {
+            val step = minOf(left, 50L)
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        } while (left > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Settles until the screen shows text (or fails after ms). */
+    fun waitFor(text: String, ms: Long = 5000): List<String> {
+        var left = ms
+        while (UiTree.screen().none { text in it }) {
+            check(left > 0) { "\"$text\" never showed:\n" + UiTree.screen().joinToString("\n") }
+            settle(100)
+            left -= 100
+        }
+        return UiTree.screen()
+    }
+
+    override fun close() {
+        e.i_2.lastLaunched = null
+        xtream.stop()
+        listOf(licence, update, telemetry, speed).forEach { it.stop() }
+    }
+}

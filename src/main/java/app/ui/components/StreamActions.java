@@ -1060,6 +1060,76 @@ public final class StreamActions {
     // ---- end start ----
 
     // ---- int-home ----
+    /** A featured item's banner (restarted by HeroContent's other kinds): its backdrop, title and Play; selecting it runs onPlay. */
+    public static final void HeroBanner(app.ui.model.BrowseItem item, kotlin.jvm.functions.Function0 onPlay,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-584113905);
+        surfaces.Surfaces.clickableSurface(onPlay, androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), 220), 0L, null, 1.0F, null,
+                new V.a_2(-584109706, new app.ui.home.HomeSectionLambda(null, item, false), true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.HeroContent(item, onPlay, changed, 1);
+        }
+    }
+
+    /**
+     * One poster tile (restarted by SectionComposable's other variants): the item's poster and title, its
+     * resume percentage as a bar when there is one; a click opens it, onLongClick (when there is one) is
+     * its long press. modifier sizes the tile (150 wide when absent).
+     */
+    public static final void BrowseItemRow(app.ui.model.BrowseItem item, g4.a_2 onClick, Z.o_2 modifier, Integer percent,
+            g4.a_2 onLongClick, N.q_2 composer, int changed, int defaults) {
+        composer.b0(-584093562);
+        Z.l_2 base = Z.l_2.b;
+        surfaces.Surfaces.clickableSurface(onClick, modifier == null ? androidx.compose.foundation.layout.c_2.l(base, 150) : modifier,
+                0L, null, 1.08F, onLongClick, new V.a_2(-584088147, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    N.q_2 tileComposer = (N.q_2) c;
+                    rowNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
+                    new app.ui.home.TileBody(item, 1).f(focused, tileComposer, 0);
+                    tileComposer.Z(-584083021);
+                    if (percent != null) {
+                        K.K0_2.b(() -> percent / 100F, androidx.compose.foundation.layout.c_2.d(base, 1.0F), app.ui.theme.ScreenColors.progress,
+                                app.ui.theme.ScreenColors.trackInactive, 0, 0.0F, null, tileComposer, 0);
+                    }
+                    tileComposer.r(false);
+                    tileComposer.r(true);
+                    return T3.A_2.a;
+                }, true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.media.SectionComposable(item, onClick, modifier, percent, onLongClick, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * An action button (restarted by ComposableThunk's other cases): its icon content, when there is one
+     * (defaults bit 4 leaves it out), before the label; selecting it runs onClick.
+     */
+    public static final void showStreamAction(String label, g4.a_2 onClick, g4.e_2 icon, N.q_2 composer, int changed, int defaults) {
+        composer.b0(-584060714);
+        g4.e_2 content = (defaults & 4) != 0 ? null : icon;
+        surfaces.Surfaces.clickableSurface(onClick, null, 0L, null, 1.05F, null,
+                new V.a_2(-584056321, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    N.q_2 buttonComposer = (N.q_2) c;
+                    rowNode(buttonComposer, v.P_2.a(v.j_2.g(8), Z.b_2.x, buttonComposer, 54),
+                            androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 20, 10));
+                    buttonComposer.Z(-584051188);
+                    if (content != null) {
+                        content.invoke(buttonComposer, 0);
+                    }
+                    buttonComposer.r(false);
+                    Y2.P_2.b(label, null, app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, null, buttonComposer, 0, 3072, 57338);
+                    buttonComposer.r(true);
+                    return T3.A_2.a;
+                }, true), composer, 0, 46);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.ComposableThunk(label, onClick, icon, changed, defaults);
+        }
+    }
     // ---- end int-home ----
 
     // ---- int-cards ----

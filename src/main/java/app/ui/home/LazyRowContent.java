@@ -46,8 +46,8 @@ public final class LazyRowContent implements Function1 {
         IndexedSelector selector = new IndexedSelector(keyProvider, rowItems, 2);
         ItemKeyFactory factory = new ItemKeyFactory(2, rowItems);
         Function2 itemContent = this.itemContent;
-        // Each entry's content comes from ErrorFilter over the same list and itemContent.
-        ErrorFilter content = new ErrorFilter(rowItems, itemContent, 1);
+        // Each entry's content comes from RowItemContent over the same list and itemContent.
+        RowItemContent content = new RowItemContent(rowItems, itemContent, 0);
         lazyListScope.items(size, selector, factory, new ComposableBlock(-632812321, content, true));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ListSectionLambda implements e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            b_2.g((List) items.getValue(), (e_2) content, composer, 0);
+            android.support.v4.media.session.LibraryScreenKt.ListSection((List) items.getValue(), (e_2) content, composer, 0);
         }
         return A_2.a;
     }

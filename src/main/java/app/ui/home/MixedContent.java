@@ -63,7 +63,7 @@ public final class MixedContent implements Function2 {
         switch (kind) {
             case 4:
                 ((Integer) changedArg).intValue();
-                StreamScreens.EpisodeRow((Episode) this.payload, this.enabled, this.onClick, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StreamScreens.EpisodeRow((Episode) this.payload, this.enabled, this.onClick, (Function0) this.extra, (N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();

@@ -6,7 +6,7 @@ import app.ui.model.BrowseItem;
 import java.util.List;
 
 /**
- * Variants 0 and 1 make the same SectionBody call; any other value calls BrowseItemRow. The
+ * Variants 0 and 1 make the same MediaRow call; any other value calls BrowseItemRow. The
  * runtime type of each argument must match its cast for the chosen variant, or ClassCastException
  * is thrown.
  */
@@ -51,14 +51,14 @@ public final class SectionComposable implements g4.e_2 {
                 int updatedFlags = N.d_2.d0(this.changed | 1);
                 // lastCallback is declared as T3.e_2, but it must also implement g4.c_2 for this
                 // call.
-                StreamActions.SectionBody((String) this.firstArg, (List) this.secondArg, (g4.c_2) this.thirdArg, (g4.c_2) this.fourthArg, (g4.c_2) this.lastCallback, composer, updatedFlags, this.defaultFlags);
+                StreamActions.MediaRow((String) this.firstArg, (List) this.secondArg, (g4.c_2) this.thirdArg, (g4.c_2) this.fourthArg, (g4.c_2) this.lastCallback, composer, updatedFlags, this.defaultFlags);
                 return T3.A_2.a;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = N.d_2.d0(this.changed | 1);
-                StreamActions.SectionBody((String) this.firstArg, (List) this.secondArg, (g4.c_2) this.thirdArg, (g4.c_2) this.fourthArg, (g4.c_2) this.lastCallback, composer, updatedFlags, this.defaultFlags);
+                StreamActions.MediaRow((String) this.firstArg, (List) this.secondArg, (g4.c_2) this.thirdArg, (g4.c_2) this.fourthArg, (g4.c_2) this.lastCallback, composer, updatedFlags, this.defaultFlags);
                 return T3.A_2.a;
             }
             default: {

@@ -837,6 +837,20 @@ public final class StreamScreens {
     // ---- end start ----
 
     // ---- int-home ----
+    /**
+     * A pinned or hidden channel's row (restarted by LiveStreamRowContent): the row StreamItemRow draws (logo,
+     * name, "(hidden)", ☆ Pin / ★ Pinned); selecting it runs onClick.
+     */
+    public static final void ChannelItem(com.elnodex.xtreamtv.data.api.LiveStream stream, boolean pinned, boolean hidden,
+            functions.Action onClick, runtime.Composer composer, int changed) {
+        composer.b0(-1116224801);
+        surfaces.Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), 0L, null, 1.02F, null,
+                new V.a_2(-1116221589, new app.settings.LiveStreamItem(hidden, stream, pinned), true), composer, 0, 44);
+        N.s0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new app.settings.LiveStreamRowContent(stream, pinned, hidden, onClick, changed);
+        }
+    }
     // ---- end int-home ----
 
     // ---- int-cards ----

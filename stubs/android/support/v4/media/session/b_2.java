@@ -243,6 +243,122 @@ public final class b_2 {
     }
 
     // ---- int-home ----
+    /**
+     * The TV home's sections body (d, ProviderScreenLambda): a button per section (onOpenSection), then
+     * continue watching over recents; a movie entry opens its page (id, extension, title, image), any other
+     * goes to onResume (its episode again, or its series), and a long press to onLongPress.
+     */
+    public static void d(java.util.ArrayList recents, g4.c_2 onOpenSection, g4.g_2 onOpenMovie, g4.e_2 onOpenSeries,
+            g4.c_2 onResume, g4.c_2 onLongPress, N.q_2 composer, int changed) {
+        composer.b0(1856306554);
+        Z.l_2 base = Z.l_2.b;
+        startNode(composer, v.P_2.a(v.j_2.g(16), Z.b_2.x, composer, 54), androidx.compose.foundation.layout.a_2.k(base, 44, 20));
+        for (Object entry : app.ui.home.ContentType.entries) {
+            app.ui.home.ContentType type = (app.ui.home.ContentType) entry;
+            composer.Z(1856310977);
+            surfaces.Surfaces.clickableSurface(() -> onOpenSection.invoke(type), null, 0L, null, 1.05F, null,
+                    new V.a_2(1856312875, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                        Y2.P_2.b(type.title, androidx.compose.foundation.layout.a_2.k(base, 22, 11), 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, (N.q_2) c, 0, 0, 65534);
+                        return T3.A_2.a;
+                    }, true), composer, 0, 46);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.Z(1856319411);
+        if (!recents.isEmpty()) {
+            app.account.AccountHelpers.ContinueWatchingRow(recents, (functions.UnaryCallback) value -> {
+                com.elnodex.xtreamtv.data.MediaRef ref = (com.elnodex.xtreamtv.data.MediaRef) value;
+                if ("movie".equals(ref.getKind())) {
+                    onOpenMovie.d(ref.getId(), ref.getExt(), ref.getTitle(), ref.getImage());
+                } else {
+                    onResume.invoke(ref);
+                }
+                return T3.A_2.a;
+            }, (functions.UnaryCallback) value -> null, (functions.UnaryCallback) value -> onLongPress.invoke(value),
+                    (runtime.ComposeContext) composer, 0);
+        }
+        composer.r(false);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                d(recents, onOpenSection, onOpenMovie, onOpenSeries, onResume, onLongPress, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /**
+     * The project's focusable item tile (j, restarted by StreamItemContent): the item's poster and title over
+     * its label, in the accent colour when marked; the requesters let a screen move the focus to it.
+     */
+    public static void j(app.ui.model.BrowseItem item, String label, boolean marked, e0.p_2 requester, g4.a_2 onClick,
+            e0.p_2 otherRequester, N.q_2 composer, int changed) {
+        composer.b0(1856348231);
+        Z.l_2 base = Z.l_2.b;
+        Z.o_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 150), requester);
+        if (otherRequester != null) {
+            modifier = androidx.compose.ui.focus.a_2.b(modifier, otherRequester);
+        }
+        surfaces.Surfaces.clickableSurface(onClick, modifier, 0L, null, 1.08F, null,
+                new V.a_2(1856353016, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    N.q_2 tileComposer = (N.q_2) c;
+                    startNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
+                    new app.ui.home.TileBody(item, 1).f(focused, tileComposer, 0);
+                    Y2.P_2.b(label, null, marked ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textSecondary, 0L, null,
+                            null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, tileComposer, 0, 3120, 55290);
+                    tileComposer.r(true);
+                    return T3.A_2.a;
+                }, true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.StreamItemContent(item, label, marked, requester, onClick, otherRequester, changed);
+        }
+    }
+
+    /**
+     * The project's focusable selector at an index (k, restarted by ComposableThunk case 0): content inside a
+     * surface with the requester; selecting it hands index to onSelect.
+     */
+    public static void k(int index, e0.p_2 requester, g4.c_2 onSelect, V.a_2 content, N.q_2 composer, int changed) {
+        composer.b0(1856379620);
+        surfaces.Surfaces.clickableSurface(() -> onSelect.invoke(index), androidx.compose.ui.focus.a_2.b(Z.l_2.b, requester), 0L,
+                null, 1.05F, null, content, composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.ComposableThunk(index, requester, onSelect, content, changed);
+        }
+    }
+
+    /**
+     * The project's continue-watching tile (u, restarted by ComposableThunk case 1): the entry's poster and
+     * title with its resume percentage as a bar when above 0; onClick opens it, onLongClick is its long press.
+     */
+    public static void u(com.elnodex.xtreamtv.data.MediaRef ref, int percent, g4.a_2 onClick, g4.a_2 onLongClick,
+            N.q_2 composer, int changed) {
+        composer.b0(1856398107);
+        Z.l_2 base = Z.l_2.b;
+        app.ui.model.BrowseItem item = new app.ui.model.BrowseItem(ref.getId(), ref.getTitle(), ref.getImage(), null,
+                "series".equals(ref.getKind()) ? app.ui.home.ContentType.SERIES : app.ui.home.ContentType.MOVIES, ref.getExt(), 64);
+        surfaces.Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.c_2.l(base, 150), 0L, null, 1.08F, onLongClick,
+                new V.a_2(1856403340, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    N.q_2 tileComposer = (N.q_2) c;
+                    startNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
+                    new app.ui.home.TileBody(item, 1).f(focused, tileComposer, 0);
+                    tileComposer.Z(1856407123);
+                    if (percent > 0) {
+                        K.K0_2.b(() -> percent / 100F, androidx.compose.foundation.layout.c_2.d(base, 1.0F), app.ui.theme.ScreenColors.progress,
+                                app.ui.theme.ScreenColors.trackInactive, 0, 0.0F, null, tileComposer, 0);
+                    }
+                    tileComposer.r(false);
+                    tileComposer.r(true);
+                    return T3.A_2.a;
+                }, true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.ComposableThunk(ref, percent, onClick, onLongClick, changed);
+        }
+    }
     // ---- end int-home ----
 
     // ---- int-cards ----

@@ -499,6 +499,124 @@ public final class LibraryScreenKt {
     // ---- end player ----
 
     // ---- int-home ----
+    /** A line of status text in the given colour (restarted by TextLambda). */
+    public static final void StatusText(String text, long color, androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-1741880913);
+        Y2.P_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0x7e, 0, 65530);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.TextLambda(text, color, changed);
+        }
+    }
+
+    /**
+     * The phone downloads list (ListSectionLambda, restarted by ScreenContent2 kind 0): a row per download;
+     * a tap plays it (onPlay: its URL and title), the bin deletes it.
+     */
+    public static final void ListSection(java.util.List items, kotlin.jvm.functions.Function2 onPlay,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-1741861266);
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S0.p_2.g(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    ((w.i_2) scope).items(items.size(), (kotlin.jvm.functions.Function1) i ->
+                            ((app.media.DownloadEntry) items.get((Integer) i)).id, null,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                                app.media.DownloadEntry entry = (app.media.DownloadEntry) items.get((Integer) index);
+                                app.ui.screens2.StreamScreens.DownloadRow(entry, (functions.Action) () -> onPlay.invoke(entry.id, entry.title),
+                                        (functions.Action) () -> {
+                                            app.media.DownloadHelper.removeDownload(context, entry.id);
+                                            return T3.A_2.a;
+                                        }, (N.q_2) c, 0);
+                                return T3.A_2.a;
+                            });
+                    return T3.A_2.a;
+                }, composer, 6, 254);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.ScreenContent2(items, onPlay, changed, 0);
+        }
+    }
+
+    /**
+     * A focusable tile with one title (restarted by StreamContent): the accent colour marks it selected; the
+     * requester, when there is one, lets a screen move the focus to it.
+     */
+    public static final void SimpleTile(String title, boolean selected, styling.ItemModifier requester,
+            modifiers.ComposeModifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-1741840437);
+        androidx.compose.ui.Modifier tileModifier = modifier == null ? Z.l_2.b : modifier;
+        if (requester != null) {
+            tileModifier = androidx.compose.ui.focus.a_2.b(tileModifier, (e0.p_2) requester);
+        }
+        surfaces.Surfaces.clickableSurface(onClick, tileModifier, 0L, null, 1.05F, null,
+                new V.a_2(-1741833310, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    Y2.P_2.b(title, androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 20, 10),
+                            selected ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textPrimary, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (N.q_2) c, 0, 3072, 57338);
+                    return T3.A_2.a;
+                }, true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.StreamContent(title, selected, requester, modifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A row of poster cards after an action tile (restarted by MixedContent kind 0): LazyRowContent's
+     * leading RowRenderer action (onAction, expanded) then a card per item, whose click hands the item and
+     * its position to onItemClick.
+     */
+    public static final void MessageRow(java.util.List items, boolean expanded, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function2 onItemClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-1741811720);
+        S0.p_2.h(null, null, androidx.compose.foundation.layout.a_2.b(44, 0.0F, 2), false, v.j_2.g(16), null, null, false,
+                new app.ui.home.LazyRowContent(items, expanded, onAction, onItemClick), composer, 0, 238);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.MixedContent(items, expanded, onAction, onItemClick, changed, 0);
+        }
+    }
+
+    /** The TV featured item (restarted by HeroContent kind 0): its backdrop, title and Play; selecting it runs onPlay. */
+    public static final void Hero(app.ui.model.BrowseItem item, kotlin.jvm.functions.Function0 onPlay,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-1741796615);
+        surfaces.Surfaces.clickableSurface(onPlay, androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), 360), 0L, null, 1.0F, null,
+                new V.a_2(-1741792218, new app.ui.home.HomeSectionLambda(null, item, false), true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.HeroContent(item, onPlay, changed, 0);
+        }
+    }
+
+    /**
+     * A row of catalogue tiles (restarted by ArrayContent): LazyListContent kind 0, whose BrowseRows draws
+     * each item with tileContent and hands on the click, key, focus and long-click callbacks.
+     */
+    public static final void ItemLazyRow(java.util.ArrayList items, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function3 tileContent, kotlin.jvm.functions.Function2 onItemFocus,
+            kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 onItemLongClick,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        composer.b0(-1741775006);
+        S0.p_2.h(null, null, androidx.compose.foundation.layout.a_2.b(44, 0.0F, 2), false, v.j_2.g(16), null, null, false,
+                new app.ui.home.LazyListContent(items, onItemClick, keyOf, onItemFocus, tileContent, onItemLongClick),
+                composer, 0, 238);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.home.ArrayContent(items, onItemClick, tileContent, onItemFocus, keyOf, onItemLongClick, changed);
+        }
+    }
     // ---- end int-home ----
 
     // ---- int-cards ----

@@ -36,6 +36,11 @@ public final class a_2 {
                 composer, changed, defaults);
     }
 
+    /** A boolean state's value (the NavHost's "in predictive back" flag). */
+    public static boolean t(N.c0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** MathKt.roundToInt. */
     public static int o(float value) {
         return kotlin.math.MathKt.roundToInt(value);

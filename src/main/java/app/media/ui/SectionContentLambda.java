@@ -3,7 +3,7 @@ package app.media.ui;
 import app.ui.components.StreamActions;
 
 /**
- * Stores the arguments of one StreamActions.actionCard call. Each invoke replays them with the
+ * Stores the arguments of one components.Widgets.card call. Each invoke replays them with the
  * composer and changed value it is given.
  */
 public final class SectionContentLambda implements g4.e_2 {
@@ -65,7 +65,7 @@ public final class SectionContentLambda implements g4.e_2 {
         sectionScrollState = (V.a_2) this.scrollState;
 
         // onBack is passed straight from the field. All other values go through the locals above.
-        StreamActions.actionCard(onBack, sectionModifier, sectionColor, sectionShape, sectionElev, sectionOnClick, sectionScrollState, sectionComposer, composeFlags, defaultBits);
+        components.Widgets.card(onBack, sectionModifier, sectionColor, sectionShape, sectionElev, sectionOnClick, sectionScrollState, sectionComposer, composeFlags, defaultBits);
 
         return T3.A_2.a;
     }

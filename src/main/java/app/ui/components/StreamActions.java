@@ -1063,6 +1063,126 @@ public final class StreamActions {
     // ---- end int-home ----
 
     // ---- int-cards ----
+    /**
+     * An item's poster card (the search grid's and the series lists' cards): a click opens it, onLongClick, when
+     * there is one, is its long press, and progress, when given, is its resume percentage, drawn as a bar under the
+     * poster. defaults bits 4, 8 and 16 leave the modifier, progress and onLongClick out.
+     */
+    public static final void MediaCard(app.ui.model.BrowseItem item, kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier,
+            Integer progress, kotlin.jvm.functions.Function0 onLongClick, N.q_2 composer, int changed, int defaults) {
+        composer.b0(1502846179);
+        Z.l_2 base = Z.l_2.b;
+        Z.o_2 cardModifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.l(base, 150) : modifier;
+        Integer percent = (defaults & 8) != 0 ? null : progress;
+        kotlin.jvm.functions.Function0 longClick = (defaults & 16) != 0 ? null : onLongClick;
+        surfaces.Surfaces.clickableSurface(onClick, cardModifier, 0L, null, 1.08F, longClick,
+                new V.a_2(1502852401, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    N.q_2 cardComposer = (N.q_2) c;
+                    rowNode(cardComposer, v.r_2.a(v.j_2.c, Z.b_2.y, cardComposer, 0), base);
+                    new app.ui.home.TileBody(item, 1).f(focused, cardComposer, 0);
+                    cardComposer.Z(1502856633);
+                    if (percent != null) {
+                        K.K0_2.b(() -> percent / 100F, androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                                app.ui.theme.ScreenColors.progress, app.ui.theme.ScreenColors.trackInactive, 0, 0.0F, null,
+                                cardComposer, 0);
+                    }
+                    cardComposer.r(false);
+                    cardComposer.r(true);
+                    return T3.A_2.a;
+                }, true), composer, 0, 12);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                MediaCard(item, onClick, modifier, progress, onLongClick, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** An item's poster tile with its title under it (the search results): a click opens it. */
+    public static final void MediaTile(app.ui.model.BrowseItem item, kotlin.jvm.functions.Function0 onClick, N.q_2 composer,
+            int changed) {
+        composer.b0(1502871045);
+        surfaces.Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 150), 0L, null, 1.08F, null,
+                new V.a_2(1502873326, new app.ui.home.TileBody(item, 2), true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                MediaTile(item, onClick, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
+
+    /** A line of text (restarted by ArgsComposable variant 0). */
+    public static final void ShowLabel(String text, N.q_2 composer, int changed, int defaults) {
+        composer.b0(1502880112);
+        K.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0,
+                131070);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.media.ArgsComposable(text, changed, defaults, 0);
+        }
+    }
+
+    /** The given content in a padded box (restarted by ArgsComposable's other variant). */
+    public static final void ShowContent(g4.e_2 content, N.q_2 composer, int changed, int defaults) {
+        composer.b0(1502884207);
+        rowNode(composer, v.o_2.e(Z.b_2.n, false), androidx.compose.foundation.layout.a_2.j(Z.l_2.b, 16));
+        content.invoke(composer, 0);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.media.ArgsComposable(content, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A label and its value on one row, the value in the given colour (0 keeps the theme's; defaults bit 4 leaves it
+     * out). Restarted by RowActionLambda kind 1.
+     */
+    public static final void LabeledValueRow(String label, String value, long color, N.q_2 composer, int changed, int defaults) {
+        composer.b0(1502890311);
+        long valueColor = (defaults & 4) != 0 ? 0L : color;
+        Z.l_2 base = Z.l_2.b;
+        rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 6));
+        K.m1_2.b(label, v.S_2.a(v.S_2.a, base), app.ui.theme.ScreenColors.textSecondary, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, composer, changed & 14, 3072, 122872);
+        K.m1_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                changed >> 3 & 14, 3072, 122874);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.media.RowActionLambda(label, value, color, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A title in the given colour over a subtitle and, when there is one, a caption (restarted by TextInvoker).
+     * defaults bit 16 leaves the modifier out.
+     */
+    public static final void ActionLabel(String title, String subtitle, long titleColor, String caption,
+            ui.ComposeModifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.b0(1502897540);
+        rowNode(composer, v.r_2.a(v.j_2.g(2), Z.b_2.y, composer, 6), (defaults & 16) != 0 || modifier == null ? Z.l_2.b
+                : Z.l_2.b.then(modifier));
+        K.m1_2.b(title, null, titleColor, 0L, null, L0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                changed & 14, 3072, 122874);
+        K.m1_2.b(subtitle, null, app.ui.theme.ScreenColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                null, null, composer, 0, 3072, 122874);
+        composer.Z(1502901222);
+        if (caption != null) {
+            K.m1_2.b(caption, null, app.ui.theme.ScreenColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 0, 3072, 122874);
+        }
+        composer.r(false);
+        composer.r(true);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.media.ui.TextInvoker(title, subtitle, titleColor, caption, modifier, changed, defaults);
+        }
+    }
     // ---- end int-cards ----
 
     // ---- int-settings ----

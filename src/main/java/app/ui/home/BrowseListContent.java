@@ -80,7 +80,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     }
                     g4.a_2 onNavigate = (g4.a_2) value;
                     $composer.r(false);
-                    android.support.v4.media.session.b_2.t(item, onNavigate, $composer, 0);
+                    app.ui.components.StreamActions.MediaTile(item, onNavigate, $composer, 0);
                     $composer.r(false);
                 } else {
                     $composer.U();
@@ -269,7 +269,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                 // A null entry draws nothing for this pass.
                 if (entry != null) {
                     V.a_2 content = V.b_2.c(-1263531443, new K.j_2(entry, 6, animatedScope), $composer);
-                    p0.c_2.I(entry, (W.g_2) (W.c_2) this.items, content, $composer, 384);
+                    app.account.AccountHelpers.ProvideEntryOwners(entry, (W.g_2) (W.c_2) this.items, content, $composer, 384);
                 }
                 return T3.A_2.a;
             }

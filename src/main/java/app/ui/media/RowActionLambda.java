@@ -4,8 +4,8 @@ import app.ui.screens2.StreamScreens;
 import app.ui.components.StreamActions;
 
 /**
- * Callback for three row kinds: 0 is StreamScreens.InfoRow, 1 is StreamActions.LabeledValueRow, 2
- * is StreamActions.ColoredLabel. $itemHeight holds a String for kinds 0 and 1 and a modifier for
+ * Callback for three row kinds: 0 and 1 are StreamActions.LabeledValueRow, 2 is
+ * StreamActions.Badge. $itemHeight holds a String for kinds 0 and 1 and a modifier for
  * kind 2, and the casts in invoke rely on that pairing.
  */
 public final class RowActionLambda implements g4.e_2 {
@@ -46,7 +46,7 @@ public final class RowActionLambda implements g4.e_2 {
                 // $containerHeight is the value that gets its low bit set before d0. $flags is
                 // passed on unchanged as the last argument.
                 int updatedFlags = N.d_2.d0(this.$containerHeight | 1);
-                StreamScreens.InfoRow(this.subtitle, (String) this.$itemHeight, this.title, composer, updatedFlags, this.$flags);
+                StreamActions.LabeledValueRow(this.subtitle, (String) this.$itemHeight, this.title, composer, updatedFlags, this.$flags);
                 return T3.A_2.a;
             case 1:
                 N.q_2 composer2 = (N.q_2) obj;
@@ -58,7 +58,7 @@ public final class RowActionLambda implements g4.e_2 {
                 N.q_2 composer3 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = N.d_2.d0(this.$containerHeight | 1);
-                StreamActions.ColoredLabel(this.subtitle, this.title, (Z.o_2) this.$itemHeight, composer3, updatedFlags3, this.$flags);
+                StreamActions.Badge(this.subtitle, this.title, (Z.o_2) this.$itemHeight, composer3, updatedFlags3, this.$flags);
                 return T3.A_2.a;
         }
     }

@@ -246,6 +246,24 @@ public final class b_2 {
     // ---- end int-home ----
 
     // ---- int-cards ----
+    /** The toggle at the head of a row (b): "Show less" while expanded, else "Show all"; selecting it runs onToggle. */
+    public static void b(boolean expanded, g4.a_2 onToggle, N.q_2 composer, int changed) {
+        composer.b0(-1523470321);
+        surfaces.Surfaces.clickableSurface(onToggle, androidx.compose.foundation.layout.a_2.j(Z.l_2.b, 8), 0L, null, 1.05F, null,
+                new V.a_2(-1523467402, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
+                    K.m1_2.b(expanded ? "Show less" : "Show all", androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 16, 12),
+                            app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            null, (N.q_2) c, 0, 3072, 122872);
+                    return T3.A_2.a;
+                }, true), composer, 0, 44);
+        N.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                b(expanded, onToggle, (N.q_2) c, N.d_2.d0(changed | 1));
+                return T3.A_2.a;
+            };
+        }
+    }
     // ---- end int-cards ----
 
     // ---- int-settings ----

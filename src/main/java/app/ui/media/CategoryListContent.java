@@ -22,6 +22,8 @@ public final class CategoryListContent implements functions.UnaryFunction {
         this.variant = i;
         this.model = liveChannelsViewModel;
         this.onClick = function1;
+        this.categories = null;
+        this.selectedCategory = null;
     }
 
     /** The phone catalogue's loaded categories, as the catalogue builds them. */

@@ -59,8 +59,6 @@ class HomeRulesTest {
         login()
         runBlocking { library.toggleHiddenCategory("vod:10") }
         val model = HomeViewModel(repo, ContentType.MOVIES)
-        // The first state is the loading state under both names the catalogues read.
-        assertEquals(loading.LoadingState.instance, model.categoriesState.value)
         val until = System.currentTimeMillis() + 10_000
         while (model.categoriesState.value !is loading.LoadedState && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -87,7 +87,22 @@ class Host(val tv: Boolean) : AutoCloseable {
         return UiTree.screen()
     }
 
+    /** The user's first steps: the update offer put off, then an Xtream Codes login as demo / secret; ends on the home. */
+    fun signIn(): List<String> {
+        waitFor("Update available")
+        command("click", "Later")
+        command("click", "Xtream Codes login")
+        for ((field, value) in listOf("Server URL" to xtream.baseUrl(), "Username" to "demo", "Password" to "secret")) {
+            command("click", field)
+            command("type", value)
+        }
+        command("click", "Connect")
+        return waitFor("Recently added")
+    }
+
     override fun close() {
+        // The compositions outlive the test's activity: the next test must not see this one's screens.
+        headless.RuntimeComposition.all().forEach { it.dispose() }
         e.i_2.lastLaunched = null
         xtream.stop()
         listOf(licence, update, telemetry, speed).forEach { it.stop() }

@@ -27,6 +27,11 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
         this.url = url;
     }
 
+    /** The size fetch itself, as checkStorageAndDownload calls it on the IO dispatcher. */
+    public static Long fetchSize(String url) {
+        return (Long) new ContentSizeFetcher(url, null).invokeSuspend(A_2.a);
+    }
+
     @Override
     public final X3.d_2 create(Object scope, X3.d_2 continuation) {
         ContentSizeFetcher fetcher = new ContentSizeFetcher(this.url, continuation);

@@ -950,7 +950,7 @@ public final class StreamActions {
                         805306368);
             }
             composer.r(false);
-            K.M0_2.e(new app.ui.media.ActionLauncher(context, url, scope, progress, url, title, storageError, checking), null,
+            K.M0_2.e(new app.ui.media.ActionLauncher(context, url, scope, progress, title, image, storageError, checking), null,
                     false, null, null, null, null, null, null,
                     V.b_2.c(-1120347744, new app.media.ui.DetailScreenLambda(checking, progress), composer), composer,
                     805306368);

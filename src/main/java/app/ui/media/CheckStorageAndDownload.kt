@@ -22,8 +22,7 @@ suspend fun checkStorageAndDownload(
 ) {
     checking.value = true
     // The size fetch runs on the IO dispatcher. A null size skips the space check and downloads.
-    @Suppress("UNCHECKED_CAST")
-    val size = withContext(Dispatchers.IO, ContentSizeFetcher(url, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long?)
+    val size = withContext(Dispatchers.IO) { ContentSizeFetcher.fetchSize(url) }
     val freeBytes = DownloadHelper.getFreeSpace(ctx)
     checking.value = false
     // Keep 250 MB of headroom on top of the file size.

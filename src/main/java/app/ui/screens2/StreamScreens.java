@@ -588,7 +588,7 @@ public final class StreamScreens {
                         V.b_2.c(-1455949261, app.ui.media.ButtonContent.trailer, composer), composer, 0, 48, 2046);
             }
             composer.r(false);
-            Y2.N_2.a(new app.ui.media.ActionLauncher(context, url, scope, progress, url, title, storageError, checking), null,
+            Y2.N_2.a(new app.ui.media.ActionLauncher(context, url, scope, progress, title, image, storageError, checking), null,
                     null, false, 0.0F, null, null, null, null, null, null,
                     V.b_2.c(-1455943318, new app.media.ui.DetailScreenLambda(checking, progress), composer), composer, 0,
                     48, 2046);

@@ -1,0 +1,98 @@
+package jobs
+
+import android.content.Intent
+import androidx.media3.ui.PlayerView
+import com.elnodex.xtreamtv.download.XtreamDownloadService
+import headless.UiTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.Host
+
+/** The player and downloads (jobs §7, §6.5, §10) through MainActivity on TV and phone, against the stub Xtream server. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Signs in and opens the movie Fast Road (on the phone from the Movies tab). */
+    private fun Host.openFastRoad() {
+        launch()
+        signIn()
+        if (!tv) command("click", "Movies")
+        command("click", "Fast Road")
+        waitFor("[Download]")
+    }
+
+    /** The phone player's video view (its controls are the player library's own, drawn by none here). */
+    private fun phonePlayer() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
+
+    /** Runs the download service that the app started, as the system would (Robolectric only records the start). */
+    private fun Host.download() {
+        command("click", "Download")
+        settle(1000)
+        Robolectric.buildService(XtreamDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        waitFor("Downloaded", 8000)
+    }
+
+    /** Speed, aspect ratio and sleep timer step on; "Open in another player" hands the stream to an ACTION_VIEW. */
+    private fun Host.playbackOptions() {
+        for ((row, value) in listOf("Playback speed" to "1.25x", "Aspect ratio" to "Zoom", "Sleep timer" to "15 min")) {
+            command("click", row)
+            assertTrue(UiTree.screen().any { row in it && value in it })
+        }
+        command("click", "Open in another player")
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertTrue(view.dataString!!.endsWith("/movie/demo/secret/1001.mp4"))
+    }
+
+    @Test fun tvPlaysAMovieSeeksPausesAndSetsOptions() { Host(true).use { host ->
+        host.openFastRoad()
+        host.command("click", "Play")
+        host.waitFor("0:02")
+        host.command("click", "Play/Pause")
+        val paused = UiTree.screen()[1]
+        host.settle(1500)
+        assertEquals(paused, UiTree.screen()[1])
+        host.command("click", "Back 10s")
+        host.waitFor("0:00")
+        host.command("click", "Options")
+        host.playbackOptions()
+    } }
+
+    @Test fun phonePlaysAMovieWithItsSettings() { Host(false).use { host ->
+        host.openFastRoad()
+        host.command("click", "Play")
+        host.settle(1500)
+        val player = phonePlayer()
+        assertTrue(player.isPlaying && player.currentPosition > 0)
+        host.command("click", "Settings")
+        host.playbackOptions()
+    } }
+
+    @Test fun tvStreamThatFailsShowsTheError() { Host(true).use { host ->
+        host.openFastRoad()
+        host.xtream.stop()
+        host.command("click", "Play")
+        assertTrue(host.waitFor("Playback failed", 20_000).any { "Couldn't play \u201cFast Road\u201d" in it })
+    } }
+
+
+    @Test fun tvUpNextPlaysTheNextEpisode() { Host(true).use { host ->
+        host.launch()
+        host.signIn()
+        host.command("click", "Harbour Lights")
+        host.command("click", "Arrival")
+        host.waitFor("UP NEXT", 12_000)
+        assertTrue(UiTree.screen().any { "Harbour Lights · Storm" in it })
+        host.command("click", "Play now")
+        host.waitFor("0:01")
+        assertTrue(UiTree.screen().any { "Harbour Lights · Storm" in it })
+    } }
+
+}

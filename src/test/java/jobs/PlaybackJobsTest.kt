@@ -2,8 +2,10 @@ package jobs
 
 import android.content.Intent
 import androidx.media3.ui.PlayerView
+import com.elnodex.xtreamtv.XtreamApp
 import com.elnodex.xtreamtv.download.XtreamDownloadService
 import headless.UiTree
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,11 +33,15 @@ class PlaybackJobsTest {
     /** The phone player's video view (its controls are the player library's own, drawn by none here). */
     private fun phonePlayer() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
 
-    /** Runs the download service that the app started, as the system would (Robolectric only records the start). */
+    /** Runs the download service on what the app asked of it, as the system would (Robolectric only records the start). */
+    private fun Host.runDownloadService() {
+        settle(500)
+        Robolectric.buildService(XtreamDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+    }
+
     private fun Host.download() {
         command("click", "Download")
-        settle(1000)
-        Robolectric.buildService(XtreamDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        runDownloadService()
         waitFor("Downloaded", 8000)
     }
 
@@ -82,6 +88,19 @@ class PlaybackJobsTest {
         assertTrue(host.waitFor("Playback failed", 20_000).any { "Couldn't play \u201cFast Road\u201d" in it })
     } }
 
+    @Test fun tvResumePromptThenProgressSaved() { Host(true).use { host ->
+        val url = host.xtream.baseUrl() + "/movie/demo/secret/1001.mp4"
+        host.openFastRoad()
+        val library = (app as XtreamApp).repository.library
+        runBlocking { library.setResumePosition(url, 30_000L, 600_000L) }
+        host.command("click", "Play")
+        host.waitFor("You left off at 0:30.")
+        host.command("click", "Start over")
+        // Played from the start to the end, the movie is saved as finished: its resume point goes.
+        var left = 10
+        while (runBlocking { library.resumePosition(url) } != 0L && left-- > 0) host.settle(1000)
+        assertEquals(0L, runBlocking { library.resumePosition(url) })
+    } }
 
     @Test fun tvUpNextPlaysTheNextEpisode() { Host(true).use { host ->
         host.launch()
@@ -95,4 +114,40 @@ class PlaybackJobsTest {
         assertTrue(UiTree.screen().any { "Harbour Lights · Storm" in it })
     } }
 
+    @Test fun tvDownloadsAMovieThenDeletesItFromManageDownloads() { Host(true).use { host ->
+        host.openFastRoad()
+        host.download()
+        host.command("key", "BACK")
+        host.command("click", "Settings")
+        host.command("click", "Storage")
+        host.command("click", "Manage downloads")
+        assertTrue(host.waitFor("used by downloads").any { "Fast Road | 12 KB" in it })
+        host.command("click", "Fast Road")
+        host.waitFor("Delete \u201cFast Road\u201d from downloads?")
+        host.command("click", "Delete")
+        host.runDownloadService()
+        host.waitFor("No downloads yet.")
+    } }
+
+    @Test fun phonePlaysADownloadOfflineThenClearsAll() { Host(false).use { host ->
+        host.openFastRoad()
+        host.download()
+        host.command("key", "BACK")
+        host.command("click", "Settings")
+        host.command("click", "Storage")
+        host.command("click", "Manage downloads")
+        host.waitFor("Fast Road | Downloaded · 12 KB")
+        host.xtream.stop()
+        host.command("click", "Fast Road")
+        host.settle(2000)
+        val player = phonePlayer()
+        assertTrue(player.isPlaying && player.currentPosition > 0)
+        host.command("key", "BACK")
+        host.command("key", "BACK")
+        host.command("click", "Storage")
+        host.command("click", "Clear all downloads")
+        host.runDownloadService()
+        host.command("click", "Manage downloads")
+        assertTrue(host.waitFor("used by downloads").none { "Fast Road" in it })
+    } }
 }

@@ -44,7 +44,7 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
         Object result;
         Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         p_2.K(state);
-        y_2 scope = (y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String url = this.url;
         try {
             D_2 builder = new D_2();

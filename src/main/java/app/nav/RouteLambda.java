@@ -8,7 +8,7 @@ import app.util.RouteEncoding;
  * to 18 take a url and a title and build a player route. Any other opcode, negatives included,
  * hands the id to navigator as a g4.Function1.
  */
-public final class RouteLambda implements functions.Function2 {
+public final class RouteLambda implements functions.Function2, functions.BinaryFunction {
     public final int opcode;
     /**
      * Typed as Object because what it must be depends on opcode: a P2.NavController for 0 to 18, a

@@ -3459,7 +3459,7 @@ public abstract class AppScreens {
             composer.endGroup(false);
             composer.startReplaceGroup(-879166374);
             if (resolvedTrailing != null) {
-                core.IconButtons.iconButton(resolvedTrailing, null, app.ui.media.j_2.b, composer, flags >> 12 & 0xe, 1022);
+                core.IconButtons.iconButton(resolvedTrailing, null, app.media.ui.DetailComposables.searchIconComposable, composer, flags >> 12 & 0xe, 1022);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-879159196);

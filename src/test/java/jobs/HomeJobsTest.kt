@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Host
 
-/** Home, browse, search and the library (jobs §3, §8, §9) through MainActivity, as a user drives them. */
+/** Home, browse, search, the library and the home bar's sync (jobs §3, §8, §9, §16) through MainActivity, as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val library get() = LibraryStore(RuntimeEnvironment.getApplication())
@@ -106,5 +106,43 @@ class HomeJobsTest {
         host.command("key", "BACK")
         host.waitFor("Edit channels")
         assertTrue(shows("[World News]"))
+    }
+
+    @Test fun syncFromTheTvHomeBarStampsTheCatalogue() = signedIn(true) { host ->
+        val settings = com.elnodex.xtreamtv.data.SettingsStore(RuntimeEnvironment.getApplication())
+        val before = runBlocking { settings.lastSync() }
+        host.command("click", "Sync")
+        repeat(50) { if (runBlocking { settings.lastSync() } <= before) host.settle(200) }
+        assertTrue(runBlocking { settings.lastSync() } > before)
+        assertTrue(shows("Recently added"))
+    }
+
+    @Test fun phoneSearchSaysWhenNothingMatches() = signedIn(false) { host ->
+        host.command("click", "Search")
+        host.command("click", "Search")
+        host.command("type", "zzz")
+        host.waitFor("Nothing matched “zzz”.")
+    }
+
+    @Test fun phoneRemoveFromContinueWatchingByLongPress() = signedIn(false) { host ->
+        runBlocking { library.addRecent(MediaRef("movie", 1002, "Last Stand", ext = "mkv")) }
+        host.waitFor("Continue watching")
+        val tile = UiTree.roots().flatMap { UiTree.preorder(it) }.first { UiTree.ownText(it) == "Last Stand" }
+        generateSequence(tile) { it.parent }.firstNotNullOf { UiTree.longClickHandler(it) }.invoke()
+        host.waitFor("Remove from Continue watching")
+        host.command("click", "Remove from Continue watching")
+        host.settle(1000)
+        assertEquals(emptyList<MediaRef>(), runBlocking { library.recents.first() })
+    }
+
+    @Test fun phonePinsAHomeChannelFromSettings() = signedIn(false) { host ->
+        host.command("click", "Settings")
+        host.command("click", "Home")
+        host.command("click", "Home channels")
+        host.waitFor("Cartoon Time")
+        host.command("click", "World News")
+        repeat(3) { host.command("key", "BACK") }
+        host.waitFor("Live now")
+        assertEquals(listOf(101L), runBlocking { library.pinnedChannelIds() })
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (alias N.y_2;
  * n=coroutineScope, b=getCoroutineScope): the remembered scope of rememberCoroutineScope, cancelled
- * when the composition forgets it.
+ * when the composition forgets it (a destination left by navigation once its transition is over).
  */
 public class y_2 extends runtime.ScopeHolder implements headless.RuntimeObserver {
     public final s4.y_2 n;
@@ -25,6 +25,11 @@ public class y_2 extends runtime.ScopeHolder implements headless.RuntimeObserver
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(n, null);
+        long left = headless.NavHost.transitionLeft();
+        if (left > 0) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> CoroutineScopeKt.cancel(n, null), left);
+        } else {
+            CoroutineScopeKt.cancel(n, null);
+        }
     }
 }

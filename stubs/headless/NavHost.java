@@ -22,7 +22,16 @@ public final class NavHost {
     /** The AnimatedContentScope receiver the destinations' content gets (nothing is animated). */
     public static final Object SCOPE = AnimationScope.INSTANCE;
 
+    /** The entry shown last, and when the crossfade from the one before ends (navigation's default 700 ms). */
+    private static Object shown;
+    private static long transitionEnd;
+
     private NavHost() {
+    }
+
+    /** How long the outgoing destination stays composed (its coroutine scopes live on), in ms; 0 when none leaves. */
+    public static long transitionLeft() {
+        return Math.max(0, transitionEnd - android.os.SystemClock.uptimeMillis());
     }
 
     public static P2.F_2 rememberNavController(P2.U_2[] navigators, Composer composer) {
@@ -63,6 +72,10 @@ public final class NavHost {
         List<?> backStack = (List<?>) navController.backStackState.getValue();
         UiBackHandler.compose(backStack.size() > 1, navController::o, composer);
         P2.k_2 entry = backStack.isEmpty() ? null : (P2.k_2) backStack.get(backStack.size() - 1);
+        if (entry != shown) {
+            transitionEnd = shown == null ? 0 : android.os.SystemClock.uptimeMillis() + 700;
+            shown = entry;
+        }
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode());
             Function4 content = ((composenav.ComposeNavigator.Destination) entry.o).content;

@@ -84,6 +84,16 @@ class HomeJobsTest {
         assertEquals(listOf("Fast Road"), runBlocking { library.favorites.first() }.map { it.title })
     }
 
+    @Test fun playingAMovieAddsItToContinueWatching() = signedIn(true) { host ->
+        host.command("click", "Fast Road")
+        host.waitFor("Cast: Ana Ruiz")
+        host.command("click", "Play")
+        host.waitFor("Play/Pause")
+        repeat(2) { host.command("key", "BACK") }
+        host.waitFor("Continue watching")
+        assertEquals(listOf("Fast Road"), runBlocking { library.recents.first() }.map { it.title })
+    }
+
     @Test fun removeFromContinueWatchingByLongPress() = signedIn(true) { host ->
         runBlocking { library.addRecent(MediaRef("movie", 1002, "Last Stand", ext = "mkv")) }
         host.waitFor("Continue watching")

@@ -348,7 +348,9 @@ public abstract class RuntimeComposer implements Composer {
     public void useNode() {
     }
 
+    /** The files call it where a layout's node starts (startReusableNode's place), closed by end(true). */
     public void validateNodeExpected() {
+        startReusableNode();
     }
 
     @Override

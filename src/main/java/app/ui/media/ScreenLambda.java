@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by five bodies. The type and meaning of first to fourth depend on variant
  * and are cast on use, so a mismatched pairing throws ClassCastException.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements g4.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object first;

@@ -41,6 +41,7 @@ class PremiumJobsTest {
         host.signIn()
         phoneSettings(host)
         host.command("click", "Premium")
+        assertTrue(UiTree.screen().any { "Trial — 30 days left" in it })
         host.command("click", "Manage Premium")
         host.command("click", "Activation code")
         host.command("type", "abcd1234")

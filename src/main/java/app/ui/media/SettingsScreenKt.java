@@ -1003,12 +1003,12 @@ public abstract class SettingsScreenKt {
                         // subtitle shows "Free plan".
                         SettingRow(((LicenseState) licenseState.getValue()).isPremium() ? "Manage Premium"
                                 : "Upgrade to Premium",
-                                ((LicenseState) licenseState.getValue()).isPremium()
-                                ? "Premium active"
-                                : ((LicenseState) licenseState.getValue()).getSource()
+                                ((LicenseState) licenseState.getValue()).getSource()
                                 == LicenseSource.TRIAL
                                 ? a1.c_2.g(((LicenseState) licenseState.getValue())
                                 .getTrialDaysLeft(), "Trial \u2014 ", " days left")
+                                : ((LicenseState) licenseState.getValue()).isPremium()
+                                ? "Premium active"
                                 : "Free plan", onOpenPremium, composer, dirty & 0x380);
                         composer.u();
                         break;

@@ -127,11 +127,13 @@ class HomeJobsTest {
         assertTrue(shows("Recently added"))
     }
 
-    @Test fun phoneSearchSaysWhenNothingMatches() = signedIn(false) { host ->
+    @Test fun phoneSearchFindsChannelsAndSaysWhenNothingMatches() = signedIn(false) { host ->
         host.command("click", "Search")
         host.command("click", "Search")
+        host.command("type", "news")
+        host.waitFor("[City News]")
         host.command("type", "zzz")
-        host.waitFor("Nothing matched “zzz”.")
+        host.waitFor("Nothing matched “newszzz”.")
     }
 
     @Test fun phoneRemoveFromContinueWatchingByLongPress() = signedIn(false) { host ->

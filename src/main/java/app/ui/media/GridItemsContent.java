@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the grid body for a LazyVerticalGrid receiver from the view model's current items. The
  * two constructors share fields, and the argument order alone picks the variant.
  */
-public final class GridItemsContent implements Function1 {
+public final class GridItemsContent implements Function1, g4.c_2 {
     // Selects which of the two grid bodies runs.
     public final int variant;
     public final Function4 itemContent;

@@ -52,8 +52,8 @@ class LiveJobsTest {
         }
     }
 
-    /** 4.3 on TV: a channel pinned under "Choose channels" shows in the browser's "★ Favourites" category. */
-    @Test fun tvPinnedChannelShowsUnderFavourites() {
+    /** 4.1, 4.3 on TV: a channel pinned under "Choose channels" plays from the home (livetv/{channel}); "★ Favourites" lists it. */
+    @Test fun tvPinnedChannelPlaysFromHomeAndShowsUnderFavourites() {
         Host(true).use { host ->
             host.launch()
             host.signIn()
@@ -61,10 +61,13 @@ class LiveJobsTest {
             host.command("click", "Football One")
             host.waitFor("★ Pinned")
             host.keys("BACK")
-            host.command("click", "Live TV")
+            host.waitFor("Edit channels")
+            host.command("click", "Football One")
+            host.settle(1000)
+            // BACK opens the browser on the playing channel's category: the pinned channels.
+            host.keys("BACK")
             host.waitFor("★ Favourites")
-            host.keys("DPAD_LEFT", "DPAD_UP", "DPAD_CENTER")
-            host.waitFor("Match Day")
+            assertTrue(host.waitFor("Match Day").none { "World News" in it })
         }
     }
 

@@ -27,6 +27,11 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
         this.url = url;
     }
 
+    /** The size fetch itself, as checkStorageAndDownload calls it on the IO dispatcher. */
+    public static Long fetchSize(String url) {
+        return (Long) new ContentSizeFetcher(url, null).invokeSuspend(A_2.a);
+    }
+
     @Override
     public final X3.d_2 create(Object scope, X3.d_2 continuation) {
         ContentSizeFetcher fetcher = new ContentSizeFetcher(this.url, continuation);
@@ -44,7 +49,7 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
         Object result;
         Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         p_2.K(state);
-        y_2 scope = (y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String url = this.url;
         try {
             D_2 builder = new D_2();

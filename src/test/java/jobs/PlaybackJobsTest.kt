@@ -150,4 +150,24 @@ class PlaybackJobsTest {
         host.command("click", "Manage downloads")
         assertTrue(host.waitFor("used by downloads").none { "Fast Road" in it })
     } }
+
+    /** A live channel found by the TV search plays its HLS stream; its audio and subtitle renditions can be chosen. */
+    @Test fun tvChoosesAudioAndSubtitleTracks() { Host(true).use { host ->
+        host.launch()
+        host.signIn()
+        host.command("click", "Search")
+        host.command("click", "Search")
+        host.command("type", "news")
+        host.command("click", "World News")
+        host.waitFor("[Audio]")
+        host.command("click", "Audio")
+        host.command("click", "Deutsch")
+        host.command("click", "Audio")
+        assertTrue(host.waitFor("Deutsch | ✓").none { "English | ✓" in it })
+        host.command("key", "BACK")
+        host.command("click", "Subtitles")
+        host.command("click", "Français")
+        host.command("click", "Subtitles")
+        host.waitFor("Français | ✓")
+    } }
 }

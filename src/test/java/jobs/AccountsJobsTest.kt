@@ -74,6 +74,9 @@ class AccountsJobsTest {
         host.command("click", "Live")
         host.waitFor("World News")
         assertEquals("Sports", runBlocking { repository.activeProvider() }?.name)
+        // The playlist's stream plays.
+        host.command("click", "World News")
+        assertTrue(host.waitFor("● LIVE").any { "World News" in it })
     }
 
     /** Add another source from the providers list, switch back to the first, remove it. */
@@ -114,6 +117,10 @@ class AccountsJobsTest {
             waitFor("Featured")
             command("click", "Live")
             waitFor("holiday")
+            // The folder's video plays.
+            command("click", "holiday")
+            waitFor("● LIVE")
+            command("key", "BACK")
         }
         folder.deleteRecursively()
     }

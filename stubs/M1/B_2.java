@@ -16,6 +16,8 @@ public final class B_2 extends player.PlayerImpl {
 
     public final headless.MediaListeners l = listeners;
     public final Info h0 = new Info();
+    /** The renderers factory the builder was given; the stand-in renders nothing with it. */
+    public Object renderersFactory;
 
     public B_2(Context context) {
         super(context);

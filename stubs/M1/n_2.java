@@ -5,9 +5,11 @@ import android.content.Context;
 /** Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder (alias M1.n_2): b = setLoadControl, a = build. */
 public final class n_2 {
     private final Context context;
+    private final Object renderersFactory;
 
     public n_2(Context context, Object renderersFactory) {
         this.context = context;
+        this.renderersFactory = renderersFactory;
     }
 
     public final n_2 b(Object loadControl) {
@@ -15,6 +17,8 @@ public final class n_2 {
     }
 
     public final B_2 a() {
-        return new B_2(context);
+        B_2 player = new B_2(context);
+        player.renderersFactory = renderersFactory;
+        return player;
     }
 }

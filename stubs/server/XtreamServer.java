@@ -284,8 +284,10 @@ public final class XtreamServer {
             if (!parts[1].equals("live")) out.append("#EXT-X-ENDLIST\n");
             send(ex, 200, "application/vnd.apple.mpegurl", out.toString());
         } else {
-            // A movie or episode file says how long it plays (6 s, as its playlist).
-            if (parts.length == 5 && !parts[1].equals("live")) ex.getResponseHeaders().set("X-Content-Duration", "6.0");
+            // A movie or episode file says how long it plays: 6 s, as its playlist, or a movie's own length.
+            String[] movie = parts[1].equals("movie") ? find(table, id) : null;
+            String length = movie != null && movie.length > 8 ? movie[8] : "6.0";
+            if (parts.length == 5 && !parts[1].equals("live")) ex.getResponseHeaders().set("X-Content-Duration", length);
             sendBytes(ex, "video/mp2t", media());
         }
     }

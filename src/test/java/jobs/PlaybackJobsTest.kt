@@ -7,6 +7,7 @@ import com.elnodex.xtreamtv.download.XtreamDownloadService
 import headless.UiTree
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +31,8 @@ class PlaybackJobsTest {
         waitFor("[Download]")
     }
 
-    /** The phone player's video view (its controls are the player library's own, drawn by none here). */
-    private fun phonePlayer() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
+    /** The player of the video view on screen (the phone's controls are the player library's own, drawn by none here). */
+    private fun playerOnScreen() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
 
     /** Runs the download service on what the app asked of it, as the system would (Robolectric only records the start). */
     private fun Host.runDownloadService() {
@@ -75,7 +76,7 @@ class PlaybackJobsTest {
         host.openFastRoad()
         host.command("click", "Play")
         host.settle(1500)
-        val player = phonePlayer()
+        val player = playerOnScreen()
         assertTrue(player.isPlaying && player.currentPosition > 0)
         host.command("click", "Settings")
         host.playbackOptions()
@@ -100,6 +101,42 @@ class PlaybackJobsTest {
         var left = 10
         while (runBlocking { library.resumePosition(url) } != 0L && left-- > 0) host.settle(1000)
         assertEquals(0L, runBlocking { library.resumePosition(url) })
+    } }
+
+    /** Leaving the player keeps how far the movie got (Last Stand plays 60 s): the next Play offers to resume there. */
+    @Test fun tvLeavingThePlayerSavesItsPosition() { Host(true).use { host ->
+        host.launch()
+        host.signIn()
+        host.command("click", "Last Stand")
+        host.waitFor("[Download]")
+        host.command("click", "Play")
+        host.waitFor("0:01")
+        host.command("click", "Forward 10s")
+        host.command("click", "Forward 10s")
+        host.command("key", "BACK")
+        host.command("click", "Play")
+        host.waitFor("You left off at 0:2")
+    } }
+
+    /** Dialogue boost: Auto, the default, folds surround down to stereo on this stereo device; Off, chosen in Settings,
+     *  builds the next player without the downmix. */
+    @Test fun tvDialogueBoostReachesThePlayer() { Host(true).use { host ->
+        fun downmixed(): Boolean {
+            host.command("click", "Fast Road")
+            host.command("click", "Play")
+            host.waitFor("0:01")
+            val downmix = ((playerOnScreen() as M1.B_2).renderersFactory as app.media.PlayerRendererFactory).extensionsEnabled
+            repeat(2) { host.command("key", "BACK") }
+            return downmix
+        }
+        host.launch()
+        host.signIn()
+        assertTrue(downmixed())
+        host.command("click", "Settings")
+        host.command("click", "Playback")
+        host.command("click", "Off")
+        repeat(2) { host.command("key", "BACK") }
+        assertFalse(downmixed())
     } }
 
     @Test fun tvUpNextPlaysTheNextEpisode() { Host(true).use { host ->
@@ -140,7 +177,7 @@ class PlaybackJobsTest {
         host.xtream.stop()
         host.command("click", "Fast Road")
         host.settle(2000)
-        val player = phonePlayer()
+        val player = playerOnScreen()
         assertTrue(player.isPlaying && player.currentPosition > 0)
         host.command("key", "BACK")
         host.command("key", "BACK")

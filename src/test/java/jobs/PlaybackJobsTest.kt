@@ -146,7 +146,9 @@ class PlaybackJobsTest {
         host.command("click", "Arrival")
         host.waitFor("UP NEXT", 12_000)
         assertTrue(UiTree.screen().any { "Harbour Lights · Storm" in it })
-        host.command("click", "Play now")
+        // The countdown runs out and the next episode plays by itself.
+        var left = 15
+        while (UiTree.screen().any { "UP NEXT" in it } && left-- > 0) host.settle(1000)
         host.waitFor("0:01")
         assertTrue(UiTree.screen().any { "Harbour Lights · Storm" in it })
     } }

@@ -277,6 +277,9 @@ public final class XtreamServer {
                     + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Deutsch\",LANGUAGE=\"de\",URI=\"" + id + "/audio-de.m3u8\"\n"
                     + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English\",LANGUAGE=\"en\",URI=\"" + id + "/sub-en.m3u8\"\n"
                     + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"Français\",LANGUAGE=\"fr\",URI=\"" + id + "/sub-fr.m3u8\"\n"
+                    // Two renditions that a provider left without a name, one of them also without a language.
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",LANGUAGE=\"es\",URI=\"" + id + "/audio-es.m3u8\"\n"
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",LANGUAGE=\"und\",URI=\"" + id + "/sub-und.m3u8\"\n"
                     + "#EXT-X-STREAM-INF:BANDWIDTH=800000,AUDIO=\"aud\",SUBTITLES=\"sub\"\n" + id + "/video.m3u8\n");
         } else if (parts.length == 6 && file.endsWith(".m3u8")) {
             StringBuilder out = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");

@@ -190,7 +190,8 @@ class PlaybackJobsTest {
         assertTrue(host.waitFor("used by downloads").none { "Fast Road" in it })
     } }
 
-    /** A live channel found by the TV search plays its HLS stream; its audio and subtitle renditions can be chosen. */
+    /** A live channel found by the TV search plays its HLS stream; its audio and subtitle renditions can be chosen, under
+     *  their names, else their languages, else a number. */
     @Test fun tvChoosesAudioAndSubtitleTracks() { Host(true).use { host ->
         host.launch()
         host.signIn()
@@ -202,11 +203,13 @@ class PlaybackJobsTest {
         host.command("click", "Audio")
         host.command("click", "Deutsch")
         host.command("click", "Audio")
-        assertTrue(host.waitFor("Deutsch | ✓").none { "English | ✓" in it })
+        // A rendition without a name is labelled by its language.
+        assertTrue(host.waitFor("Deutsch | ✓").none { "English | ✓" in it } && UiTree.screen().any { "[ES" in it })
         host.command("key", "BACK")
         host.command("click", "Subtitles")
         host.command("click", "Français")
         host.command("click", "Subtitles")
-        host.waitFor("Français | ✓")
+        // Without a name or a language (und), it is numbered.
+        assertTrue(host.waitFor("Français | ✓").any { "[Track 3" in it })
     } }
 }

@@ -984,64 +984,9 @@ public final class StreamActions {
         onValueChange.invoke(value);
     }
 
-    /**
-     * The TV UI: the TV route table (NavGraphLambda case 0) in a NavHost that starts at the route
-     * ResolveStartDestination picks (home, providers or login); "Starting up…" until it has picked.
-     */
+    /** The TV UI (ScreenComposer restarts it): the app content's TV body, ContentLambdas.content. */
     public static final void showStreamActions(int changed, N.q_2 composer) {
-        composer.b0(-1503301233);
-        if (changed == 0 && composer.F()) {
-            composer.U();
-        } else {
-            com.elnodex.xtreamtv.data.XtreamRepository repository = app.ui.screens.AppScreens2.rememberRepository(composer);
-            P2.F_2 navController = R4.l_2.Z(new P2.U_2[0], composer);
-            N.W_2 empty = N.m_2.a;
-            composer.Z(-1503296371);
-            Object remembered = composer.P();
-            // null until the start route is known.
-            if (remembered == empty) {
-                remembered = N.d_2.R(null, N.W_2.s);
-                composer.j0(remembered);
-            }
-            N.c0_2 startDestination = (N.c0_2) remembered;
-            composer.r(false);
-            composer.Z(-1503292010);
-            boolean repositoryChanged = composer.i(repository);
-            Object loader = composer.P();
-            if (repositoryChanged || loader == empty) {
-                loader = new app.ui.media.StartupLoader(repository, startDestination, true, null);
-                composer.j0(loader);
-            }
-            composer.r(false);
-            N.d_2.e(composer, (g4.e_2) loader, T3.A_2.a);
-            String start = (String) startDestination.getValue();
-            composer.Z(-1503285112);
-            if (start == null) {
-                components.Widgets.loadingView("Starting up\u2026", composer, 6, 0);
-                composer.r(false);
-                N.s0_2 scope = composer.v();
-                if (scope != null) {
-                    scope.d = new app.nav.ScreenComposer(changed, 0);
-                }
-                return;
-            }
-            composer.r(false);
-            composer.Z(-1503280347);
-            boolean controllerChanged = composer.i(navController);
-            Object graphBuilder = composer.P();
-            // The TV route table, rebuilt only for another controller.
-            if (controllerChanged || graphBuilder == empty) {
-                graphBuilder = new app.nav.NavGraphLambda(navController, 0);
-                composer.j0(graphBuilder);
-            }
-            composer.r(false);
-            renderButton(navController, start, Z.l_2.b, null, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function1) graphBuilder, composer, 0, 0, 1016);
-        }
-        N.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.nav.ScreenComposer(changed, 1);
-        }
+        app.ui.content.ContentLambdas.content.invoke(composer, changed);
     }
 
     /** The TV UI in the app theme (as MainScreenKt.MainScreenPreview is the phone shell in it). */
@@ -1074,33 +1019,10 @@ public final class StreamActions {
         }
     }
 
-    /**
-     * One poster tile (restarted by SectionComposable's other variants): the item's poster and title, its
-     * resume percentage as a bar when there is one; a click opens it, onLongClick (when there is one) is
-     * its long press. modifier sizes the tile (150 wide when absent).
-     */
+    /** One poster tile, the card that MediaCard draws (SectionComposable's other variants restart it). */
     public static final void BrowseItemRow(app.ui.model.BrowseItem item, g4.a_2 onClick, Z.o_2 modifier, Integer percent,
             g4.a_2 onLongClick, N.q_2 composer, int changed, int defaults) {
-        composer.b0(-584093562);
-        Z.l_2 base = Z.l_2.b;
-        surfaces.Surfaces.clickableSurface(onClick, modifier == null ? androidx.compose.foundation.layout.c_2.l(base, 150) : modifier,
-                0L, null, 1.08F, onLongClick, new V.a_2(-584088147, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
-                    N.q_2 tileComposer = (N.q_2) c;
-                    rowNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
-                    new app.ui.home.TileBody(item, 1).f(focused, tileComposer, 0);
-                    tileComposer.Z(-584083021);
-                    if (percent != null) {
-                        K.K0_2.b(() -> percent / 100F, androidx.compose.foundation.layout.c_2.d(base, 1.0F), app.ui.theme.ScreenColors.progress,
-                                app.ui.theme.ScreenColors.trackInactive, 0, 0.0F, null, tileComposer, 0);
-                    }
-                    tileComposer.r(false);
-                    tileComposer.r(true);
-                    return T3.A_2.a;
-                }, true), composer, 0, 44);
-        N.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.ui.media.SectionComposable(item, onClick, modifier, percent, onLongClick, changed, defaults, 2);
-        }
+        MediaCard(item, onClick, modifier, percent, onLongClick, composer, changed, 0);
     }
 
     /**

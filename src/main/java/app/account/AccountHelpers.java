@@ -4118,7 +4118,6 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         jvm.Intrinsics.checkNotNullParameter(value, "value");
         throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
-    // ---- home ----
     /**
      * The phone home: the header with search and account, the featured movie, continue watching (a long
      * press opens the play / remove menu), favourites, the pinned live channels (their Edit opens the home
@@ -4201,5 +4200,4 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             };
         }
     }
-    // ---- end home ----
 }

@@ -11,18 +11,12 @@ public final class CommonScreens {
     private CommonScreens() {
     }
 
-    // ---- foundation ----
 
     /** A route argument written by RouteEncoding.encodeWithPrefix; null (no argument) gives "". */
     public static String decodeWithPrefix(String argument) {
         return RouteEncoding.decodeWithPrefix(argument);
     }
 
-    // ---- end foundation ----
 
-    // ---- accounts ----
-    // ---- end accounts ----
 
-    // ---- start ----
-    // ---- end start ----
 }

@@ -6,18 +6,13 @@ package app.ui.components;
  * applyDownload, updateDownloadState ...) and a few phone and TV screen bodies. The first commit names
  * it from fifteen packages (actions, app.actions, app.downloads, app.icons, app.parental, app.stream,
  * app.ui.actions, app.ui.components, app.ui.rows, app.ui.streams, components, shared, state, stream,
- * streams); every caller imports this one class. Each area adds its members inside its own section
- * below (claim them first with /work/tools/claim app.ui.components.StreamActions#Name area), so that
- * merges stay clean.
+ * streams); every caller imports this one class.
  */
 public final class StreamActions {
     private StreamActions() {
     }
 
-    // ---- accounts ----
-    // ---- end accounts ----
 
-    // ---- home ----
     /**
      * A titled row of poster tiles (the TV home's continue watching): a tile opens its item (onClick), and
      * onLongClick, when there is one, is its long press. progressOf gives an item's resume percentage, drawn
@@ -236,9 +231,7 @@ public final class StreamActions {
         }
         N.d_2.Z(composer, x0.i_2.c, materialized);
     }
-    // ---- end home ----
 
-    // ---- live ----
     /** A focusable action row of a list: title in color, onClick on select (focusRequester may be null). */
     public static final void actionItem(String title, e0.p_2 focusRequester, long color, g4.a_2 onClick,
             N.q_2 composer, int changed, int defaults) {
@@ -301,9 +294,7 @@ public final class StreamActions {
             };
         }
     }
-    // ---- end live ----
 
-    // ---- player ----
 
     /** Icons.Filled.Pause: the play/pause button while playing. */
     public static m0.d_2 pauseIcon() {
@@ -378,9 +369,7 @@ public final class StreamActions {
         }
     }
 
-    // ---- end player ----
 
-    // ---- premium ----
 
     /**
      * A small rounded label in the given colour over a faint fill of it (the licence badge: TRIAL, PREMIUM,
@@ -418,9 +407,7 @@ public final class StreamActions {
         composer.r(true);
     }
 
-    // ---- end premium ----
 
-    // ---- settings ----
     /** A small label in the given colour beside a row's text: SELECTED, HIDDEN, SHOWN. */
     public static final void Badge(String text, long color, Z.o_2 modifier, N.q_2 $composer, int $changed, int $default) {
         $composer.b0(-1853417826);
@@ -498,7 +485,7 @@ public final class StreamActions {
         return a.a_2.N();
     }
 
-    // ---- settings: the parental section and the two settings dialogs (members of the StreamActions bucket) ----
+    // Settings: the parental section and the two settings dialogs (members of the StreamActions bucket)
 
     /**
      * Settings › Parental, on TV and phone: the PIN's state and its buttons, and the PIN dialog of
@@ -796,9 +783,7 @@ public final class StreamActions {
             recomposeScope.d = new app.parental.PinDialogContent(visible, onConfirm, onDismiss, $changed);
         }
     }
-    // ---- end settings ----
 
-    // ---- vod ----
 
     /**
      * Phone movie page: back and the title, the header (poster, subtitle, description) and the
@@ -964,9 +949,7 @@ public final class StreamActions {
             recomposeScope.d = new app.ui.media.ContentRenderer(id, ext, title, image, onBack, onPlay, onTrailer, changed, 0);
         }
     }
-    // ---- end vod ----
 
-    // ---- start ----
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder) (navigation-compose,
@@ -1002,9 +985,7 @@ public final class StreamActions {
             scope.d = new app.nav.ScreenComposer(changed, 7);
         }
     }
-    // ---- end start ----
 
-    // ---- int-home ----
     /** A featured item's banner (restarted by HeroContent's other kinds): its backdrop, title and Play; selecting it runs onPlay. */
     public static final void HeroBanner(app.ui.model.BrowseItem item, kotlin.jvm.functions.Function0 onPlay,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -1052,9 +1033,7 @@ public final class StreamActions {
             scope.d = new app.ui.home.ComposableThunk(label, onClick, icon, changed, defaults);
         }
     }
-    // ---- end int-home ----
 
-    // ---- int-cards ----
     /**
      * An item's poster card (the search grid's and the series lists' cards): a click opens it, onLongClick, when
      * there is one, is its long press, and progress, when given, is its resume percentage, drawn as a bar under the
@@ -1175,8 +1154,5 @@ public final class StreamActions {
             scope.d = new app.media.ui.TextInvoker(title, subtitle, titleColor, caption, modifier, changed, defaults);
         }
     }
-    // ---- end int-cards ----
 
-    // ---- int-settings ----
-    // ---- end int-settings ----
 }

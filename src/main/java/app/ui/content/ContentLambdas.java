@@ -4,8 +4,8 @@ package app.ui.content;
  * The app content's TV body (ControlsComposable, the app content: AppTheme.theme(ContentLambdas.content)):
  * the TV NavHost on NavGraphLambda case 0, starting at the route that ResolveStartDestination picks.
  * Each instance is one composable body, shared (like the compiler's ComposableSingletons) and
- * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
- * that claims it (/work/tools/claim app.ui.content.ContentLambdas#fieldName area), inside its own marked method below.
+ * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is its own
+ * method below.
  */
 public final class ContentLambdas implements composable.ComposableLambda, g4.f_2 {
     /** ControlsComposable's TV branch: the TV NavHost inside AppTheme */
@@ -37,7 +37,6 @@ public final class ContentLambdas implements composable.ComposableLambda, g4.f_2
         return T3.Unit.a;
     }
 
-    // ---- content (body: its claimant) ----
     private static void content(Object scope, Object composer, int changed) {
         N.q_2 c = (N.q_2) composer;
         if ((changed & 3) == 2 && c.F()) {
@@ -84,5 +83,4 @@ public final class ContentLambdas implements composable.ComposableLambda, g4.f_2
                 (kotlin.jvm.functions.Function1) graphBuilder, c, 0, 0, 1016);
         c.r(false);
     }
-    // ---- end content ----
 }

@@ -3,8 +3,8 @@ package app.ui.media;
 /**
  * Composable bodies that DefaultContent, ComposeSlots and OverlaySingletons wrap.
  * Each instance is one composable body, shared (like the compiler's ComposableSingletons) and
- * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
- * that claims it (/work/tools/claim app.ui.media.ActivationScreenKt#fieldName area), inside its own marked method below.
+ * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is its own
+ * method below.
  */
 public final class ActivationScreenKt implements kotlin.jvm.functions.Function2, g4.f_2 {
     /** DefaultContent.defaultContent */
@@ -56,28 +56,18 @@ public final class ActivationScreenKt implements kotlin.jvm.functions.Function2,
         return T3.Unit.a;
     }
 
-    // ---- defaultContentLambda (body: its claimant) ----
     private static void defaultContentLambda(Object scope, Object composer, int changed) {
     }
-    // ---- end defaultContentLambda ----
 
-    // ---- lambda1Content (body: its claimant) ----
     private static void lambda1Content(Object scope, Object composer, int changed) {
     }
-    // ---- end lambda1Content ----
 
-    // ---- lambda2Content (body: its claimant) ----
     private static void lambda2Content(Object scope, Object composer, int changed) {
     }
-    // ---- end lambda2Content ----
 
-    // ---- lambda3Content (body: its claimant) ----
     private static void lambda3Content(Object scope, Object composer, int changed) {
     }
-    // ---- end lambda3Content ----
 
-    // ---- overlay (body: its claimant) ----
     private static void overlay(Object scope, Object composer, int changed) {
     }
-    // ---- end overlay ----
 }

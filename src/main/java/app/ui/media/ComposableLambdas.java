@@ -3,8 +3,8 @@ package app.ui.media;
 /**
  * Composable bodies that callers pass directly as slot content (PlaylistSourceContent's filter-chip label).
  * Each instance is one composable body, shared (like the compiler's ComposableSingletons) and
- * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
- * that claims it (/work/tools/claim app.ui.media.ComposableLambdas#fieldName area), inside its own marked method below.
+ * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is its own
+ * method below.
  */
 public final class ComposableLambdas implements kotlin.jvm.functions.Function2, g4.f_2 {
     /** PlaylistSourceContent: Chips.FilterChip's label */
@@ -36,7 +36,6 @@ public final class ComposableLambdas implements kotlin.jvm.functions.Function2, 
         return T3.Unit.a;
     }
 
-    // ---- chipLabel (body: its claimant) ----
     private static void chipLabel(Object scope, Object composer, int changed) {
         N.q_2 c = (N.q_2) composer;
         if ((changed & 3) == 2 && c.F()) {
@@ -45,5 +44,4 @@ public final class ComposableLambdas implements kotlin.jvm.functions.Function2, 
             K.m1_2.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         }
     }
-    // ---- end chipLabel ----
 }

@@ -4,8 +4,8 @@ package app.ui.media;
  * Composable bodies that the singleton holders in this package wrap (ComposableTabLambdasKt,
  * ParentalLambdasKt, PlayerLambdasKt, SettingsLambdasKt).
  * Each instance is one composable body, shared (like the compiler's ComposableSingletons) and
- * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
- * that claims it (/work/tools/claim app.ui.media.ContentLambdas#fieldName area), inside its own marked method below.
+ * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is its own
+ * method below.
  */
 public final class ContentLambdas implements kotlin.jvm.functions.Function2, g4.f_2 {
     /** ComposableTabLambdasKt.homeTabLambda */
@@ -67,17 +67,12 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2, g4.
         return T3.Unit.a;
     }
 
-    // ---- homeTabContent (body: its claimant) ----
     private static void homeTabContent(Object scope, Object composer, int changed) {
     }
-    // ---- end homeTabContent ----
 
-    // ---- moviesTabContent (body: its claimant) ----
     private static void moviesTabContent(Object scope, Object composer, int changed) {
     }
-    // ---- end moviesTabContent ----
 
-    // ---- parentalContentA (body: its claimant) ----
     private static void parentalContentA(Object scope, Object composer, int changed) {
         // The phone shell inside the theme (MainScreenKt.MainScreenPreview's ScreenFrame).
         N.q_2 c = (N.q_2) composer;
@@ -87,9 +82,7 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2, g4.
             MainScreenKt.MainScreen(0, c);
         }
     }
-    // ---- end parentalContentA ----
 
-    // ---- parentalContentC (body: its claimant) ----
     private static void parentalContentC(Object scope, Object composer, int changed) {
         // The provider-problem dialog's title.
         N.q_2 c = (N.q_2) composer;
@@ -99,20 +92,13 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2, g4.
             K.m1_2.b("Provider problem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
     }
-    // ---- end parentalContentC ----
 
-    // ---- playerContentA (body: its claimant) ----
     private static void playerContentA(Object scope, Object composer, int changed) {
     }
-    // ---- end playerContentA ----
 
-    // ---- playerContentB (body: its claimant) ----
     private static void playerContentB(Object scope, Object composer, int changed) {
     }
-    // ---- end playerContentB ----
 
-    // ---- settingsContentA (body: its claimant) ----
     private static void settingsContentA(Object scope, Object composer, int changed) {
     }
-    // ---- end settingsContentA ----
 }

@@ -3,8 +3,8 @@ package app.ui.media;
 /**
  * More composable bodies that the singleton holders in this package wrap.
  * Each instance is one composable body, shared (like the compiler's ComposableSingletons) and
- * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is written by the area
- * that claims it (/work/tools/claim app.ui.media.MoreContentLambdas#fieldName area), inside its own marked method below.
+ * wrapped once in a V.a_2 by its holder file; kind picks the body. Each body is its own
+ * method below.
  */
 public final class MoreContentLambdas implements kotlin.jvm.functions.Function2, g4.f_2 {
     /** ParentalLambdasKt.parentalLambdaB (VisibilityToggleContent: a text button's content) */
@@ -51,7 +51,6 @@ public final class MoreContentLambdas implements kotlin.jvm.functions.Function2,
         return T3.Unit.a;
     }
 
-    // ---- parentalContentB (body: its claimant) ----
     private static void parentalContentB(Object scope, Object composer, int changed) {
         // The provider-problem dialog's dismiss button.
         N.q_2 c = (N.q_2) composer;
@@ -61,20 +60,13 @@ public final class MoreContentLambdas implements kotlin.jvm.functions.Function2,
             K.m1_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
     }
-    // ---- end parentalContentB ----
 
-    // ---- seriesTabContent (body: its claimant) ----
     private static void seriesTabContent(Object scope, Object composer, int changed) {
     }
-    // ---- end seriesTabContent ----
 
-    // ---- settingsContentB (body: its claimant) ----
     private static void settingsContentB(Object scope, Object composer, int changed) {
     }
-    // ---- end settingsContentB ----
 
-    // ---- settingsContentC (body: its claimant) ----
     private static void settingsContentC(Object scope, Object composer, int changed) {
     }
-    // ---- end settingsContentC ----
 }

@@ -3539,7 +3539,6 @@ public abstract class AppScreens {
         throw (T) thrown;
     }
 
-    // ---- start ----
     /** viewModel under the name AccountHelpers' search and back-stack-entry bodies call: the same lookup. */
     public static final O_2 createViewModel(jvm.ClassRef modelClass, androidx.lifecycle.V_2 owner, String key,
             viewmodels.ModelFactory factory, Object extras, N.q_2 composer) {
@@ -3552,8 +3551,6 @@ public abstract class AppScreens {
         return viewModel((jvm.ClassRef) modelClass, (androidx.lifecycle.V_2) owner, key, (viewmodels.ModelFactory) factory,
                 (viewmodels.ExtrasBundle) extras, composer);
     }
-    // ---- end start ----
-    // ---- home ----
     /**
      * A button of a TV dialog: a focusable surface with its label; selecting it runs onClick. defaults bits 8
      * and 16 leave the two flags out (false).
@@ -3577,5 +3574,4 @@ public abstract class AppScreens {
             };
         }
     }
-    // ---- end home ----
 }

@@ -10,15 +10,12 @@ import com.elnodex.xtreamtv.data.XtreamRepository;
 /**
  * Static composables and helpers that the screens call under this name: the app's repository and
  * licence manager as a composable reads them, the login, PIN, categories and pinned-channels screens,
- * text-field and chip colours, activation-code formatting and a few icons. One bucket for several
- * areas: each area adds its members inside its own section below (claim them first with
- * /work/tools/claim app.ui.screens.AppScreens2#Name area), so that merges stay clean.
+ * text-field and chip colours, activation-code formatting and a few icons.
  */
 public final class AppScreens2 {
     private AppScreens2() {
     }
 
-    // ---- foundation ----
 
     /** The application that the composition runs in (LocalContext's application context). */
     public static XtreamApp rememberApp(Composer composer) {
@@ -64,12 +61,8 @@ public final class AppScreens2 {
         sink.invoke(formatted);
     }
 
-    // ---- end foundation ----
 
-    // ---- accounts ----
-    // ---- end accounts ----
 
-    // ---- home ----
     /** Icons of the phone home channels' rows, built once: a pinned and an unpinned pin. */
     public static m0.d_2 pinned;
     public static m0.d_2 unpinned;
@@ -135,24 +128,16 @@ public final class AppScreens2 {
             };
         }
     }
-    // ---- end home ----
 
-    // ---- live ----
-    // ---- end live ----
 
-    // ---- player ----
 
     /** Icons.Filled.Forward10 as the TV player builds it, kept after the first build. */
     public static m0.d_2 forward10Icon;
 
-    // ---- end player ----
 
-    // ---- premium ----
-    // ---- end premium ----
 
-    // ---- settings ----
 
-    // ---- settings: manage categories, and the remote keypad (members of the AppScreens2 bucket) ----
+    // Settings: manage categories, and the remote keypad (members of the AppScreens2 bucket)
 
     /**
      * TV route "categories": the live, movie and series categories, each group headed by how many
@@ -402,30 +387,20 @@ public final class AppScreens2 {
             recomposeScope.d = new app.nav.ComposableBinding(label, selected, onClick, $changed, 7);
         }
     }
-    // ---- end settings ----
 
-    // ---- vod ----
     /** The category filter chips' colours: surface and secondary text, the accent behind a selected one. */
     public static material.FilterChipDefaults.SelectableChipColors filterChipColors(androidx.compose.runtime.Composer composer) {
         return material.FilterChipDefaults.filterChipColors(app.theme.ScreenColors.surface,
                 app.theme.ScreenColors.textSecondary, app.theme.ScreenColors.accent, app.theme.ScreenColors.onAccent);
     }
-    // ---- end vod ----
 
-    // ---- start ----
     /** Icons.Filled.Star (material icons, merged into this bucket): the filled favourite star. */
     public static m0.d_2 getStarIcon() {
         return headless.MaterialIcons.get("Filled.Star");
     }
-    // ---- end start ----
 
-    // ---- int-home ----
-    // ---- end int-home ----
 
-    // ---- int-cards ----
-    // ---- end int-cards ----
 
-    // ---- int-settings ----
 
     /**
      * A login form's field: the project's TextField (stub b_2.E) across the width with its label, keyboard
@@ -445,5 +420,4 @@ public final class AppScreens2 {
                     password, placeholder, onImeAction, $changed, $default);
         }
     }
-    // ---- end int-settings ----
 }

@@ -5,15 +5,12 @@ import app.util.RouteEncoding;
 /**
  * Static composables and helpers that the route tables and screens call under this name: the TV
  * home, account, playlists and downloads screens, the movie and series detail screens, their rows,
- * chips and toggles, a few icons, and the route-argument decoding. One bucket for several areas: each
- * area adds the members its screens need inside its own section below (claim them first with
- * /work/tools/claim app.ui.screens2.StreamScreens#Name area), so that merges stay clean.
+ * chips and toggles, a few icons, and the route-argument decoding.
  */
 public final class StreamScreens {
     private StreamScreens() {
     }
 
-    // ---- foundation ----
 
     /** A route argument written by RouteEncoding.encodeWithPrefix; null (no argument) gives "". */
     public static String decodeWithPrefix(String argument) {
@@ -25,12 +22,8 @@ public final class StreamScreens {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    // ---- end foundation ----
 
-    // ---- accounts ----
-    // ---- end accounts ----
 
-    // ---- home ----
     /** The open-eye icon (the password field's "show"), built once by its caller. */
     public static m0.d_2 visibilityIcon;
 
@@ -151,9 +144,7 @@ public final class StreamScreens {
         }
         N.d_2.Z(composer, x0.i_2.c, materialized);
     }
-    // ---- end home ----
 
-    // ---- live ----
     /** A selectable section toggle with no label (restarted by StringContent kind 1). */
     public static final void SectionToggle(boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -169,9 +160,7 @@ public final class StreamScreens {
             };
         }
     }
-    // ---- end live ----
 
-    // ---- player ----
 
     /** Icons.Filled.PlayArrow: the play/pause button while paused. */
     public static m0.d_2 getPlayIcon() {
@@ -420,12 +409,8 @@ public final class StreamScreens {
     }
 
 
-    // ---- end player ----
 
-    // ---- premium ----
-    // ---- end premium ----
 
-    // ---- settings ----
     /** The phone Settings "Playback" category icon, the one the TV section uses. */
     public static m0.d_2 playbackIcon() {
         return j4.a_2.q0();
@@ -435,9 +420,7 @@ public final class StreamScreens {
     public static m0.d_2 aboutIcon() {
         return j4.a_2.o0();
     }
-    // ---- end settings ----
 
-    // ---- vod ----
 
     /**
      * TV movie page: the title, the header (poster, subtitle, description) and the cast, then the
@@ -831,12 +814,8 @@ public final class StreamScreens {
             recomposeScope.d = new app.nav.ComposableBinding(label, selected, onClick, changed, 6);
         }
     }
-    // ---- end vod ----
 
-    // ---- start ----
-    // ---- end start ----
 
-    // ---- int-home ----
     /**
      * A pinned or hidden channel's row (restarted by LiveStreamRowContent): the row StreamItemRow draws (logo,
      * name, "(hidden)", ☆ Pin / ★ Pinned); selecting it runs onClick.
@@ -851,11 +830,6 @@ public final class StreamScreens {
             restart.d = new app.settings.LiveStreamRowContent(stream, pinned, hidden, onClick, changed);
         }
     }
-    // ---- end int-home ----
 
-    // ---- int-cards ----
-    // ---- end int-cards ----
 
-    // ---- int-settings ----
-    // ---- end int-settings ----
 }

@@ -242,7 +242,6 @@ public final class b_2 {
         N.d_2.Z(composer, x0.i_2.c, materialized);
     }
 
-    // ---- int-home ----
     /**
      * The TV home's sections body (d, ProviderScreenLambda): a button per section (onOpenSection), then
      * continue watching over recents; a movie entry opens its page (id, extension, title, image), any other
@@ -359,9 +358,7 @@ public final class b_2 {
             scope.d = new app.ui.home.ComposableThunk(ref, percent, onClick, onLongClick, changed);
         }
     }
-    // ---- end int-home ----
 
-    // ---- int-cards ----
     /** The toggle at the head of a row (b): "Show less" while expanded, else "Show all"; selecting it runs onToggle. */
     public static void b(boolean expanded, g4.a_2 onToggle, N.q_2 composer, int changed) {
         composer.b0(-1523470321);
@@ -380,9 +377,7 @@ public final class b_2 {
             };
         }
     }
-    // ---- end int-cards ----
 
-    // ---- int-settings ----
 
     /**
      * The project's settings row (a): the label on a full-width focusable surface, marked when checked; a click
@@ -478,5 +473,4 @@ public final class b_2 {
                     onKeyEvent, focusRequester, onBack, changed);
         }
     }
-    // ---- end int-settings ----
 }

@@ -46,7 +46,7 @@ import ui.UiModifier;
 /**
  * Screens that the route tables and the app content call under this name: the TV home
  * (LibraryScreen with its eleven callbacks), the licence-locked screen (LibraryScreen(int)) and
- * the other members their claimants add.
+ * the pieces that the home and library screens share.
  */
 public final class LibraryScreenKt {
     private LibraryScreenKt() {
@@ -200,7 +200,6 @@ public final class LibraryScreenKt {
         }
     }
 
-    // ---- home ----
     /**
      * The TV home. The top bar: Sync runs a forced catalogue sync, the other icons open Search, the TV guide,
      * the account and the settings. The featured movie (Play plays it), a button per section (Live TV opens
@@ -405,9 +404,7 @@ public final class LibraryScreenKt {
         }
         N.d_2.Z(composer, x0.i_2.c, materialized);
     }
-    // ---- end home ----
 
-    // ---- vod ----
     /**
      * The trailer: the YouTube player for videoId in a WebView that fills the screen (see
      * ScreenContent's default body, which makes the view). Back leaves.
@@ -449,9 +446,7 @@ public final class LibraryScreenKt {
             recomposeScope.d = new app.ui.home.TrailerScreenLambda(videoId, onBack, changed);
         }
     }
-    // ---- end vod ----
 
-    // ---- live ----
     /** A filter pill with no label, selected or not (restarted by StringContent kind 0). */
     public static final void FilterPill(boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -464,9 +459,7 @@ public final class LibraryScreenKt {
             scope.d = new app.ui.home.StringContent(selected, onClick, changed, 0);
         }
     }
-    // ---- end live ----
 
-    // ---- player ----
 
     /**
      * A download as a TV tile (its restart is ActionContent kind 0): the card of the downloads list,
@@ -496,9 +489,7 @@ public final class LibraryScreenKt {
         }
     }
 
-    // ---- end player ----
 
-    // ---- int-home ----
     /** A line of status text in the given colour (restarted by TextLambda). */
     public static final void StatusText(String text, long color, androidx.compose.runtime.Composer composerArg, int changed) {
         N.q_2 composer = (N.q_2) composerArg;
@@ -617,11 +608,6 @@ public final class LibraryScreenKt {
             scope.d = new app.ui.home.ArrayContent(items, onItemClick, tileContent, onItemFocus, keyOf, onItemLongClick, changed);
         }
     }
-    // ---- end int-home ----
 
-    // ---- int-cards ----
-    // ---- end int-cards ----
 
-    // ---- int-settings ----
-    // ---- end int-settings ----
 }

@@ -210,7 +210,7 @@ public final class StreamActions {
     }
 
     /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
-    private static void rowNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
+    public static void rowNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
         int keyHash = composer.P;
         N.o0_2 locals = composer.n();
         Z.o_2 materialized = Z.a_2.d(composer, modifier);

@@ -19,14 +19,14 @@ public final class SearchResults {
         surfaces.Surfaces.clickableSurface(() -> onClick.invoke(item), androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, null,
                 1.02F, null, new V.a_2(-2003431770, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
                     N.q_2 rowComposer = (N.q_2) c;
-                    node(rowComposer, v.P_2.a(v.j_2.a, Z.b_2.x, rowComposer, 48), androidx.compose.foundation.layout.a_2.k(base, 16, 8));
+                    app.ui.components.StreamActions.rowNode(rowComposer, v.P_2.a(v.j_2.a, Z.b_2.x, rowComposer, 48), androidx.compose.foundation.layout.a_2.k(base, 16, 8));
                     rowComposer.Z(-2003425020);
                     if (item.image != null && !item.image.isBlank()) {
                         images.RemoteImage.show(item.image, item.title, androidx.compose.foundation.layout.c_2.i(base, 56), null, rowComposer, 0);
                     }
                     rowComposer.r(false);
                     v.c_2.a(rowComposer, androidx.compose.foundation.layout.c_2.l(base, 16));
-                    node(rowComposer, v.r_2.a(v.j_2.c, Z.b_2.y, rowComposer, 0), base);
+                    app.ui.components.StreamActions.rowNode(rowComposer, v.r_2.a(v.j_2.c, Z.b_2.y, rowComposer, 0), base);
                     Y2.P_2.b(item.title, null, ((Boolean) focused).booleanValue() ? app.ui.theme.ScreenColors.accent
                             : app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             rowComposer, 0, 3120, 55290);
@@ -45,26 +45,4 @@ public final class SearchResults {
         }
     }
 
-    /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
-    private static void node(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
-        int keyHash = composer.P;
-        N.o0_2 locals = composer.n();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        if (!(composer.a instanceof N.e_2)) {
-            N.d_2.M();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O_3) {
-            composer.m(x0.i_2.b);
-        } else {
-            composer.m0();
-        }
-        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
-        N.d_2.Z(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !h4.k_2.a(composer.P(), keyHash)) {
-            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        N.d_2.Z(composer, x0.i_2.c, materialized);
-    }
 }

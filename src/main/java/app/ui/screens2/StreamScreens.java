@@ -59,7 +59,7 @@ public final class StreamScreens {
                 repository);
         S0.p_2.b(true, onBack, composer, 0, 0);
         Z.l_2 base = Z.l_2.b;
-        homeNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 44, 24));
+        app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 44, 24));
         Y2.P_2.b("Home channels", null, app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 app.ui.theme.AppTypography.headline, composer, 6, 0, 65530);
         Y2.P_2.b("Pinned channels show on Home under Live now.", null, app.ui.theme.ScreenColors.textSecondary, 0L, null, null, null, 0L,
@@ -122,28 +122,6 @@ public final class StreamScreens {
         }
     }
 
-    /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
-    private static void homeNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
-        int keyHash = composer.P;
-        N.o0_2 locals = composer.n();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        if (!(composer.a instanceof N.e_2)) {
-            N.d_2.M();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O_3) {
-            composer.m(x0.i_2.b);
-        } else {
-            composer.m0();
-        }
-        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
-        N.d_2.Z(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !h4.k_2.a(composer.P(), keyHash)) {
-            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        N.d_2.Z(composer, x0.i_2.c, materialized);
-    }
 
     /** A selectable section toggle with no label (restarted by StringContent kind 1). */
     public static final void SectionToggle(boolean enabled, kotlin.jvm.functions.Function0 onClick,

@@ -106,7 +106,7 @@ public final class b_2 {
             N.q_2 composer, int changed) {
         composer.b0(-1226931502);
         Z.l_2 base = Z.l_2.b;
-        startNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+        app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
         Y2.P_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 44, 0.0F, 2), accent, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
@@ -158,8 +158,8 @@ public final class b_2 {
     public static void q(java.util.List channels, boolean loaded, g4.a_2 onEdit, g4.e_2 onChannel, N.q_2 composer, int changed) {
         composer.b0(1856181437);
         Z.l_2 base = Z.l_2.b;
-        startNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-        startNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.l(base, 44, 0.0F, 2));
+        app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+        app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.l(base, 44, 0.0F, 2));
         Y2.P_2.b("Live now", null, app.ui.theme.ScreenColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 65530);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 16));
@@ -207,7 +207,7 @@ public final class b_2 {
     /** One channel card: the logo when there is one, and the name. */
     private static void channelCard(com.elnodex.xtreamtv.data.api.LiveStream stream, N.q_2 composer) {
         Z.l_2 base = Z.l_2.b;
-        startNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.j(base, 8));
+        app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.j(base, 8));
         composer.Z(1856215432);
         String icon = stream.getStreamIcon();
         if (icon != null && !icon.isBlank()) {
@@ -219,28 +219,6 @@ public final class b_2 {
         composer.r(true);
     }
 
-    /** Opens a layout node (Column, Row ...) with its measure policy and modifier, as the compiled screens do. */
-    private static void startNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
-        int keyHash = composer.P;
-        N.o0_2 locals = composer.n();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        if (!(composer.a instanceof N.e_2)) {
-            N.d_2.M();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O_3) {
-            composer.m(x0.i_2.b);
-        } else {
-            composer.m0();
-        }
-        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
-        N.d_2.Z(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !h4.k_2.a(composer.P(), keyHash)) {
-            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        N.d_2.Z(composer, x0.i_2.c, materialized);
-    }
 
     /**
      * The TV home's sections body (d, ProviderScreenLambda): a button per section (onOpenSection), then
@@ -251,7 +229,7 @@ public final class b_2 {
             g4.c_2 onResume, g4.c_2 onLongPress, N.q_2 composer, int changed) {
         composer.b0(1856306554);
         Z.l_2 base = Z.l_2.b;
-        startNode(composer, v.P_2.a(v.j_2.g(16), Z.b_2.x, composer, 54), androidx.compose.foundation.layout.a_2.k(base, 44, 20));
+        app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.g(16), Z.b_2.x, composer, 54), androidx.compose.foundation.layout.a_2.k(base, 44, 20));
         for (Object entry : app.ui.home.ContentType.entries) {
             app.ui.home.ContentType type = (app.ui.home.ContentType) entry;
             composer.Z(1856310977);
@@ -302,7 +280,7 @@ public final class b_2 {
         surfaces.Surfaces.clickableSurface(onClick, modifier, 0L, null, 1.08F, null,
                 new V.a_2(1856353016, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
                     N.q_2 tileComposer = (N.q_2) c;
-                    startNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
+                    app.ui.components.StreamActions.rowNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
                     new app.ui.home.TileBody(item, 1).f(focused, tileComposer, 0);
                     Y2.P_2.b(label, null, marked ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, tileComposer, 0, 3120, 55290);
@@ -342,7 +320,7 @@ public final class b_2 {
         surfaces.Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.c_2.l(base, 150), 0L, null, 1.08F, onLongClick,
                 new V.a_2(1856403340, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
                     N.q_2 tileComposer = (N.q_2) c;
-                    startNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
+                    app.ui.components.StreamActions.rowNode(tileComposer, v.r_2.a(v.j_2.c, Z.b_2.y, tileComposer, 0), base);
                     new app.ui.home.TileBody(item, 1).f(focused, tileComposer, 0);
                     tileComposer.Z(1856407123);
                     if (percent > 0) {
@@ -454,7 +432,7 @@ public final class b_2 {
             g4.a_2 onClose, g4.c_2 onKeyEvent, e0.p_2 focusRequester, g4.a_2 onBack, N.q_2 composer, int changed) {
         composer.b0(1856240112);
         Z.l_2 base = Z.l_2.b;
-        startNode(composer, v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 48), androidx.compose.ui.input.key.a_2.b(
+        app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 48), androidx.compose.ui.input.key.a_2.b(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16), onKeyEvent));
         app.playback.PlayerScreen.ControlButton(headless.MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, onBack,
                 composer, 48, 4);

@@ -262,10 +262,10 @@ public final class LibraryScreenKt {
 
         Z.l_2 base = Z.l_2.b;
         FillElement fill = SizeKt.c;
-        homeNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0),
+        app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0),
                 scroll.ScrollSupport.verticalScroll(fill, scroll.ScrollSupport.rememberScrollState(composer)));
         // Top bar: the icons right-aligned.
-        homeNode(composer, v.P_2.a(v.j_2.b, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44, 16));
+        app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.b, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44, 16));
         K.M0_2.d(() -> {
             s4.A_2.r(scope, null, null, new app.ui.home.SyncAllTask(repository, null), 3);
             return T3.A_2.a;
@@ -286,7 +286,7 @@ public final class LibraryScreenKt {
                 new V.a_2(-1402236630, new app.ui.home.HomeSectionLambda((String) viewModel.category.getValue(), featured,
                         !((Boolean) hasSynced.getValue()).booleanValue()), true), composer, 0, 44);
         // One button per section.
-        homeNode(composer, v.P_2.a(v.j_2.g(16), Z.b_2.x, composer, 54), androidx.compose.foundation.layout.a_2.k(base, 44, 20));
+        app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.g(16), Z.b_2.x, composer, 54), androidx.compose.foundation.layout.a_2.k(base, 44, 20));
         for (Object entry : app.ui.home.ContentType.entries) {
             app.ui.home.ContentType type = (app.ui.home.ContentType) entry;
             composer.Z(-1402229012);
@@ -382,28 +382,6 @@ public final class LibraryScreenKt {
         }
     }
 
-    /** Opens a layout node with its measure policy and modifier, as the compiled screens do. */
-    private static void homeNode(N.q_2 composer, Object measurePolicy, Z.o_2 modifier) {
-        int keyHash = composer.P;
-        N.o0_2 locals = composer.n();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        if (!(composer.a instanceof N.e_2)) {
-            N.d_2.M();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O_3) {
-            composer.m(x0.i_2.b);
-        } else {
-            composer.m0();
-        }
-        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
-        N.d_2.Z(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !h4.k_2.a(composer.P(), keyHash)) {
-            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        N.d_2.Z(composer, x0.i_2.c, materialized);
-    }
 
     /**
      * The trailer: the YouTube player for videoId in a WebView that fills the screen (see

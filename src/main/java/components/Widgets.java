@@ -29,27 +29,7 @@ public final class Widgets {
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 16, 8);
-            v.Q_2 rowPolicy = v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.n();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, padded);
-            x0.n_2 constructor = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
-            N.d_2.Z(composer, x0.i_2.d, rowLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), rowHash)) {
-                a1.c_2.q(rowHash, composer, rowHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, rowMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), padded);
             v.S_2 rowScope = v.S_2.a;
             G0.J_2 titleStyle = ((K.n1_2) composer.l(K.o1_2.a)).g;
             K.m1_2.b("Vela", v.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -83,27 +63,7 @@ public final class Widgets {
                 text = "Loading\u2026";
             }
             Z.o_2 centred = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
-            v.t columnPolicy = v.r_2.a(v.j_2.d, Z.b_2.z, composer, 54);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.n();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, centred);
-            x0.n_2 constructor = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, composer, columnHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.d, Z.b_2.z, composer, 54), centred);
             K.K0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Z.l_2.b, 12));
             K.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -139,27 +99,7 @@ public final class Widgets {
                 color = 0L;
             }
             Z.o_2 centred = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24);
-            v.t columnPolicy = v.r_2.a(v.j_2.d, Z.b_2.z, composer, 54);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.n();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, centred);
-            x0.n_2 constructor = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, composer, columnHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.d, Z.b_2.z, composer, 54), centred);
             K.n1_2 typography = (K.n1_2) composer.l(K.o1_2.a);
             K.m1_2.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.h_2, composer, dirty & 0xe | dirty >> 3 & 0x380, 0, 65530);
@@ -197,27 +137,7 @@ public final class Widgets {
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 4, 4);
-            v.Q_2 rowPolicy = v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.n();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, padded);
-            x0.n_2 constructor = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
-            N.d_2.Z(composer, x0.i_2.d, rowLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), rowHash)) {
-                a1.c_2.q(rowHash, composer, rowHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, rowMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), padded);
             v.S_2 rowScope = v.S_2.a;
             K.M0_2.d(onBack, null, false, null, null, app.ui.media.ComposableSingletons.backButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000);
@@ -274,64 +194,15 @@ public final class Widgets {
             S0.p_2.b(false, onDismiss, composer, dirty >> 9 & 0x70, 1);
             Z.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     g0.t.c(0.7F, g0.t.b), g0.J_2.a);
-            v0.J_2 boxPolicy = v.o_2.e(Z.b_2.r, false);
-            int boxHash = composer.P;
-            o0_2 boxLocals = composer.n();
-            Z.o_2 boxMaterialized = Z.a_2.d(composer, scrim);
             x0.n_2 constructor = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, boxPolicy);
-            N.d_2.Z(composer, x0.i_2.d, boxLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), boxHash)) {
-                a1.c_2.q(boxHash, composer, boxHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, boxMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.o_2.e(Z.b_2.r, false), scrim);
             Z.o_2 panel = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(S0.h.v(
                     androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 480), B.f_2.a(16)),
                     app.ui.theme.ScreenColors.dialogColors(), g0.J_2.a), 28);
-            v.t columnPolicy = v.r_2.a(v.j_2.g(16), Z.b_2.z, composer, 54);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.n();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, panel);
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, composer, columnHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.g(16), Z.b_2.z, composer, 54), panel);
             Y2.P_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131070);
-            v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(16), Z.b_2.w, composer, 6);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.n();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, Z.l_2.b);
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
-            N.d_2.Z(composer, x0.i_2.d, rowLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), rowHash)) {
-                a1.c_2.q(rowHash, composer, rowHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, rowMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.g(16), Z.b_2.w, composer, 6), Z.l_2.b);
             dialogButton(confirmLabel, androidx.compose.ui.focus.a_2.b(Z.l_2.b, confirmFocus), onConfirm, composer);
             dialogButton("Cancel", Z.l_2.b, onDismiss, composer);
             a1.c_2.t(composer, true, true, true);

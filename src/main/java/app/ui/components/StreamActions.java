@@ -381,27 +381,7 @@ public final class StreamActions {
         float radius = 6;
         Z.o_2 badge = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(S0.h.v(base, B.f_2.a(radius)),
                 g0.t.c(0.18F, color), g0.J_2.a), 10, 4);
-        v0.J_2 measurePolicy = v.o_2.e(Z.b_2.n, false);
-        int keyHash = composer.P;
-        N.o0_2 localMap = composer.n();
-        Z.o_2 materialized = Z.a_2.d(composer, badge);
-        x0.n_2 factory = x0.i_2.b;
-        if (!(composer.a instanceof N.e_2)) {
-            N.d_2.M();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O_3) {
-            composer.m(factory);
-        } else {
-            composer.m0();
-        }
-        N.d_2.Z(composer, x0.i_2.e, measurePolicy);
-        N.d_2.Z(composer, x0.i_2.d, localMap);
-        if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
-            a1.c_2.q(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        N.d_2.Z(composer, x0.i_2.c, materialized);
+        rowNode(composer, v.o_2.e(Z.b_2.n, false), badge);
         Y2.P_2.b(label, null, color, 0L, null, L0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeScale) composer.l(material.TypeScaleLocal.local)).labelSmall,
                 composer, changed & 14, 0, 65498);
         composer.r(true);
@@ -863,28 +843,8 @@ public final class StreamActions {
                     ext, false, null, null, null, 480, null);
             S0.p_2.b(false, onBack, composer, dirty >> 9 & 0x70, 1);
             Z.l_2 modifierCompanion = Z.l_2.b;
-            v.t columnPolicy = v.r_2.a(v.j_2.g(16), Z.b_2.y, composer, 6);
-            int columnKey = composer.P;
-            N.o0_2 columnLocals = composer.n();
-            Z.o_2 columnModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(
-                    S0.p_2.O(androidx.compose.foundation.layout.c_2.c, S0.p_2.D(composer)), 16));
             x0.n_2 nodeFactory = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(columnKey))) {
-                a1.c_2.q(columnKey, composer, columnKey, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnModifier);
+            rowNode(composer, v.r_2.a(v.j_2.g(16), Z.b_2.y, composer, 6), androidx.compose.foundation.layout.a_2.j( S0.p_2.O(androidx.compose.foundation.layout.c_2.c, S0.p_2.D(composer)), 16));
             K.M0_2.d(onBack, null, false, null, null, app.ui.media.ComposableSingletons.backButtonContent, composer, 196608);
             K.m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     ((K.n1_2) composer.l(K.o1_2.a)).g, composer, dirty >> 6 & 0xe, 3072, 57342);
@@ -902,22 +862,7 @@ public final class StreamActions {
                         0, 65534);
             }
             composer.r(false);
-            v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 54);
-            int rowKey = composer.P;
-            N.o0_2 rowLocals = composer.n();
-            Z.o_2 rowModifier = Z.a_2.d(composer, modifierCompanion);
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
-            N.d_2.Z(composer, x0.i_2.d, rowLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(rowKey))) {
-                a1.c_2.q(rowKey, composer, rowKey, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, rowModifier);
+            rowNode(composer, v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 54), modifierCompanion);
             // Play and Resume open the same player route; the player offers the saved position.
             app.ui.media.PlayMediaAction play = new app.ui.media.PlayMediaAction(scope, onPlay, url, title, repository,
                     movie);

@@ -185,44 +185,10 @@ public final class StreamScreens {
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, onPlay, 7), 16, 8);
-            v.Q_2 rowPolicy = v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48);
-            int rowHash = composer.P;
-            N.o0_2 rowLocals = composer.n();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.n_2 constructor = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
-            N.d_2.Z(composer, x0.i_2.d, rowLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), rowHash)) {
-                a1.c_2.q(rowHash, composer, rowHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, rowMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), rowModifier);
             v.S_2 rowScope = v.S_2.a;
-            v.t columnPolicy = v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0);
-            int columnHash = composer.P;
-            N.o0_2 columnLocals = composer.n();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, v.S_2.a(rowScope, modifier));
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, composer, columnHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), v.S_2.a(rowScope, modifier));
             K.n1_2 typography = (K.n1_2) composer.l(K.o1_2.a);
             K.m1_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.h_2, composer, 0, 3120, 55294);
@@ -314,44 +280,9 @@ public final class StreamScreens {
                 usedBytes += ((app.media.DownloadEntry) entry).sizeBytes;
             }
             Z.l_2 modifier = Z.l_2.b;
-            v.t columnPolicy = v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0);
-            int columnHash = composer.P;
-            N.o0_2 columnLocals = composer.n();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
             x0.n_2 constructor = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, composer, columnHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnMaterialized);
-            v.Q_2 barPolicy = v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48);
-            int barHash = composer.P;
-            N.o0_2 barLocals = composer.n();
-            Z.o_2 barMaterialized = Z.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 8, 8));
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(constructor);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, barPolicy);
-            N.d_2.Z(composer, x0.i_2.d, barLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), barHash)) {
-                a1.c_2.q(barHash, composer, barHash, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, barMaterialized);
+            app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.c);
+            app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.k( androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 8, 8));
             K.M0_2.d(onBack, null, false, null, null, app.ui.media.j_2.a, composer, dirty & 0xe | 0x30000);
             K.n1_2 typography = (K.n1_2) composer.l(K.o1_2.a);
             K.m1_2.b("Downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -478,28 +409,8 @@ public final class StreamScreens {
                     ext, false, null, null, null, 480, null);
             S0.p_2.b(false, onBack, composer, dirty >> 9 & 0x70, 1);
             Z.l_2 modifierCompanion = Z.l_2.b;
-            v.t columnPolicy = v.r_2.a(v.j_2.g(16), Z.b_2.y, composer, 6);
-            int columnKey = composer.P;
-            N.o0_2 columnLocals = composer.n();
-            Z.o_2 columnModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.c, 48, 32));
             x0.n_2 nodeFactory = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(columnKey))) {
-                a1.c_2.q(columnKey, composer, columnKey, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnModifier);
+            app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.g(16), Z.b_2.y, composer, 6), androidx.compose.foundation.layout.a_2.k( androidx.compose.foundation.layout.c_2.c, 48, 32));
             Y2.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                     dirty >> 6 & 0xe, 3072, 57342);
             V.b_2.c(1554386317, new app.media.ui.DetailScreenLambda(app.ui.media.LoadVodInfoKt.movieDetails(vodInfo, image),
@@ -516,22 +427,7 @@ public final class StreamScreens {
                         0, 65534);
             }
             composer.r(false);
-            v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 54);
-            int rowKey = composer.P;
-            N.o0_2 rowLocals = composer.n();
-            Z.o_2 rowModifier = Z.a_2.d(composer, modifierCompanion);
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, rowPolicy);
-            N.d_2.Z(composer, x0.i_2.d, rowLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(rowKey))) {
-                a1.c_2.q(rowKey, composer, rowKey, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, rowModifier);
+            app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.g(12), Z.b_2.x, composer, 54), modifierCompanion);
             // Play and Resume open the same player route; the player offers the saved position.
             app.ui.media.PlayMediaAction play = new app.ui.media.PlayMediaAction(scope, onPlay, url, title, repository,
                     movie);
@@ -623,28 +519,7 @@ public final class StreamScreens {
                 }
             }
             S0.p_2.b(false, onBack, composer, dirty >> 3 & 0x70, 1);
-            v.t columnPolicy = v.r_2.a(v.j_2.g(12), Z.b_2.y, composer, 6);
-            int columnKey = composer.P;
-            N.o0_2 columnLocals = composer.n();
-            Z.o_2 columnModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.c, 48, 32));
-            x0.n_2 nodeFactory = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            composer.d0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            N.d_2.Z(composer, x0.i_2.e, columnPolicy);
-            N.d_2.Z(composer, x0.i_2.d, columnLocals);
-            if (composer.O_3 || !h4.k_2.a(composer.P(), Integer.valueOf(columnKey))) {
-                a1.c_2.q(columnKey, composer, columnKey, x0.i_2.f);
-            }
-            N.d_2.Z(composer, x0.i_2.c, columnModifier);
+            app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.g(12), Z.b_2.y, composer, 6), androidx.compose.foundation.layout.a_2.k( androidx.compose.foundation.layout.c_2.c, 48, 32));
             Y2.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                     dirty >> 3 & 0xe, 3072, 57342);
             V.b_2.c(-1180180233, new app.ui.media.MediaDetailContent(id, title, (x4.d_2) scope, repository, isFavorite),

@@ -24,28 +24,7 @@ public final class SectionIconRenderer implements g4.f_2 {
             return T3.A_2.a;
         }
         Z.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 18);
-        v.t columnPolicy = v.r_2.a(v.j_2.g(10), Z.b_2.y, composer, 6);
-        int columnHash = N.d_2.K(composer);
-        o0_2 columnLocals = composer.B();
-        Z.o_2 columnModifier = Z.a_2.d(composer, padded);
-        x0.n_2 columnFactory = x0.i_2.a();
-        if (!(composer.A() instanceof N.e_2)) {
-            N.d_2.M();
-            throw null;
-        }
-        composer.d0();
-        if (composer.E()) {
-            composer.m(columnFactory);
-        } else {
-            composer.m0();
-        }
-        N.d_2.Z(composer, x0.i_2.c(), columnPolicy);
-        N.d_2.Z(composer, x0.i_2.e(), columnLocals);
-        x0.h columnSetHash = x0.i_2.b();
-        if (composer.E() || !h4.k_2.a(composer.P(), columnHash)) {
-            a1.c_2.q(columnHash, composer, columnHash, columnSetHash);
-        }
-        N.d_2.Z(composer, x0.i_2.d(), columnModifier);
+        app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.g(10), Z.b_2.y, composer, 6), padded);
         K.a0_2.a(this.category.icon, null, androidx.compose.foundation.layout.c_2.i(Z.l_2.b, 36), 0L, composer, 432, 0);
         Y2.P_2.b(this.category.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 55294);

@@ -93,28 +93,7 @@ public final class PinDialogContent implements g4.e_2 {
                 N.c0_2 entered = (N.c0_2) this.action;
                 String pin = (String) entered.getValue();
                 Z.l_2 companion = Z.l_2.b;
-                v.t columnPolicy = v.r_2.a(v.j_2.g(8), Z.b_2.y, composer, 6);
-                int columnHash = N.d_2.K(composer);
-                o0_2 columnLocals = composer.B();
-                Z.o_2 columnModifier = Z.a_2.d(composer, companion);
-                x0.n_2 columnFactory = x0.i_2.a();
-                if (!(composer.A() instanceof N.e_2)) {
-                    N.d_2.M();
-                    throw null;
-                }
-                composer.d0();
-                if (composer.E()) {
-                    composer.m(columnFactory);
-                } else {
-                    composer.m0();
-                }
-                N.d_2.Z(composer, x0.i_2.c(), columnPolicy);
-                N.d_2.Z(composer, x0.i_2.e(), columnLocals);
-                x0.h columnSetHash = x0.i_2.b();
-                if (composer.E() || !h4.k_2.a(composer.P(), columnHash)) {
-                    a1.c_2.q(columnHash, composer, columnHash, columnSetHash);
-                }
-                N.d_2.Z(composer, x0.i_2.d(), columnModifier);
+                app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.g(8), Z.b_2.y, composer, 6), companion);
                 K.m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 composer.Z(-402113025);

@@ -26,28 +26,7 @@ public final class ActionButtonContent implements g4.f_2 {
             return T3.A_2.a;
         }
         Z.o_2 fill = androidx.compose.foundation.layout.c_2.c(Z.l_2.b);
-        v0.J_2 boxPolicy = v.o_2.e(Z.b_2.n, false);
-        int boxHash = N.d_2.K(composer);
-        o0_2 boxLocals = composer.B();
-        Z.o_2 boxModifier = Z.a_2.d(composer, fill);
-        x0.n_2 boxFactory = x0.i_2.a();
-        if (!(composer.A() instanceof N.e_2)) {
-            N.d_2.M();
-            throw null;
-        }
-        composer.d0();
-        if (composer.E()) {
-            composer.m(boxFactory);
-        } else {
-            composer.m0();
-        }
-        N.d_2.Z(composer, x0.i_2.c(), boxPolicy);
-        N.d_2.Z(composer, x0.i_2.e(), boxLocals);
-        x0.h boxSetHash = x0.i_2.b();
-        if (composer.E() || !h4.k_2.a(composer.P(), boxHash)) {
-            a1.c_2.q(boxHash, composer, boxHash, boxSetHash);
-        }
-        N.d_2.Z(composer, x0.i_2.d(), boxModifier);
+        app.ui.components.StreamActions.rowNode(composer, v.o_2.e(Z.b_2.n, false), fill);
         Y2.P_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 55294);
         composer.t();

@@ -423,28 +423,7 @@ public final class StreamActions {
         if (($changed & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            v.t columnPolicy = v.r_2.a(v.j_2.g(2), Z.b_2.y, $composer, 6);
-            int columnHash = N.d_2.K($composer);
-            N.o0_2 columnLocals = $composer.B();
-            Z.o_2 columnModifier = Z.a_2.d($composer, ($default & 16) != 0 ? Z.l_2.b : modifier);
-            x0.n_2 columnFactory = x0.i_2.a();
-            if (!($composer.A() instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            $composer.d0();
-            if ($composer.E()) {
-                $composer.m(columnFactory);
-            } else {
-                $composer.m0();
-            }
-            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
-            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
-            x0.h columnSetHash = x0.i_2.b();
-            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, $composer, columnHash, columnSetHash);
-            }
-            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            rowNode($composer, v.r_2.a(v.j_2.g(2), Z.b_2.y, $composer, 6), ($default & 16) != 0 ? Z.l_2.b : modifier);
             K.m1_2.b(title, null, color, 0L, null, L0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
                     $changed & 0xe, 3072, 122874);
             K.m1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
@@ -512,28 +491,9 @@ public final class StreamActions {
             boolean unlocked = (Boolean) N.d_2.y(parental.getUnlocked(), $composer).getValue();
             boolean hasPin = parental.hasPin();
             Z.l_2 companion = Z.l_2.b;
-            v.t columnPolicy = v.r_2.a(v.j_2.g(10), Z.b_2.y, $composer, 6);
-            int columnHash = N.d_2.K($composer);
-            N.o0_2 columnLocals = $composer.B();
-            Z.o_2 columnModifier = Z.a_2.d($composer, companion);
             x0.n_2 columnFactory = x0.i_2.a();
-            if (!($composer.A() instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            $composer.d0();
-            if ($composer.E()) {
-                $composer.m(columnFactory);
-            } else {
-                $composer.m0();
-            }
-            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
-            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
             x0.h columnSetHash = x0.i_2.b();
-            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, $composer, columnHash, columnSetHash);
-            }
-            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            rowNode($composer, v.r_2.a(v.j_2.g(10), Z.b_2.y, $composer, 6), companion);
             String status = !hasPin ? "No PIN set \u2014 adult categories are shown."
                     : unlocked ? "Unlocked \u2014 adult categories are shown until the app restarts."
                     : "PIN on \u2014 adult categories are hidden.";

@@ -177,28 +177,7 @@ public final class AppScreens2 {
             $composer.r(false);
             S0.p_2.b(false, onBack, $composer, $dirty << 3 & 0x70, 1);
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Z.l_2.b), 48, 20);
-            v.t columnPolicy = v.r_2.a(v.j_2.g(10), Z.b_2.y, $composer, 6);
-            int columnHash = N.d_2.K($composer);
-            N.o0_2 columnLocals = $composer.B();
-            Z.o_2 columnModifier = Z.a_2.d($composer, padded);
-            x0.n_2 columnFactory = x0.i_2.a();
-            if (!($composer.A() instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            $composer.d0();
-            if ($composer.E()) {
-                $composer.m(columnFactory);
-            } else {
-                $composer.m0();
-            }
-            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
-            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
-            x0.h columnSetHash = x0.i_2.b();
-            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, $composer, columnHash, columnSetHash);
-            }
-            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            app.ui.components.StreamActions.rowNode($composer, v.r_2.a(v.j_2.g(10), Z.b_2.y, $composer, 6), padded);
             Y2.P_2.b("Manage categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 131070);
             Y2.P_2.b("Hidden categories leave the Live TV, Movies and Series lists. Select one to hide or show it.", null,
@@ -244,28 +223,9 @@ public final class AppScreens2 {
         if (($dirty & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            v.t columnPolicy = v.r_2.a(v.j_2.g(6), Z.b_2.y, $composer, 6);
-            int columnHash = N.d_2.K($composer);
-            N.o0_2 columnLocals = $composer.B();
-            Z.o_2 columnModifier = Z.a_2.d($composer, (Z.o_2) resolvedModifier);
             x0.n_2 factory = x0.i_2.a();
-            if (!($composer.A() instanceof N.e_2)) {
-                N.d_2.M();
-                throw null;
-            }
-            $composer.d0();
-            if ($composer.E()) {
-                $composer.m(factory);
-            } else {
-                $composer.m0();
-            }
-            N.d_2.Z($composer, x0.i_2.c(), columnPolicy);
-            N.d_2.Z($composer, x0.i_2.e(), columnLocals);
             x0.h setHash = x0.i_2.b();
-            if ($composer.E() || !h4.k_2.a($composer.P(), columnHash)) {
-                a1.c_2.q(columnHash, $composer, columnHash, setHash);
-            }
-            N.d_2.Z($composer, x0.i_2.d(), columnModifier);
+            app.ui.components.StreamActions.rowNode($composer, v.r_2.a(v.j_2.g(6), Z.b_2.y, $composer, 6), (Z.o_2) resolvedModifier);
             String[] rows = {"1234567890", "ABCDEFGHIJKLM", "NOPQRSTUVWXYZ"};
             for (int r = 0; r < rows.length; r++) {
                 v.Q_2 rowPolicy = v.P_2.a(v.j_2.g(6), Z.b_2.w, $composer, 54);

@@ -118,6 +118,21 @@ class PlaybackJobsTest {
         host.waitFor("You left off at 0:2")
     } }
 
+    /** The same on the phone, where the player library's own controls (drawn by none here) move the position. */
+    @Test fun phoneLeavingThePlayerSavesItsPosition() { Host(false).use { host ->
+        host.launch()
+        host.signIn()
+        host.command("click", "Movies")
+        host.command("click", "Last Stand")
+        host.waitFor("[Download]")
+        host.command("click", "Play")
+        host.settle(1000)
+        playerOnScreen().seekTo(20_000)
+        host.command("key", "BACK")
+        host.command("click", "Play")
+        host.waitFor("You left off at 0:2")
+    } }
+
     /** Dialogue boost: Auto, the default, folds surround down to stereo on this stereo device; Off, chosen in Settings,
      *  builds the next player without the downmix. */
     @Test fun tvDialogueBoostReachesThePlayer() { Host(true).use { host ->

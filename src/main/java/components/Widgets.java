@@ -194,7 +194,6 @@ public final class Widgets {
             S0.p_2.b(false, onDismiss, composer, dirty >> 9 & 0x70, 1);
             Z.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     g0.t.c(0.7F, g0.t.b), g0.J_2.a);
-            x0.n_2 constructor = x0.i_2.b;
             app.ui.components.StreamActions.rowNode(composer, v.o_2.e(Z.b_2.r, false), scrim);
             Z.o_2 panel = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(S0.h.v(
                     androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 480), B.f_2.a(16)),

@@ -803,7 +803,6 @@ public final class StreamActions {
                     ext, false, null, null, null, 480, null);
             S0.p_2.b(false, onBack, composer, dirty >> 9 & 0x70, 1);
             Z.l_2 modifierCompanion = Z.l_2.b;
-            x0.n_2 nodeFactory = x0.i_2.b;
             rowNode(composer, v.r_2.a(v.j_2.g(16), Z.b_2.y, composer, 6), androidx.compose.foundation.layout.a_2.j( S0.p_2.O(androidx.compose.foundation.layout.c_2.c, S0.p_2.D(composer)), 16));
             K.M0_2.d(onBack, null, false, null, null, app.ui.media.ComposableSingletons.backButtonContent, composer, 196608);
             K.m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,

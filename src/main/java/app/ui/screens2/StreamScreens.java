@@ -185,7 +185,6 @@ public final class StreamScreens {
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, onPlay, 7), 16, 8);
-            x0.n_2 constructor = x0.i_2.b;
             app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), rowModifier);
             v.S_2 rowScope = v.S_2.a;
             app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), v.S_2.a(rowScope, modifier));
@@ -280,7 +279,6 @@ public final class StreamScreens {
                 usedBytes += ((app.media.DownloadEntry) entry).sizeBytes;
             }
             Z.l_2 modifier = Z.l_2.b;
-            x0.n_2 constructor = x0.i_2.b;
             app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.c);
             app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.a, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.k( androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 8, 8));
             K.M0_2.d(onBack, null, false, null, null, app.ui.media.j_2.a, composer, dirty & 0xe | 0x30000);
@@ -409,7 +407,6 @@ public final class StreamScreens {
                     ext, false, null, null, null, 480, null);
             S0.p_2.b(false, onBack, composer, dirty >> 9 & 0x70, 1);
             Z.l_2 modifierCompanion = Z.l_2.b;
-            x0.n_2 nodeFactory = x0.i_2.b;
             app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.g(16), Z.b_2.y, composer, 6), androidx.compose.foundation.layout.a_2.k( androidx.compose.foundation.layout.c_2.c, 48, 32));
             Y2.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                     dirty >> 6 & 0xe, 3072, 57342);

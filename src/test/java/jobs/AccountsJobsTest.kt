@@ -81,7 +81,6 @@ class AccountsJobsTest {
 
     /** Add another source from the providers list, switch back to the first, remove it. */
     private fun providers(tv: Boolean, addOther: Host.() -> Unit) = Host(tv).use { host ->
-        host.launch()
         host.signIn()
         host.providerEntry("Switch")
         host.waitFor("ACTIVE")
@@ -127,7 +126,6 @@ class AccountsJobsTest {
 
     /** Sign out goes to the providers list; a restart opens the home while a provider is active, else the list. */
     private fun signOutAndRestart(tv: Boolean) = Host(tv).use { host ->
-        host.launch()
         host.signIn()
         host.relaunch("Recently added")
         host.providerEntry("Sign out")
@@ -142,7 +140,6 @@ class AccountsJobsTest {
 
     /** Account details from the provider's user info, the password revealed on request. */
     private fun accountDetails(tv: Boolean) = Host(tv).use { host ->
-        host.launch()
         host.signIn()
         if (tv) host.command("click", "Account") else host.providerEntry("Account details")
         val screen = host.waitFor("Other active connections")
@@ -156,7 +153,6 @@ class AccountsJobsTest {
     @Test fun phoneAccountDetails() { accountDetails(false) }
 
     @Test fun phoneTabsOpenTheirScreens() = Host(false).use { host ->
-        host.launch()
         host.signIn()
         for ((tab, shows) in listOf("Movies" to "Action", "Series" to "Drama", "Live" to "World News", "Home" to "Recently added")) {
             host.command("click", tab)
@@ -166,7 +162,6 @@ class AccountsJobsTest {
 
     /** Six seconds after a start with a provider the app can't reach, the phone asks to re-enter the login. */
     @Test fun phoneProviderProblemOffersReenterLogin() = Host(false).use { host ->
-        host.launch()
         host.signIn()
         host.xtream.stop()
         val application = RuntimeEnvironment.getApplication() as XtreamApp

@@ -19,7 +19,7 @@ import start.Host
 class HomeJobsTest {
     private val library get() = LibraryStore(RuntimeEnvironment.getApplication())
 
-    private fun signedIn(tv: Boolean, steps: (Host) -> Unit) = Host(tv).use { host -> host.launch(); host.signIn(); steps(host) }
+    private fun signedIn(tv: Boolean, steps: (Host) -> Unit) = Host(tv).use { host -> host.signIn(); steps(host) }
 
     private fun shows(text: String) = UiTree.screen().any { text in it }
 

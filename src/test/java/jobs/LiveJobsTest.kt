@@ -15,7 +15,6 @@ class LiveJobsTest {
     /** 4.1, 4.4, 4.7 on TV: the channel browser plays a channel with its now/next; ▼ zaps, digits jump, LAST recalls. */
     @Test fun tvLiveTvPlaysZapsJumpsByNumberAndRecallsTheLastChannel() {
         Host(true).use { host ->
-            host.launch()
             host.signIn()
             host.command("click", "Live TV")
             host.waitFor("City Hall")
@@ -37,7 +36,6 @@ class LiveJobsTest {
     /** 4.2 on phone: the Live tab's chips and rows open the channel's player; next/previous channel zap. */
     @Test fun phoneLiveListOpensTheChannelPlayerAndZaps() {
         Host(false).use { host ->
-            host.launch()
             host.signIn()
             host.command("click", "Live")
             host.command("click", "Sports")
@@ -55,7 +53,6 @@ class LiveJobsTest {
     /** 4.1, 4.3 on TV: a channel pinned under "Choose channels" plays from the home (livetv/{channel}); "★ Favourites" lists it. */
     @Test fun tvPinnedChannelPlaysFromHomeAndShowsUnderFavourites() {
         Host(true).use { host ->
-            host.launch()
             host.signIn()
             host.command("click", "Choose channels")
             host.command("click", "Football One")
@@ -74,7 +71,6 @@ class LiveJobsTest {
     /** 4.4 on TV: an EPG shift chosen in the settings moves the programmes of the info banner. */
     @Test fun tvEpgShiftMovesNowAndNext() {
         Host(true).use { host ->
-            host.launch()
             host.signIn()
             host.command("click", "Settings")
             host.waitFor("Refresh")
@@ -98,7 +94,6 @@ class LiveJobsTest {
     /** 4.5, 4.6 on TV: the guide opens on the programme on now; an ended programme in the archive plays its catch-up. */
     @Test fun tvGuideOpensOnNowAndPlaysCatchUp() {
         Host(true).use { host ->
-            host.launch()
             host.signIn()
             host.command("click", "TV Guide")
             host.waitFor("Live from the studio")
@@ -113,7 +108,6 @@ class LiveJobsTest {
     /** 4.5, 4.6 on phone: the player's guide marks the archived programme; tapping it plays the catch-up. */
     @Test fun phoneGuidePlaysCatchUp() {
         Host(false).use { host ->
-            host.launch()
             host.signIn()
             host.command("click", "Live")
             host.command("click", "World News")

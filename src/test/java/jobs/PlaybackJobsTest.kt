@@ -24,7 +24,6 @@ class PlaybackJobsTest {
 
     /** Signs in and opens the movie Fast Road (on the phone from the Movies tab). */
     private fun Host.openFastRoad() {
-        launch()
         signIn()
         if (!tv) command("click", "Movies")
         command("click", "Fast Road")
@@ -105,7 +104,6 @@ class PlaybackJobsTest {
 
     /** Leaving the player keeps how far the movie got (Last Stand plays 60 s): the next Play offers to resume there. */
     @Test fun tvLeavingThePlayerSavesItsPosition() { Host(true).use { host ->
-        host.launch()
         host.signIn()
         host.command("click", "Last Stand")
         host.waitFor("[Download]")
@@ -120,7 +118,6 @@ class PlaybackJobsTest {
 
     /** The same on the phone, where the player library's own controls (drawn by none here) move the position. */
     @Test fun phoneLeavingThePlayerSavesItsPosition() { Host(false).use { host ->
-        host.launch()
         host.signIn()
         host.command("click", "Movies")
         host.command("click", "Last Stand")
@@ -144,7 +141,6 @@ class PlaybackJobsTest {
             repeat(2) { host.command("key", "BACK") }
             return downmix
         }
-        host.launch()
         host.signIn()
         assertTrue(downmixed())
         host.command("click", "Settings")
@@ -155,7 +151,6 @@ class PlaybackJobsTest {
     } }
 
     @Test fun tvUpNextPlaysTheNextEpisode() { Host(true).use { host ->
-        host.launch()
         host.signIn()
         host.command("click", "Harbour Lights")
         host.command("click", "Arrival")
@@ -208,7 +203,6 @@ class PlaybackJobsTest {
     /** A live channel found by the TV search plays its HLS stream; its audio and subtitle renditions can be chosen, under
      *  their names, else their languages, else a number. */
     @Test fun tvChoosesAudioAndSubtitleTracks() { Host(true).use { host ->
-        host.launch()
         host.signIn()
         host.command("click", "Search")
         host.command("click", "Search")

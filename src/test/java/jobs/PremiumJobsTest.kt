@@ -23,7 +23,6 @@ class PremiumJobsTest {
     }
 
     @Test fun tvPremiumShowsTheTrialAndTheServerRefusesACode() = Host(true).use { host ->
-        host.launch()
         host.signIn()
         host.command("click", "Settings")
         host.command("click", "Premium")
@@ -37,7 +36,6 @@ class PremiumJobsTest {
     }
 
     @Test fun phonePremiumRefusesATypedCode() = Host(false).use { host ->
-        host.launch()
         host.signIn()
         phoneSettings(host)
         host.command("click", "Premium")
@@ -70,7 +68,6 @@ class PremiumJobsTest {
     }
 
     @Test fun phoneCheckForUpdatesFindsTheNewVersion() = Host(false).use { host ->
-        host.launch()
         host.signIn()
         phoneSettings(host)
         host.command("click", "About")
@@ -79,7 +76,6 @@ class PremiumJobsTest {
     }
 
     @Test fun phoneDiagnosticsSentToSupport() = Host(false).use { host ->
-        host.launch()
         host.signIn()
         phoneSettings(host)
         host.command("click", "Diagnostics")
@@ -91,7 +87,6 @@ class PremiumJobsTest {
     }
 
     @Test fun tvDiagnosticsShowHandledErrors() = Host(true).use { host ->
-        host.launch()
         host.signIn()
         host.xtream.stop()
         host.command("click", "Settings")
@@ -103,7 +98,6 @@ class PremiumJobsTest {
     }
 
     @Test fun tvSpeedTestShowsItsFigures() = Host(true).use { host ->
-        host.launch()
         host.signIn()
         host.command("click", "Settings")
         host.command("click", "Diagnostics")
@@ -114,7 +108,6 @@ class PremiumJobsTest {
     }
 
     @Test fun tvReportAProblemReachesTheSink() = Host(true).use { host ->
-        host.launch()
         host.signIn()
         host.command("click", "Settings")
         host.command("click", "Help & About")

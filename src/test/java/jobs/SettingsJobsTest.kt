@@ -26,7 +26,6 @@ class SettingsJobsTest {
     /** Signed in, on the settings grid: TV from the home's top bar, phone from the Settings tab (Movies first, since
      *  the phone home's top bar has a "Settings" button of its own). */
     private fun inSettings(tv: Boolean, steps: (Host) -> Unit) = Host(tv).use { host ->
-        host.launch()
         host.signIn()
         if (!tv) host.command("click", "Movies")
         host.command("click", "Settings")

@@ -34,7 +34,7 @@ class VodJobsTest(private val tv: Boolean) {
         return runBlocking { read() }
     }
 
-    private fun signedIn(block: (Host) -> Unit) = Host(tv).use { host -> host.launch(); host.signIn(); block(host) }
+    private fun signedIn(block: (Host) -> Unit) = Host(tv).use { host -> host.signIn(); block(host) }
 
     @Test fun moviePageShowsTheProvidersInfoAndResumes() = signedIn { host ->
         runBlocking { repo.library.setResumePosition(repo.movieUrl(1001, "mp4"), 754_000, 5_400_000) }

@@ -87,8 +87,10 @@ class Host(val tv: Boolean) : AutoCloseable {
         return UiTree.screen()
     }
 
-    /** The user's first steps: the update offer put off, then an Xtream Codes login as demo / secret; ends on the home. */
+    /** MainActivity launched, then the user's first steps: the update offer put off, then an Xtream Codes login as
+     *  demo / secret; ends on the home. */
     fun signIn(): List<String> {
+        launch()
         waitFor("Update available")
         command("click", "Later")
         command("click", "Xtream Codes login")

@@ -11,12 +11,9 @@ public final class CommonScreens {
     private CommonScreens() {
     }
 
-
     /** A route argument written by RouteEncoding.encodeWithPrefix; null (no argument) gives "". */
     public static String decodeWithPrefix(String argument) {
         return RouteEncoding.decodeWithPrefix(argument);
     }
-
-
 
 }

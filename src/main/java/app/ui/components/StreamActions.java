@@ -12,7 +12,6 @@ public final class StreamActions {
     private StreamActions() {
     }
 
-
     /**
      * A titled row of poster tiles (the TV home's continue watching): a tile opens its item (onClick), and
      * onLongClick, when there is one, is its long press. progressOf gives an item's resume percentage, drawn
@@ -295,7 +294,6 @@ public final class StreamActions {
         }
     }
 
-
     /** Icons.Filled.Pause: the play/pause button while playing. */
     public static m0.d_2 pauseIcon() {
         return a.a_2.O();
@@ -369,8 +367,6 @@ public final class StreamActions {
         }
     }
 
-
-
     /**
      * A small rounded label in the given colour over a faint fill of it (the licence badge: TRIAL, PREMIUM,
      * LOCKED, FREE). defaults bit 4 leaves the modifier out.
@@ -386,7 +382,6 @@ public final class StreamActions {
                 composer, changed & 14, 0, 65498);
         composer.r(true);
     }
-
 
     /** A small label in the given colour beside a row's text: SELECTED, HIDDEN, SHOWN. */
     public static final void Badge(String text, long color, Z.o_2 modifier, N.q_2 $composer, int $changed, int $default) {
@@ -723,7 +718,6 @@ public final class StreamActions {
             recomposeScope.d = new app.parental.PinDialogContent(visible, onConfirm, onDismiss, $changed);
         }
     }
-
 
     /**
      * Phone movie page: back and the title, the header (poster, subtitle, description) and the

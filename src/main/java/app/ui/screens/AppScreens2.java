@@ -16,7 +16,6 @@ public final class AppScreens2 {
     private AppScreens2() {
     }
 
-
     /** The application that the composition runs in (LocalContext's application context). */
     public static XtreamApp rememberApp(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -60,8 +59,6 @@ public final class AppScreens2 {
                 : "VELA-" + characters.substring(0, 4) + "-" + characters.substring(4);
         sink.invoke(formatted);
     }
-
-
 
     /** Icons of the phone home channels' rows, built once: a pinned and an unpinned pin. */
     public static m0.d_2 pinned;
@@ -129,13 +126,8 @@ public final class AppScreens2 {
         }
     }
 
-
-
     /** Icons.Filled.Forward10 as the TV player builds it, kept after the first build. */
     public static m0.d_2 forward10Icon;
-
-
-
 
     // Settings: manage categories, and the remote keypad (members of the AppScreens2 bucket)
 
@@ -358,9 +350,6 @@ public final class AppScreens2 {
     public static m0.d_2 getStarIcon() {
         return headless.MaterialIcons.get("Filled.Star");
     }
-
-
-
 
     /**
      * A login form's field: the project's TextField (stub b_2.E) across the width with its label, keyboard

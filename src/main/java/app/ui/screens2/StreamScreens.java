@@ -11,7 +11,6 @@ public final class StreamScreens {
     private StreamScreens() {
     }
 
-
     /** A route argument written by RouteEncoding.encodeWithPrefix; null (no argument) gives "". */
     public static String decodeWithPrefix(String argument) {
         return RouteEncoding.decodeWithPrefix(argument);
@@ -21,8 +20,6 @@ public final class StreamScreens {
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
-
-
 
     /** The open-eye icon (the password field's "show"), built once by its caller. */
     public static m0.d_2 visibilityIcon;
@@ -122,7 +119,6 @@ public final class StreamScreens {
         }
     }
 
-
     /** A selectable section toggle with no label (restarted by StringContent kind 1). */
     public static final void SectionToggle(boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -138,7 +134,6 @@ public final class StreamScreens {
             };
         }
     }
-
 
     /** Icons.Filled.PlayArrow: the play/pause button while paused. */
     public static m0.d_2 getPlayIcon() {
@@ -315,9 +310,6 @@ public final class StreamScreens {
         }
     }
 
-
-
-
     /** The phone Settings "Playback" category icon, the one the TV section uses. */
     public static m0.d_2 playbackIcon() {
         return j4.a_2.q0();
@@ -327,7 +319,6 @@ public final class StreamScreens {
     public static m0.d_2 aboutIcon() {
         return j4.a_2.o0();
     }
-
 
     /**
      * TV movie page: the title, the header (poster, subtitle, description) and the cast, then the
@@ -665,7 +656,6 @@ public final class StreamScreens {
         }
     }
 
-
     /**
      * A pinned or hidden channel's row (restarted by LiveStreamRowContent): the row StreamItemRow draws (logo,
      * name, "(hidden)", ☆ Pin / ★ Pinned); selecting it runs onClick.
@@ -680,6 +670,5 @@ public final class StreamScreens {
             restart.d = new app.settings.LiveStreamRowContent(stream, pinned, hidden, onClick, changed);
         }
     }
-
 
 }

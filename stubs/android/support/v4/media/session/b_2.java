@@ -219,7 +219,6 @@ public final class b_2 {
         composer.r(true);
     }
 
-
     /**
      * The TV home's sections body (d, ProviderScreenLambda): a button per section (onOpenSection), then
      * continue watching over recents; a movie entry opens its page (id, extension, title, image), any other
@@ -355,7 +354,6 @@ public final class b_2 {
             };
         }
     }
-
 
     /**
      * The project's settings row (a): the label on a full-width focusable surface, marked when checked; a click

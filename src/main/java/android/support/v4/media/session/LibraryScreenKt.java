@@ -382,7 +382,6 @@ public final class LibraryScreenKt {
         }
     }
 
-
     /**
      * The trailer: the YouTube player for videoId in a WebView that fills the screen (see
      * ScreenContent's default body, which makes the view). Back leaves.
@@ -438,7 +437,6 @@ public final class LibraryScreenKt {
         }
     }
 
-
     /**
      * A download as a TV tile (its restart is ActionContent kind 0): the card of the downloads list,
      * the title over its size or percent done.
@@ -466,7 +464,6 @@ public final class LibraryScreenKt {
             scope.d = new app.ui.home.ActionContent(item, onSelect, changed, 0);
         }
     }
-
 
     /** A line of status text in the given colour (restarted by TextLambda). */
     public static final void StatusText(String text, long color, androidx.compose.runtime.Composer composerArg, int changed) {
@@ -586,6 +583,5 @@ public final class LibraryScreenKt {
             scope.d = new app.ui.home.ArrayContent(items, onItemClick, tileContent, onItemFocus, keyOf, onItemLongClick, changed);
         }
     }
-
 
 }

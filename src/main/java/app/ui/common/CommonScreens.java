@@ -3,9 +3,8 @@ package app.ui.common;
 import app.util.RouteEncoding;
 
 /**
- * Static composables and helpers that the phone route table (RouteContentFactory) calls under this
- * name: the route-argument decoding and the phone providers screen (showNoticeBanner, added by its
- * area inside a section below).
+ * Helpers that the phone route table (RouteContentFactory) calls under this name: the route-argument
+ * decoding. (Its providers route calls AppScreens.ProvidersScreen, the same screen as TV's.)
  */
 public final class CommonScreens {
     private CommonScreens() {

@@ -194,7 +194,7 @@ public final class XtreamServer {
                 for (long[] p : programmes(channel == null ? "" : channel[3])) {
                     String[] row = rows("epg.tsv").get((int) p[2]);
                     // The short EPG lists what is on now and next only.
-                    if (limit != Integer.MAX_VALUE && p[1] <= now) continue;
+                    if (action.equals("get_short_epg") && p[1] <= now) continue;
                     if (limit-- <= 0) break;
                     comma(out).append("{\"epg_id\":").append(str(row[0])).append(",\"title\":").append(str(b64(row[3])))
                             .append(",\"description\":").append(str(b64(row[4])))

@@ -138,19 +138,21 @@ class AccountsJobsTest {
 
     @Test fun phoneSignOutAndRestart() { signOutAndRestart(false) }
 
-    /** Account details from the provider's user info, the password revealed on request. */
-    private fun accountDetails(tv: Boolean) = Host(tv).use { host ->
-        host.signIn()
+    /** Account details from the provider's user info, the provider under the name typed at login (else its host),
+     *  the password revealed on request. */
+    private fun accountDetails(tv: Boolean, name: String) = Host(tv).use { host ->
+        host.signIn(name)
         if (tv) host.command("click", "Account") else host.providerEntry("Account details")
         val screen = host.waitFor("Other active connections")
-        for (line in listOf("Active", "0 / 2", "m3u8, ts", "••••••••")) assertTrue(line, screen.any { it.trim() == line })
+        val provider = name.ifEmpty { host.xtream.baseUrl().removePrefix("http://") }
+        for (line in listOf("Active", "0 / 2", "m3u8, ts", "••••••••", provider)) assertTrue(line, screen.any { it.trim() == line })
         host.command("click", "Reveal password")
         host.waitFor("secret")
     }
 
-    @Test fun tvAccountDetails() { accountDetails(true) }
+    @Test fun tvAccountDetails() { accountDetails(true, "Living room") }
 
-    @Test fun phoneAccountDetails() { accountDetails(false) }
+    @Test fun phoneAccountDetails() { accountDetails(false, "") }
 
     @Test fun phoneTabsOpenTheirScreens() = Host(false).use { host ->
         host.signIn()

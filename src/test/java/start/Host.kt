@@ -88,13 +88,13 @@ class Host(val tv: Boolean) : AutoCloseable {
     }
 
     /** MainActivity launched, then the user's first steps: the update offer put off, then an Xtream Codes login as
-     *  demo / secret; ends on the home. */
-    fun signIn(): List<String> {
+     *  demo / secret, under the provider name given; ends on the home. */
+    fun signIn(name: String = ""): List<String> {
         launch()
         waitFor("Update available")
         command("click", "Later")
         command("click", "Xtream Codes login")
-        for ((field, value) in listOf("Server URL" to xtream.baseUrl(), "Username" to "demo", "Password" to "secret")) {
+        for ((field, value) in listOf("Provider name (optional)" to name, "Server URL" to xtream.baseUrl(), "Username" to "demo", "Password" to "secret")) {
             command("click", field)
             command("type", value)
         }

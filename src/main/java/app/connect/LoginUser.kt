@@ -11,7 +11,7 @@ class LoginUser(
     suspend operator fun invoke() {
         // Only the server URL is trimmed. viewModel.password is passed as typed, as the token
         // after this class's own username and password.
-        viewModel.repository.login(viewModel.serverUrl.value.trim(), username, password, viewModel.password.value)
+        viewModel.repository.login(viewModel.serverUrl.value.trim(), username, password, viewModel.password.value, viewModel.providerName.value)
             .onSuccess { userInfo: UserInfo ->
                 viewModel.loginState.value = LoginState.LoginSuccess
                 // loginState is already LoginSuccess when onSuccess runs.

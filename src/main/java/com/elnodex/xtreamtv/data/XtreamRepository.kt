@@ -429,6 +429,7 @@ class XtreamRepository(
         username: String,
         password: String,
         token: String,
+        name: String = "",
     ): Result<UserInfo> =
         withContext(Dispatchers.IO) {
             runCatching {
@@ -452,7 +453,7 @@ class XtreamRepository(
                     }
                 val profile =
                     ProviderProfile(
-                        id = ProviderProfile.idFor(server, username), name = server.hostLabel(),
+                        id = ProviderProfile.idFor(server, username), name = name.ifBlank { server.hostLabel() },
                         portalBase = server,
                         username = username,
                         password = password,

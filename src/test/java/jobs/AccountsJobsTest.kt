@@ -1,5 +1,6 @@
 package jobs
 
+import androidx.media3.ui.PlayerView
 import app.startup.StartupJob
 import com.elnodex.xtreamtv.XtreamApp
 import headless.UiTree
@@ -116,12 +117,54 @@ class AccountsJobsTest {
             waitFor("Featured")
             command("click", "Live")
             waitFor("holiday")
-            // The folder's video plays.
+            // The folder's video plays from Search.
+            command("key", "BACK")
+            command("click", "Search")
+            command("click", "Search")
+            command("type", "holi")
+            waitFor("holiday")
             command("click", "holiday")
-            waitFor("● LIVE")
+            settle(1500)
+            assertVideoPlays()
+            command("key", "BACK")
             command("key", "BACK")
         }
         folder.deleteRecursively()
+    }
+
+    /** On TV a picked folder's video plays from Search, and from Live TV. */
+    @Test fun tvLocalFolderVideoPlaysFromLiveTvAndSearch() { Host(true).use { host ->
+        val folder = Files.createTempDirectory("media").toFile()
+        folder.resolve("holiday.mp4").writeText("x")
+        host.launch()
+        host.waitFor("Update available")
+        host.command("click", "Later")
+        host.command("click", "Local files")
+        host.command("click", "Choose a folder")
+        host.pick(folder)
+        host.waitFor("Live now")
+        host.command("click", "Search")
+        host.command("click", "Search")
+        host.command("type", "holi")
+        host.waitFor("holiday")
+        host.command("click", "holiday")
+        host.settle(1500)
+        assertVideoPlays()
+        host.command("key", "BACK")
+        host.command("key", "BACK")
+        host.command("click", "Live TV")
+        host.command("key", "DPAD_CENTER")
+        host.settle(1500)
+        assertVideoPlays()
+        folder.deleteRecursively()
+    } }
+
+    /** The player on screen plays, and no failure shows. */
+    private fun assertVideoPlays() {
+        val screen = UiTree.screen()
+        assertTrue(screen.joinToString("\n"), screen.none { "failed" in it || "unavailable" in it })
+        val player = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
+        assertTrue(player.isPlaying && player.currentPosition > 0)
     }
 
     /** Sign out goes to the providers list; a restart opens the home while a provider is active, else the list. */

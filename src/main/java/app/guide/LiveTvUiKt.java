@@ -1598,8 +1598,8 @@ public abstract class LiveTvUiKt {
             boolean playChanged = composer.g(stream) | composer.i(viewModel) | composer.i(context) | composer.i(player);
             Object playSlot = composer.P();
             if (playChanged || playSlot == empty) {
-                playSlot = new app.ui.media.HlsPlaybackLoader(stream, context, viewModel, player, playbackFailed,
-                        showUnavailable, null);
+                playSlot = new PlayStreamEffect(stream, viewModel, context, player, playbackFailed, showUnavailable,
+                        retryCount, null);
                 composer.j0(playSlot);
             }
             g4.e_2 playEffect = (g4.e_2) playSlot;

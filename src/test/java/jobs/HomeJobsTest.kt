@@ -97,8 +97,7 @@ class HomeJobsTest {
     @Test fun removeFromContinueWatchingByLongPress() = signedIn(true) { host ->
         runBlocking { library.addRecent(MediaRef("movie", 1002, "Last Stand", ext = "mkv")) }
         host.waitFor("Continue watching")
-        val tile = UiTree.roots().flatMap { UiTree.preorder(it) }.first { UiTree.ownText(it) == "Last Stand" }
-        generateSequence(tile) { it.parent }.firstNotNullOf { UiTree.longClickHandler(it) }.invoke()
+        host.command("hold", "Last Stand")
         host.waitFor("Remove “Last Stand” from Continue watching?")
         host.command("click", "Remove")
         host.settle(1000)
@@ -139,8 +138,7 @@ class HomeJobsTest {
     @Test fun phoneRemoveFromContinueWatchingByLongPress() = signedIn(false) { host ->
         runBlocking { library.addRecent(MediaRef("movie", 1002, "Last Stand", ext = "mkv")) }
         host.waitFor("Continue watching")
-        val tile = UiTree.roots().flatMap { UiTree.preorder(it) }.first { UiTree.ownText(it) == "Last Stand" }
-        generateSequence(tile) { it.parent }.firstNotNullOf { UiTree.longClickHandler(it) }.invoke()
+        host.command("hold", "Last Stand")
         host.waitFor("Remove from Continue watching")
         host.command("click", "Remove from Continue watching")
         host.settle(1000)

@@ -3,7 +3,6 @@ package jobs
 import android.content.Intent
 import androidx.media3.ui.PlayerView
 import com.elnodex.xtreamtv.XtreamApp
-import com.elnodex.xtreamtv.download.XtreamDownloadService
 import headless.UiTree
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,10 +10,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.Host
 
 /** The player and downloads (jobs §7, §6.5, §10) through MainActivity on TV and phone, against the stub Xtream server. */
@@ -33,15 +30,8 @@ class PlaybackJobsTest {
     /** The player of the video view on screen (the phone's controls are the player library's own, drawn by none here). */
     private fun playerOnScreen() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
 
-    /** Runs the download service on what the app asked of it, as the system would (Robolectric only records the start). */
-    private fun Host.runDownloadService() {
-        settle(500)
-        Robolectric.buildService(XtreamDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-    }
-
     private fun Host.download() {
         command("click", "Download")
-        runDownloadService()
         waitFor("Downloaded", 8000)
     }
 
@@ -52,9 +42,7 @@ class PlaybackJobsTest {
             assertTrue(UiTree.screen().any { row in it && value in it })
         }
         command("click", "Open in another player")
-        val view = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, view.action)
-        assertTrue(view.dataString!!.endsWith("/movie/demo/secret/1001.mp4"))
+        assertEquals(listOf("→ other app: ${Intent.ACTION_VIEW} ${xtream.baseUrl()}/movie/demo/secret/1001.mp4"), otherApps())
     }
 
     @Test fun tvPlaysAMovieSeeksPausesAndSetsOptions() { Host(true).use { host ->
@@ -174,7 +162,6 @@ class PlaybackJobsTest {
         host.command("click", "Fast Road")
         host.waitFor("Delete \u201cFast Road\u201d from downloads?")
         host.command("click", "Delete")
-        host.runDownloadService()
         host.waitFor("No downloads yet.")
     } }
 
@@ -195,7 +182,6 @@ class PlaybackJobsTest {
         host.command("key", "BACK")
         host.command("click", "Storage")
         host.command("click", "Clear all downloads")
-        host.runDownloadService()
         host.command("click", "Manage downloads")
         assertTrue(host.waitFor("used by downloads").none { "Fast Road" in it })
     } }

@@ -61,8 +61,7 @@ class VodJobsTest(private val tv: Boolean) {
         host.waitFor("Cast: Ana Ruiz")
         host.command("click", "Favorite")
         host.command("click", "Download")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertTrue(started.action!!.endsWith("ADD_DOWNLOAD") && started.hasExtra("download_request"))
+        host.waitFor("[Downloaded]", 8000)
         host.command("key", "BACK")
         host.command("click", "Coming Soon")
         host.waitFor("No episodes available.")
@@ -95,7 +94,7 @@ class VodJobsTest(private val tv: Boolean) {
         host.waitFor("Season 1 · 2 episodes")
         if (tv) {
             // Hold OK on the episode marks it, and again unmarks it.
-            val holdOk = { UiTree.longClickHandler(UiTree.clickables().first { "Arrival" in UiTree.texts(it).joinToString() })!!.invoke() }
+            val holdOk = { host.command("hold", "Arrival") }
             holdOk()
             assertEquals(setOf(arrival), stored(host, { repo.library.watchedFlow.first() }) { it.isNotEmpty() })
             host.waitFor("Arrival (episode 1) | ✓")

@@ -1,8 +1,10 @@
 // The host's part of a run, shared by the start command (Start.kt) and the job tests: the stub servers with the
-// app's settings pointing at them, the TV flag, the folder picker's answer, and the clock.
+// app's settings pointing at them, the TV flag, the folder picker's answer, the clock, the services that the app
+// starts, a long press, and what the app hands to other apps.
 package start
 
 import android.app.Activity
+import android.app.Service
 import android.os.Looper
 import headless.UiTree
 import java.io.File
@@ -10,6 +12,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import server.FolderDocumentsProvider
 import server.LicenseServer
 import server.SpeedTestServer
@@ -23,6 +26,9 @@ class Host(val tv: Boolean) : AutoCloseable {
     val update: UpdateServer = UpdateServer.start()
     val telemetry: TelemetryServer = TelemetryServer.start()
     val speed: SpeedTestServer = SpeedTestServer.start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private var startId = 0
 
     init {
         System.setProperty("xtream.licensing.url", licence.baseUrl())
@@ -53,6 +59,7 @@ class Host(val tv: Boolean) : AutoCloseable {
         "key" -> UiTree.key(argument)
         "wait" -> { settle(argument.toLong()); true }
         "pick" -> pick(File(argument))
+        "hold" -> hold(argument)
         else -> throw IllegalArgumentException(command)
     }.also { if (command != "wait") settle(300) }
 
@@ -64,6 +71,37 @@ class Host(val tv: Boolean) : AutoCloseable {
         return true
     }
 
+    /** A long press on the first control with that text (exactly, else as a part); false when none takes one. */
+    fun hold(text: String): Boolean {
+        val nodes = UiTree.roots().flatMap { UiTree.preorder(it) }
+        for (exact in listOf(true, false)) for (node in nodes) {
+            val own = UiTree.ownText(node) ?: continue
+            if (if (exact) own != text else text !in own) continue
+            val press = generateSequence(node) { it.parent }.firstNotNullOfOrNull { UiTree.longClickHandler(it) } ?: continue
+            press.invoke()
+            return true
+        }
+        return false
+    }
+
+    /** Runs the services that the app started, as the system would: each created once, given every start command, and
+     *  destroyed once it stops itself. */
+    private fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            val controller = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<out Service>, intent).create() }
+            controller.withIntent(intent).startCommand(0, ++startId)
+        }
+        services.values.removeIf { controller -> shadowOf(controller.get()).isStoppedBySelf.also { if (it) controller.destroy() } }
+    }
+
+    /** The activities of other apps that the app started since the last call, a line each: action and data. */
+    fun otherApps(): List<String> = generateSequence { shadowOf(app).nextStartedActivity }
+        .filter { it.component?.packageName != app.packageName }
+        .map { "→ other app: ${it.action} ${it.dataString}" }.toList()
+
     /** Lets the app run for ms: the main looper's clock and the background threads (network, stores) advance together. */
     fun settle(ms: Long) {
         var left = ms
@@ -71,6 +109,7 @@ class Host(val tv: Boolean) : AutoCloseable {
             val step = minOf(left, 50L)
             Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            runStartedServices()
             left -= step
         } while (left > 0)
         shadowOf(Looper.getMainLooper()).idle()
@@ -106,6 +145,7 @@ class Host(val tv: Boolean) : AutoCloseable {
         // The compositions outlive the test's activity: the next test must not see this one's screens.
         headless.RuntimeComposition.all().forEach { it.dispose() }
         e.i_2.lastLaunched = null
+        services.values.forEach { it.destroy() }
         xtream.stop()
         listOf(licence, update, telemetry, speed).forEach { it.stop() }
     }

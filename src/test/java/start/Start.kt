@@ -37,13 +37,14 @@ class StartSession {
                 if (line.isEmpty() || line.startsWith("#")) continue
                 val command = line.substringBefore(' ')
                 if (command == "quit") break
-                if (command !in setOf("click", "type", "key", "wait", "pick")) {
-                    println("unknown command: $line (click, type, key, wait, pick, quit)")
+                if (command !in setOf("click", "type", "key", "wait", "pick", "hold")) {
+                    println("unknown command: $line (click, type, key, wait, pick, hold, quit)")
                     continue
                 }
                 val argument = line.substringAfter(' ', "").replace("\${xtream}", host.xtream.baseUrl())
                 val done = host.command(command, argument)
                 show(if (done) line else "$line  (nothing to act on)")
+                host.otherApps().forEach(::println)
             }
         }
     }

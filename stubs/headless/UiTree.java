@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -275,6 +276,36 @@ public final class UiTree {
      * if one shows; a text field is focused instead. False if none.
      */
     public static boolean click(String text) {
+        return actOn(text, n -> {
+            Function0 click = clickHandler(n);
+            if (click != null) {
+                click.invoke();
+                return true;
+            }
+            if (n.props.get(Node.ON_VALUE_CHANGE) instanceof Function1) {
+                UiFocus.focus(n);
+                return true;
+            }
+            return false;
+        });
+    }
+
+    /** A long press on the first control with that text, found as click finds it; false if none takes one. */
+    public static boolean hold(String text) {
+        return actOn(text, n -> {
+            Function0 press = longClickHandler(n);
+            if (press != null) {
+                press.invoke();
+            }
+            return press != null;
+        });
+    }
+
+    /**
+     * Hands each node whose own text is the given one (exactly, else as a part), inside the open dialog if one shows,
+     * and then each node above it, to act, until act takes one.
+     */
+    private static boolean actOn(String text, Predicate<Node> act) {
         for (boolean exact : new boolean[] {true, false}) {
             for (Node root : scope()) {
                 for (Node node : preorder(root)) {
@@ -283,13 +314,7 @@ public final class UiTree {
                         continue;
                     }
                     for (Node n = node; n != null; n = n.parent) {
-                        Function0 click = clickHandler(n);
-                        if (click != null) {
-                            click.invoke();
-                            return true;
-                        }
-                        if (n.props.get(Node.ON_VALUE_CHANGE) instanceof Function1) {
-                            UiFocus.focus(n);
+                        if (act.test(n)) {
                             return true;
                         }
                     }

@@ -59,7 +59,7 @@ class Host(val tv: Boolean) : AutoCloseable {
         "key" -> UiTree.key(argument)
         "wait" -> { settle(argument.toLong()); true }
         "pick" -> pick(File(argument))
-        "hold" -> hold(argument)
+        "hold" -> UiTree.hold(argument)
         else -> throw IllegalArgumentException(command)
     }.also { if (command != "wait") settle(300) }
 
@@ -69,19 +69,6 @@ class Host(val tv: Boolean) : AutoCloseable {
         launcher.launched = false
         launcher.deliver(FolderDocumentsProvider.treeUri(folder))
         return true
-    }
-
-    /** A long press on the first control with that text (exactly, else as a part); false when none takes one. */
-    fun hold(text: String): Boolean {
-        val nodes = UiTree.roots().flatMap { UiTree.preorder(it) }
-        for (exact in listOf(true, false)) for (node in nodes) {
-            val own = UiTree.ownText(node) ?: continue
-            if (if (exact) own != text else text !in own) continue
-            val press = generateSequence(node) { it.parent }.firstNotNullOfOrNull { UiTree.longClickHandler(it) } ?: continue
-            press.invoke()
-            return true
-        }
-        return false
     }
 
     /** Runs the services that the app started, as the system would: each created once, given every start command, and

@@ -1,6 +1,5 @@
 package jobs
 
-import androidx.media3.ui.PlayerView
 import app.startup.StartupJob
 import com.elnodex.xtreamtv.XtreamApp
 import headless.UiTree
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Host
+import start.playerOnScreen
 
 /** Accounts and providers (jobs §1.3–§1.5, §2) through MainActivity on phone and TV, against the stub Xtream server. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,7 +163,7 @@ class AccountsJobsTest {
     private fun assertVideoPlays() {
         val screen = UiTree.screen()
         assertTrue(screen.joinToString("\n"), screen.none { "failed" in it || "unavailable" in it })
-        val player = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
+        val player = playerOnScreen()
         assertTrue(player.isPlaying && player.currentPosition > 0)
     }
 

@@ -1,7 +1,6 @@
 package jobs
 
 import android.content.Intent
-import androidx.media3.ui.PlayerView
 import com.elnodex.xtreamtv.XtreamApp
 import headless.UiTree
 import kotlinx.coroutines.runBlocking
@@ -13,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Host
+import start.playerOnScreen
 
 /** The player and downloads (jobs §7, §6.5, §10) through MainActivity on TV and phone, against the stub Xtream server. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +26,6 @@ class PlaybackJobsTest {
         command("click", "Fast Road")
         waitFor("[Download]")
     }
-
-    /** The player of the video view on screen (the phone's controls are the player library's own, drawn by none here). */
-    private fun playerOnScreen() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
 
     private fun Host.download() {
         command("click", "Download")

@@ -6,6 +6,7 @@ package start
 import android.app.Activity
 import android.app.Service
 import android.os.Looper
+import androidx.media3.ui.PlayerView
 import headless.UiTree
 import java.io.File
 import java.time.Duration
@@ -137,3 +138,6 @@ class Host(val tv: Boolean) : AutoCloseable {
         listOf(licence, update, telemetry, speed).forEach { it.stop() }
     }
 }
+
+/** The player of the video view on screen (the phone's controls are the player library's own, drawn by none here). */
+fun playerOnScreen() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player

@@ -141,3 +141,12 @@ class Host(val tv: Boolean) : AutoCloseable {
 
 /** The player of the video view on screen (the phone's controls are the player library's own, drawn by none here). */
 fun playerOnScreen() = UiTree.roots().flatMap { UiTree.preorder(it) }.firstNotNullOf { it.props["view"] as? PlayerView }.player
+
+/** A stub Xtream server on a copy of its data, which [edit] changes first and a test may change while it runs. */
+fun xtreamServerOnCopy(edit: (java.nio.file.Path) -> Unit): XtreamServer {
+    val data = java.nio.file.Files.createTempDirectory("xtream")
+    java.io.File("stubs/server/data").listFiles()!!.forEach { it.copyTo(data.resolve(it.name).toFile()) }
+    edit(data)
+    System.setProperty("xtream.stub.data", data.toString())
+    return try { XtreamServer.start() } finally { System.clearProperty("xtream.stub.data") }
+}

@@ -77,4 +77,30 @@ class HomeRulesTest {
         runBlocking { library.setResumePosition(url, 118_000, 120_000) }
         assertNull(runBlocking { library.resumePercent.first()[url] })
     }
+
+    @Test fun aCategoryWhoseRequestFailedLoadsOnTheNextVisit() {
+        var vod: java.nio.file.Path? = null
+        val flaky = start.xtreamServerOnCopy { vod = it.resolve("vod.tsv"); java.nio.file.Files.move(vod!!, it.resolve("vod.keep")) }
+        try {
+            runBlocking { repo.login(flaky.baseUrl(), "demo", "secret", "").getOrThrow() }
+            val model = HomeViewModel(repo, ContentType.MOVIES)
+            // The movie requests fail (no movie list on the server), then the list is back.
+            model.loadCategory("10")
+            waitFor { "10" !in model.pendingCategories }
+            java.nio.file.Files.move(vod!!.resolveSibling("vod.keep"), vod!!)
+            model.loadCategory("10")
+            waitFor { model.cache["10"] != null && "10" !in model.pendingCategories }
+            assertEquals(listOf("Fast Road", "Last Stand"), (model.cache["10"] as List<*>).map { (it as app.ui.model.BrowseItem).name })
+        } finally {
+            flaky.stop()
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 }

@@ -83,7 +83,10 @@ internal class LiveChannelsViewModel(
                 // A failed request shows an empty list.
                 repo.liveStreams(categoryId).getOrDefault(emptyList())
             }
-            channels = filterHiddenChannels(list)
+            val filtered = filterHiddenChannels(list)
+            // Only the category still selected may set the channel list.
+            if (selectedCategory != categoryId) return@launch
+            channels = filtered
             if (resetSelection) {
                 selectChannel(0)
             }

@@ -193,7 +193,13 @@ public final class AppScreens2 {
             }
             $composer.t();
         }
-        $composer.v();
+        N.s0_2 restart = $composer.v();
+        if (restart != null) {
+            restart.d = (c, f) -> {
+                CategoriesScreen(onBack, (N.q_2) c, N.d_2.d0($changed | 1));
+                return T3.A_2.a;
+            };
+        }
     }
 
     /**

@@ -38,9 +38,9 @@ class ConnectViewModelTest {
     private val repo = XtreamRepository(ProviderStore(ctx), SettingsStore(ctx), LibraryStore(ctx), CatalogueStore(ctx), ParentalStore(ctx), ctx)
 
     /** Fills the form, submits it and waits for the login to finish; true when onLoggedIn ran. */
-    private fun submit(vm: ConnectViewModel, user: String, pass: String): Boolean {
+    private fun submit(vm: ConnectViewModel, user: String, pass: String, url: String = server.baseUrl()): Boolean {
         var loggedIn = false
-        vm.serverUrl.value = " ${server.baseUrl()} "
+        vm.serverUrl.value = " $url "
         vm.username.value = user
         vm.password.value = pass
         vm.connect { loggedIn = true }
@@ -59,5 +59,21 @@ class ConnectViewModelTest {
         assertNull(vm.status.value)
         assertEquals(LoginState.LoginSuccess, vm.loginState.value)
         assertEquals("demo", runBlocking { repo.activeProvider() }?.username)
+    }
+
+    @Test fun providerWithNoChannelsKeepsTheSessionBefore() {
+        val vm = ConnectViewModel(repo)
+        assertTrue(submit(vm, "demo", "secret"))
+        // A second server with the same account and an empty channel list.
+        val empty = start.xtreamServerOnCopy { it.resolve("live.tsv").toFile().writeText("") }
+        try {
+            assertTrue(!submit(vm, "demo", "secret", empty.baseUrl()))
+            assertTrue((vm.status.value as ConnectFailed).message.contains("no channels"))
+        } finally {
+            empty.stop()
+        }
+        // The first provider still serves the app.
+        assertEquals(server.baseUrl(), runBlocking { repo.activeProvider() }?.portalBase)
+        assertEquals(listOf(101L, 102L), runBlocking { repo.allLive() }.take(2).map { it.streamId })
     }
 }

@@ -459,14 +459,22 @@ class XtreamRepository(
                         password = password,
                     )
                 // Connect in memory FIRST; only persist once the login is actually good.
+                val prevCredentials = credentials
+                val prevFormat = streamFormat
+                val prevSourceType = sourceType
+                val prevM3uUrl = m3uUrl
                 credentials = client
                 streamFormat = chosenFormat
                 sourceType = SourceType.XTREAM; m3uUrl = null; clearCatalogueCaches()
                 // Download the full catalogue; if it comes back empty, this login is unusable.
                 val channels = allLive()
-                // Throwing here leaves the profile unsaved, though credentials and streamFormat
-                // above are already set.
+                // Throwing here leaves the profile unsaved and puts the previous session back.
                 if (channels.isEmpty()) {
+                    credentials = prevCredentials
+                    streamFormat = prevFormat
+                    sourceType = prevSourceType
+                    m3uUrl = prevM3uUrl
+                    clearCatalogueCaches()
                     error(
                         "Connected but the provider returned no channels. It may not serve " +
                             "Live for this account, or it requires its own client. " +

@@ -21,7 +21,7 @@ public final class PlayerComponents {
     public static volatile I1.c_2 databaseProvider = null;
     public static volatile w_2 downloadCache = null;
     public static final PlayerComponents INSTANCE = new PlayerComponents();
-    public static volatile boolean useHighBuffer;
+    public static volatile boolean useLowMemoryBuffer;
 
     /**
      * The checks name the values: play after 500 ms, 1000 ms after a rebuffer, min 2000 ms, max
@@ -78,8 +78,8 @@ public final class PlayerComponents {
 
     public static M1.i_2 createLoadControl() {
         // Read on every call, so a change affects only load controls created afterwards.
-        if (useHighBuffer) {
-            // High mode: 2000 ms to start, 4000 ms after a rebuffer, 15000–50000 ms kept. The
+        if (useLowMemoryBuffer) {
+            // Low-memory mode: 2000 ms to start, 4000 ms after a rebuffer, 15000–50000 ms kept. The
             // default below uses 2500, 5000 and 20000–120000 ms.
             M1.i_2.a(2000, 0, "bufferForPlaybackMs", "0");
             M1.i_2.a(4000, 0, "bufferForPlaybackAfterRebufferMs", "0");

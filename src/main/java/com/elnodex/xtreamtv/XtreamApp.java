@@ -46,14 +46,14 @@ public final class XtreamApp extends Application implements f_2 {
         } else {
             activityManager = null;
         }
-        // Without an ActivityManager, useHighBuffer keeps whatever value PlayerComponents already
+        // Without an ActivityManager, useLowMemoryBuffer keeps whatever value PlayerComponents already
         // holds.
         if (activityManager != null) {
             boolean lowRamDevice = activityManager.isLowRamDevice();
             
             // getMemoryClass is the per-app heap limit in MB, so a device flagged low-RAM or with
             // 256 MB or less gets true.
-            PlayerComponents.useHighBuffer = lowRamDevice || activityManager.getMemoryClass() <= 256;
+            PlayerComponents.useLowMemoryBuffer = lowRamDevice || activityManager.getMemoryClass() <= 256;
         }
         ProviderStore providerStore = new ProviderStore(this);
         SettingsStore settingsStore = new SettingsStore(this);

@@ -20,8 +20,8 @@ public final class ScreenSlotContent implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 shows the playlists screen; every other kind shows the providers screen. The
-        // second argument is read but not used.
+        // Every kind shows the providers screen (the playlists). The second argument is read but
+        // not used.
         int i = this.kind;
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();

@@ -19,6 +19,6 @@ public final class M_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.account.AccountHelpers.ProvideEntryOwners(this.entry, this.stateHolder, this.content, (N.q_2) composer, N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SectionIconRenderer implements g4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 18);
         app.ui.components.StreamActions.rowNode(composer, v.r_2.a(v.j_2.g(10), Z.b_2.y, composer, 6), padded);
@@ -29,6 +29,6 @@ public final class SectionIconRenderer implements g4.f_2 {
         Y2.P_2.b(this.category.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 55294);
         composer.t();
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

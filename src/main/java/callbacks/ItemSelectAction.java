@@ -18,6 +18,6 @@ public final class ItemSelectAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.selection.setValue(this.variant == 3 ? ((app.ui.media.MobileCategory) this.item).key : this.item);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ValueCallback implements g4.c_2 {
         switch (this.kind) {
             default:
                 ((app.search.SearchViewModel) this.target).onQueryChange((String) value);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

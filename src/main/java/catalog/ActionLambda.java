@@ -31,6 +31,6 @@ public final class ActionLambda implements functions.Callback1 {
         if (((e0.s_2) arg).a()) {
             this.action.invoke();
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

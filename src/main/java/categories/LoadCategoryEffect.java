@@ -24,13 +24,13 @@ public final class LoadCategoryEffect extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadCategoryEffect) create(scope, (X3.d_2) completion)).invokeSuspend(T3.A_2.a);
+        return ((LoadCategoryEffect) create(scope, (X3.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         S0.p_2.K(result);
         this.model.loadCategory(this.category.getCategoryId());
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ConfirmDialogRestart implements kotlin.jvm.functions.Function
         ((Number) obj2).intValue();
         Widgets.confirmDialog(this.question, this.confirmLabel, this.onConfirm, this.onDismiss, (N.q_2) obj,
                 N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class WidgetRestart implements g4.e_2 {
                 Widgets.emptyView((String) this.first, this.second, this.color, composer, flags, this.defaults);
                 break;
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

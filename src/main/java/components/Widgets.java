@@ -212,7 +212,7 @@ public final class Widgets {
                 composer.j0(effectSlot);
             }
             composer.r(false);
-            N.d_2.e(composer, (g4.e_2) effectSlot, T3.A_2.a);
+            N.d_2.e(composer, (g4.e_2) effectSlot, kotlin.Unit.INSTANCE);
         }
         N.s0_2 scope = composer.v();
         if (scope != null) {

@@ -25,6 +25,6 @@ public final class ActionButtonContent implements g4.f_2 {
             tv.TvText.text(this.subtitle, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, theme.TextStyles.body, composer, 0, 0, 126974);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ActionButtonRestarter implements g4.e_2 {
         ((Integer) changed).intValue();
         AccountHelpers.ActionButton(this.title, this.subtitle, this.color, this.onClick, this.enabled, (runtime.Composer) composer,
                 N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

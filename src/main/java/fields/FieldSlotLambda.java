@@ -19,6 +19,6 @@ public final class FieldSlotLambda implements g4.e_2 {
             K.m1_2.b(this.text, null, this.kind == 1 ? theme.ScreenColors.mutedText : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

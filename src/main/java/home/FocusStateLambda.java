@@ -20,7 +20,7 @@ public final class FocusStateLambda implements g4.c_2 {
         switch (this.kind) {
             default:
                 ((e0.k_2) properties).e((kotlin.jvm.functions.Function1) direction -> this.requester);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

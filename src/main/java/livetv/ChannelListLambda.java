@@ -26,9 +26,9 @@ public final class ChannelListLambda implements g4.c_2 {
         ((w.i_2) scope).items(channels.size(), (kotlin.jvm.functions.Function1) i -> ((LiveStream) channels.get((Integer) i)).getStreamId(),
                 null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
                     card((LiveStream) channels.get((Integer) index), (N.q_2) c);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void card(LiveStream stream, N.q_2 composer) {
@@ -46,7 +46,7 @@ public final class ChannelListLambda implements g4.c_2 {
                             cardComposer.r(false);
                             K.m1_2.b(stream.getName(), androidx.compose.foundation.layout.a_2.j(base, 6), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, null, cardComposer, 0, 3120, 55294);
-                            return T3.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), composer, 0, 44);
     }
 }

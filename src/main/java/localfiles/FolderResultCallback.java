@@ -42,6 +42,6 @@ public final class FolderResultCallback implements g4.c_2 {
             status.setValue(null);
             s4.A_2.r(scope, null, null, new ConnectLocalFolder(repository, uri, (kotlin.jvm.functions.Function0) onLoggedIn, scanning, status), 3);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PickFolderAction implements functions.Action {
         status.setValue(null);
         // The picker starts at its own default location.
         launcher.launch(null);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MediaComposables {
                 }
                 K.a0_2.a(deleteIcon, "Remove", null, AppColors.textSecondary, composer, 48, 4);
             }
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

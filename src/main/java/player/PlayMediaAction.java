@@ -23,6 +23,6 @@ public final class PlayMediaAction implements g4.a_2 {
     public final Object b() {
         this.pending.setValue(null);
         app.account.AccountHelpers.openMedia(this.onOpenSeries, this.onOpenMovie, this.media);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

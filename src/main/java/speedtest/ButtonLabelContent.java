@@ -22,6 +22,6 @@ public final class ButtonLabelContent implements g4.f_2 {
             tv.TvText.text(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     theme.TextStyles.title, composer, 0, 0, 126974);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

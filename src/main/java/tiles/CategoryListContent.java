@@ -30,9 +30,9 @@ public final class CategoryListContent implements g4.c_2 {
                 ((w.i_2) scope).items(this.items.size(), (kotlin.jvm.functions.Function1) i -> ((tuples.CheckItem) this.items.get((Integer) i)).first,
                         null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
                             row((tuples.CheckItem) this.items.get((Integer) index), (N.q_2) c);
-                            return T3.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -46,7 +46,7 @@ public final class CategoryListContent implements g4.c_2 {
                 this.selectedFeed.setValue(key);
             }
             this.focused.setValue(hasFocus);
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.Z(-1573210444);
         if (selected) {
@@ -55,12 +55,12 @@ public final class CategoryListContent implements g4.c_2 {
         composer.r(false);
         surfaces.Surfaces.clickableSurface(() -> {
             this.selectedFeed.setValue(key);
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, 0L, null, 1.0F, null, new V.a_2(-1573206131, (kotlin.jvm.functions.Function3) (hasFocus, c, f) -> {
             Y2.P_2.b((String) entry.second, androidx.compose.foundation.layout.a_2.k(base, 16, 10),
                     selected ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, (N.q_2) c, 0, 3120, 55290);
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 44);
     }
 }

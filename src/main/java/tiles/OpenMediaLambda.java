@@ -28,7 +28,7 @@ public final class OpenMediaLambda implements functions.Function1 {
                 } else {
                     this.onOpenMovie.invoke(item.id, item.ext, item.title, item.image);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

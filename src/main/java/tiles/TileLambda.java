@@ -15,6 +15,6 @@ public final class TileLambda implements functions.Callback0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.item);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

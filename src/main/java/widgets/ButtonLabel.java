@@ -29,6 +29,6 @@ public final class ButtonLabel implements g4.f_2 {
                     theme.TextStyles.label, composer, 0, 0, 131070);
             composer.endGroup(false);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ButtonRestartLambda implements g4.e_2 {
         ((Integer) changed).intValue();
         AppScreens.PrimaryButton(this.label, this.onClick, this.modifier, this.loading, this.enabled, (runtime.UiComposer) composer,
                 N.d_2.d0(this.changed | 1), this.defaults);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

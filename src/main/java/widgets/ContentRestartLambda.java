@@ -18,6 +18,6 @@ public final class ContentRestartLambda implements g4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppScreens.FullScreenBox(this.content, (runtime.UiComposer) composer, N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

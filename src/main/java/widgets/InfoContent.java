@@ -36,7 +36,7 @@ public final class InfoContent implements g4.e_2 {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerHorizontally, composer, 54);
         int keyHash = composer.compoundKeyHash;
@@ -63,6 +63,6 @@ public final class InfoContent implements g4.e_2 {
         Texts.Text(title, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.titleMedium, composer, 0, 0, 131066);
         Texts.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131070);
         composer.r(true);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

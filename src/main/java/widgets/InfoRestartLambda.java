@@ -19,6 +19,6 @@ public final class InfoRestartLambda implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AppScreens.InfoScreen(title, subtitle, accentColor, (runtime.UiComposer) composer, N.d_2.updateChangedFlags(changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MessageContent implements g4.e_2 {
             material.MaterialText.text(this.message, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

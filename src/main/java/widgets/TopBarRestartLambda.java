@@ -38,6 +38,6 @@ public final class TopBarRestartLambda implements g4.e_2 {
         AppScreens.TopBar(this.title, this.modifier, this.onBack, this.extraAction, this.trailingAction, this.secondExtraAction,
                 this.thirdExtraAction, this.highlighted, this.backFocus, (runtime.UiComposer) composer, N.d_2.d0(this.changed | 1),
                 this.defaults);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

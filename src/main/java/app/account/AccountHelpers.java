@@ -66,7 +66,7 @@ import N.W_2;
 import N.m_2;
 import N.o0_2;
 import N.s0_2;
-import T3.Unit;
+import kotlin.Unit;
 import Y2.P_2;
 import Z.o_2;
 import androidx.lifecycle.O_2;
@@ -163,7 +163,6 @@ import runtime.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.StateCell;
 import style.TextClickHandler;
-import core.UnitValue;
 import widgets.Label;
 import modifier.ComposeModifier;
 import modifier.Materializer;
@@ -633,7 +632,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // reaches both the focus effect and the root modifier.
             e0.p_2 focusRequester = (e0.p_2) (focusValue == empty ? NavUtils.createAndRegister(composer) : focusValue);
             composer.r(false);
-            kotlin.Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(-140466615);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
@@ -1841,7 +1840,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // the URL field always share the same instance.
             ItemModifier focusTarget = (ItemModifier) (focusValue == empty ? NavUtils.createAndRegister(composer) : focusValue);
             composer.end(false);
-            kotlin.Unit unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-61286240);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
@@ -3536,7 +3535,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             // effect is launched with Unit, a constant key, so recomposition alone does not
             // restart it. Toggling enabled adds or removes this group.
             if (enabled) {
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1229637624);
                 Object effect = composer.rememberedValue();
                 if (effect == emptyMarker) {
@@ -4171,7 +4170,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         if (media != null) {
             K.M0_2.a(() -> {
                 pending.setValue(null);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, null, null, V.b_2.c(-1590378222, new app.media.ui.MediaActionLambda(media, onOpenSeries, onOpenMovie, coroutineScope,
                     repository, pending, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
@@ -4181,7 +4180,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
             scope.d = (c, f) -> {
                 HomeContent(onOpenMovie, onOpenSeries, onPlay, onSearch, onAccount, onSeeAll, onHomeChannels, (N.q_2) c,
                         N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -4196,7 +4195,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         if (scope != null) {
             scope.d = (c, f) -> {
                 menuItem(label, onClick, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

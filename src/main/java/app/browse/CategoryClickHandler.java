@@ -2,7 +2,7 @@ package app.browse;
 
 import N.c0_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import app.ui.model.BrowseItem;
 
@@ -52,6 +52,6 @@ public final class CategoryClickHandler implements g4.c_2 {
         this.viewModel.scrollIndex = scrollIndex;
         // onSelect runs last, so the saved values are already in the view model when it runs.
         this.onSelect.invoke(browseItem);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import N.Y0_2;
 import N.c0_2;
 import N.q_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import app.ui.model.BrowseItem;
 import app.ui.helpers.UiHelpers;
@@ -96,6 +96,6 @@ public final class CategoryRowContent extends h4.l_2 implements g4.g_2 {
             UiHelpers.PosterCard(item, onClick2, null, isSelected, (runtime.UiComposer) writer, 0, 4);
             writer.r(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

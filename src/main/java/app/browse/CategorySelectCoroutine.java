@@ -1,6 +1,6 @@
 package app.browse;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import com.elnodex.xtreamtv.data.api.Category;
 
@@ -29,7 +29,7 @@ public final class CategorySelectCoroutine extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so invoke always returns unit after one full run.
         CategorySelectCoroutine coroutine = (CategorySelectCoroutine) create((y_2) scope, (X3.d_2) continuation);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class CategorySelectCoroutine extends Z3.i_2 implements g4.e_2 {
         S0.p_2.K(result);
         String categoryId = this.category.getCategoryId();
         this.viewModel.loadCategory(categoryId);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

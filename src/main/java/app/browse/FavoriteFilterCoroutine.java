@@ -3,7 +3,7 @@ package app.browse;
 import N.Y0_2;
 import N.c0_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import s4.y_2;
 
@@ -28,7 +28,7 @@ public final class FavoriteFilterCoroutine extends Z3.i_2 implements functions.C
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FavoriteFilterCoroutine coroutine = (FavoriteFilterCoroutine) create((y_2) scope, (X3.d_2) continuation);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class FavoriteFilterCoroutine extends Z3.i_2 implements functions.C
             String value = (String) title.getValue();
             this.viewModel.loadCategory(value);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.browse;
 
 import N.c0_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 public final class FocusPropertiesLambda implements g4.c_2 {
     public final c0_2 state;
@@ -36,7 +36,7 @@ public final class FocusPropertiesLambda implements g4.c_2 {
                 e0.p_2 target = this.focusTarget;
                 focusPropertiesScope.e(
                         new FocusPropertiesLambda(target, this.state, 0));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.browse;
 import N.c0_2;
 import N.q_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import app.playback.StateSetter;
 import app.ui.helpers.UiHelpers;
@@ -81,6 +81,6 @@ public final class HomeRowItems implements g4.f_2 {
                         this.onItemClick, filter2, (runtime.UiComposer) target2, 3078, 0);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

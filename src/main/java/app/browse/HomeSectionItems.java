@@ -2,7 +2,7 @@ package app.browse;
 
 import N.q_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import app.ui.helpers.UiHelpers;
 
@@ -56,6 +56,6 @@ public final class HomeSectionItems implements g4.f_2 {
                         null, (runtime.UiComposer) target2, 6, 8);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

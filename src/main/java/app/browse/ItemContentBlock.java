@@ -2,7 +2,7 @@ package app.browse;
 
 import N.q_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import app.ui.helpers.UiHelpers;
 
@@ -39,6 +39,6 @@ public final class ItemContentBlock implements g4.e_2 {
         int newFlags = N.d_2.d0(this.flags | 1);
         UiHelpers.SectionHeader(this.label, this.enabled, this.onClick, this.modifier,
                 this.onLongClick, (runtime.UiComposer) writer, newFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PlaybackResetJob extends Z3.i_2 implements functions.Callback
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaybackResetJob) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(T3.A_2.a);
+        return ((PlaybackResetJob) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class PlaybackResetJob extends Z3.i_2 implements functions.Callback
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

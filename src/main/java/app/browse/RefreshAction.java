@@ -46,6 +46,6 @@ public final class RefreshAction implements g4.a_2 {
         A_2.r(this.scope, null, null, job, 3);
         // The job is not given loadingState, so it is cleared here, right after A_2.r returns.
         this.loadingState.setValue(null);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

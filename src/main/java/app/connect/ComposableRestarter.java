@@ -20,6 +20,6 @@ public final class ComposableRestarter implements g4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AccountHelpers.LoginScreen(this.onLoggedIn, this.onNavigate, (N.q_2) composer, N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ConnectScopeUpdater implements g4.e_2 {
                 AccountHelpers.AddSourceSection((functions.Action) this.onLoggedIn, (functions.Action) this.other, (runtime.ComposeContext) composer, flags);
                 break;
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

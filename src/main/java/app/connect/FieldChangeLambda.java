@@ -46,6 +46,6 @@ public final class FieldChangeLambda implements functions.UnaryFunction {
                 this.viewModel.password.setValue(text);
                 break;
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LoginRestartLambda implements g4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppScreens.LoginScreen(this.onLoggedIn, this.onBack, (runtime.UiComposer) composer, N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class M3uSubmitAction implements functions.Action {
     @Override
     public final Object invoke() {
         AccountHelpers.submitM3uPlaylist(this.scope, this.url, this.error, this.loading, this.repository, this.name, this.onLoggedIn);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SubmitLambda implements functions.Action {
     @Override
     public final Object invoke() {
         this.viewModel.connect((kotlin.jvm.functions.Function0) this.onLoggedIn);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CategoryIndexCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CategoryIndexCoroutine coroutine = (CategoryIndexCoroutine)this.create((s4.y_2)p1, (X3.d_2)p2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class CategoryIndexCoroutine extends Z3.i_2 implements g4.e_2 {
             this.selectedIndex.k(index);
         }
 
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

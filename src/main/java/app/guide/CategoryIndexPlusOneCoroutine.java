@@ -31,7 +31,7 @@ public final class CategoryIndexPlusOneCoroutine extends Z3.i_2 implements g4.e_
     public final Object invoke(Object p1, Object p2) {
         CategoryIndexPlusOneCoroutine coroutine =
             (CategoryIndexPlusOneCoroutine)this.create((s4.y_2)p1, (X3.d_2)p2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class CategoryIndexPlusOneCoroutine extends Z3.i_2 implements g4.e_
             }
         }
 
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class CategoryItemLambda extends h4.l_2 implements g4.g_2 {
                     null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
             composer.r(false);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.guide;
 import com.elnodex.xtreamtv.data.EpgProgramme;
 import com.elnodex.xtreamtv.data.api.LiveStream;
 
-import T3.Unit;
+import kotlin.Unit;
 import app.ui.components.StreamActions;
 
 /**

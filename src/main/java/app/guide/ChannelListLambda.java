@@ -39,6 +39,6 @@ public final class ChannelListLambda implements g4.e_2 {
         // ORing 1 sets the lowest bit of changed before it is passed on, e.g. 6 becomes 7.
         int force = N.d_2.d0(changed | 1);
         LiveTvUiKt.ChannelBrowser(streams, this.timelineData, viewModeExtended, changed1, channelCount, fontSizeSp, onChannelClick, windowStart, onChannelLongClick, composer, force);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ChannelScrollEffect extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChannelScrollEffect) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(T3.A_2.a);
+        return ((ChannelScrollEffect) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ChannelScrollEffect extends Z3.i_2 implements g4.e_2 {
             case 0:
                 S0.p_2.K(result);
                 if (this.index < 0 || this.index > this.items.size()) {
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.listState.scrollToItem(this.index, 0, this) == suspended) {
@@ -50,6 +50,6 @@ public final class ChannelScrollEffect extends Z3.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

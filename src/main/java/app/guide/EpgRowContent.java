@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.api.LiveStream;
 
 import java.util.List;
 
-import T3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one guide row: a channel and its programmes.

@@ -42,13 +42,13 @@ public final class GuideComposableWrapper implements g4.e_2 {
                 // The low bit is always forced on before d0. For example, changed 0x6 becomes 0x7.
                 int c1 = N.d_2.d0(this.changed | 1);
                 AccountHelpers.TvGuide(c1, composer, this.onAction, this.content, this.channelId);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedFlags.intValue();
                 int c2 = N.d_2.d0(this.changed | 1);
                 ChannelScreen.LiveTvScreen(c2, composer, this.onAction, this.content, this.channelId);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -78,7 +78,7 @@ public final class GuideContentLambda implements g4.f_2 {
                 g4.c_2 nowNextFunction = (g4.c_2)(h4.i_2)nowNextReference;
                 it.r(false);
                 LiveTvUiKt.ChannelBrowser(this.items, channels, selectedChannelIndex, value, selectedIndex, viewModelIndex, function, timeValue, nowNextFunction, it, 0);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Continue-watching row item
@@ -135,7 +135,7 @@ public final class GuideContentLambda implements g4.f_2 {
                     composer.r(false);
                     AccountHelpers.ContinueWatchingRow(this.items, (functions.UnaryCallback) clickCallback, (functions.UnaryCallback) lookupFunction, (functions.UnaryCallback) selectFunction, (runtime.ComposeContext) composer, 24582);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

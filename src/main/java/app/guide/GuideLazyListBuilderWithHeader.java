@@ -2,7 +2,7 @@ package app.guide;
 
 import java.util.List;
 
-import T3.Unit;
+import kotlin.Unit;
 import app.ui.home.ItemKeyFactory;
 
 /**

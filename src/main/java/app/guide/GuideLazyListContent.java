@@ -46,6 +46,6 @@ public final class GuideLazyListContent implements g4.c_2 {
         // Every row shares the same captured view model, time and index states. Only the element
         // differs between rows.
         scope.X(size, indexedItemInvoker, new ItemKeyFactory(5, this.items), new V.a_2(-1091073711, new EpgRowContent(this.items, this.viewModel, this.timeMillis, this.itemWidth, this.itemHeight, this.padding, this.spacing, this.theme, this.selectedIndex, this.scrollIndex, this.focusIndex), true));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.guide;
 
 import java.util.List;
 
-import T3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable call holder that forwards every field to TvGuideScreen.

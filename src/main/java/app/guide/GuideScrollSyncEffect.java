@@ -38,7 +38,7 @@ public final class GuideScrollSyncEffect extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GuideScrollSyncEffect) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(T3.A_2.a);
+        return ((GuideScrollSyncEffect) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class GuideScrollSyncEffect extends Z3.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.guide;
 
 import C.F0_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import g4.c_2;
 import g4.f_2;
@@ -83,6 +83,6 @@ public final class GuideVisibilityContent implements f_2 {
         c_2 function1 = (c_2) ensureGuideEpgRef;
         long jI = this.scrollPosition.i();
         LiveTvUiKt.TvGuideScreen(channels, iI, iI2, selectedIndex, epgLookup, function1, this.startTime, this.listState, jI, composer, 1572864);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class InfoHideTimer extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InfoHideTimer) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(T3.A_2.a);
+        return ((InfoHideTimer) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class InfoHideTimer extends Z3.i_2 implements g4.e_2 {
                 S0.p_2.K(result);
                 // Nothing to hide: the effect ends at once.
                 if (!(Boolean) this.visible.getValue()) {
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(5000L, this) == suspended) {
@@ -46,6 +46,6 @@ public final class InfoHideTimer extends Z3.i_2 implements g4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.visible.setValue(Boolean.FALSE);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

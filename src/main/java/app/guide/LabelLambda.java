@@ -21,6 +21,6 @@ public final class LabelLambda implements g4.e_2 {
         // unchanged.
         int c1 = N.d_2.d0(this.changed | 1);
         ContentComposite.showMessage(this.text, this.size, composer, c1);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

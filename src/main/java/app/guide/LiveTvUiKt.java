@@ -1554,7 +1554,7 @@ public abstract class LiveTvUiKt {
             }
             N.h0_2 reloadToken = (N.h0_2) reloadSlot;
             composer.r(false);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(496059274);
             // The listener effect is rebuilt only when the player instance changes. The states it
             // receives are created once above and stay the same objects.

@@ -24,7 +24,7 @@ public final class NowAiringIndexCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         NowAiringIndexCoroutine coroutine = (NowAiringIndexCoroutine)this.create((s4.y_2)p1, (X3.d_2)p2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class NowAiringIndexCoroutine extends Z3.i_2 implements g4.e_2 {
             this.currentIndex.k(0);
         }
 
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

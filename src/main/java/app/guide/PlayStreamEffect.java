@@ -43,7 +43,7 @@ public final class PlayStreamEffect extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayStreamEffect) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(T3.A_2.a);
+        return ((PlayStreamEffect) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PlayStreamEffect extends Z3.i_2 implements g4.e_2 {
                 S0.p_2.K(result);
                 // With no stream, neither the flags nor the player are touched.
                 if (this.stream == null) {
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (this.retryCount.i() > 0) {
                     this.label = 1;
@@ -86,6 +86,6 @@ public final class PlayStreamEffect extends Z3.i_2 implements g4.e_2 {
         M1.B_2 exoPlayer = (M1.B_2) this.player;
         exoPlayer.U(mediaSource);
         exoPlayer.P();
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlayerReleaseSuspendLambda extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerReleaseSuspendLambda lambda = (PlayerReleaseSuspendLambda) create((s4.y_2) obj, (X3.d_2) obj2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class PlayerReleaseSuspendLambda extends Z3.i_2 implements g4.e_2 {
         } catch (Throwable e) {
             S0.p_2.s(e);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

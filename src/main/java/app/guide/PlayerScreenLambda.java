@@ -94,7 +94,7 @@ public final class PlayerScreenLambda implements g4.c_2 {
                     x.y_2 gridState = (x.y_2) this.fifthValue;
                     CategoryRowContent content = new CategoryRowContent(categories, mutableState, viewModel, mutableState2, gridState, onSelect, focusRequester);
                     gridScope.W(size, indexedSelector, episodeKeyProvider, new V.a_2(699646206, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

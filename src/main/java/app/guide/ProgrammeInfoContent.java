@@ -2,7 +2,7 @@ package app.guide;
 
 import com.elnodex.xtreamtv.data.EpgProgramme;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import g4.f_2;
 
@@ -40,6 +40,6 @@ public final class ProgrammeInfoContent implements f_2 {
         k_2.f(visibilityScope, "$this$AnimatedVisibility");
         LiveChannelsViewModel liveChannelsViewModel = this.guide;
         LiveTvUiKt.ChannelInfoOverlay(liveChannelsViewModel.getSelectedChannel(), liveChannelsViewModel.getSelectedIndex(), (EpgProgramme) liveChannelsViewModel.currentProgramme.getValue(), (EpgProgramme) liveChannelsViewModel.nextProgramme.getValue(), this.scrollPosition.i(), this.focusIndex.i(), (Boolean) this.overlayVisibleState.getValue(), composer, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ProgrammeRowLambda implements g4.e_2 {
         int c1 = N.d_2.d0(this.changed | 1);
         int c2 = N.d_2.d0(this.changed1);
         AccountHelpers.showProgrammeRow(this.title, this.index, this.items, this.isSelected, this.rowCount, this.timeMillis, this.width, this.height, this.spacing, this.rowPadding, this.colors, this.onSelect, composer, c1, c2);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResetSelectionCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ResetSelectionCoroutine coroutine = (ResetSelectionCoroutine)this.create((s4.y_2)p1, (X3.d_2)p2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ResetSelectionCoroutine extends Z3.i_2 implements g4.e_2 {
         float sidebarWidth = LiveTvUiKt.SidebarWidth;
         // This runs every time the effect starts, whatever the selected index was before.
         this.selectedIndex.k(0);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import T3.Unit;
+import kotlin.Unit;
 import app.ui.components.StreamActions;
 
 /**

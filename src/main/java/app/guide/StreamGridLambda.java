@@ -77,6 +77,6 @@ public final class StreamGridLambda extends h4.l_2 implements g4.g_2 {
             LiveTvUiKt.ProgrammeTimeline(stream, list, index == tab, index == tab ? gridHeaderOffset : -1, index == highlightChannelIndex, windowStart, timelineState, windowMs, composer, 1572864);
             composer.r(false);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StreamIdSuspendLambda extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit, so onResult has run before invoke returns.
         StreamIdSuspendLambda lambda = (StreamIdSuspendLambda) create((s4.y_2) obj, (X3.d_2) obj2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class StreamIdSuspendLambda extends Z3.i_2 implements g4.e_2 {
         long streamId = this.stream.getStreamId();
         Long boxedId = new Long(streamId);
         onResult.invoke(boxedId);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StreamItemLambda implements g4.e_2 {
         // ORing 1 sets the lowest bit of changed, e.g. 4 becomes 5.
         int force = N.d_2.d0(changed | 1);
         LiveTvUiKt.ChannelRow(stream, this.isFavorite, isSelected, epg, timeMillis, composer, force);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class StreamItemsLambda extends h4.l_2 implements g4.g_2 {
             LiveTvUiKt.ChannelRow(stream, isSelected, isFocused, (EpgProgramme) epgLookup.invoke(streamId), timeMillis, composer, 0);
             composer.r(false);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class StreamRowLambda implements g4.e_2 {
         q.q0_2 timelineState = this.timelineState;
         long windowMs = this.windowMs;
         LiveTvUiKt.ProgrammeTimeline(stream, this.programmes, isCurrentRow, programmeIndex, isHighlighted, windowStart, timelineState, windowMs, composer, force);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.api.LiveStream;
 
 import Z3.SuspendLambda;
 import X3.Continuation;
-import T3.Unit;
+import kotlin.Unit;
 import Y3.CoroutineSingletons;
 
 /**
@@ -29,7 +29,7 @@ public final class StreamSelectionAction extends SuspendLambda implements g4.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StreamSelectionAction streamSelectionAction = (StreamSelectionAction) create((s4.y_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs straight through, and the result is always Unit.
         streamSelectionAction.invokeSuspend(unit);
         return unit;

@@ -38,6 +38,6 @@ public final class TvGuideHeaderLambda implements g4.f_2 {
             Y2.P_2.b("\ud83d\udcc5  TV Guide", androidx.compose.foundation.layout.a_2.k(background, padding, padding), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57340);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

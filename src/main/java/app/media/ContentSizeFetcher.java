@@ -6,7 +6,7 @@ import J4.K_2;
 
 import S0.p_2;
 
-import T3.A_2;
+import kotlin.Unit;
 import T3.l_2;
 
 import com.elnodex.xtreamtv.data.Network;
@@ -29,7 +29,7 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
 
     /** The size fetch itself, as checkStorageAndDownload calls it on the IO dispatcher. */
     public static Long fetchSize(String url) {
-        return (Long) new ContentSizeFetcher(url, null).invokeSuspend(A_2.a);
+        return (Long) new ContentSizeFetcher(url, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ContentSizeFetcher extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContentSizeFetcher) create((y_2) scope, (X3.d_2) continuation)).invokeSuspend(A_2.a);
+        return ((ContentSizeFetcher) create((y_2) scope, (X3.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

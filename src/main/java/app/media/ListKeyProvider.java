@@ -53,10 +53,10 @@ public final class ListKeyProvider implements g4.c_2 {
                 P2.J_2 options = (P2.J_2) argument;
                 options.d = ("android-app://androidx.navigation/" + PLAYER_ROUTE).hashCode();
                 options.f = true;
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return keyOf(argument);
         }
@@ -69,7 +69,7 @@ public final class ListKeyProvider implements g4.c_2 {
             argument.defaultValue = defaultValue;
             argument.defaultValuePresent = true;
         }
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

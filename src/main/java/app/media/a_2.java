@@ -14,6 +14,6 @@ public final class a_2 implements g4.c_2 {
         h4.k_2.f(builder, "$this$Json");
         // Metadata written by another version may carry keys this one does not know.
         builder.c = true;
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

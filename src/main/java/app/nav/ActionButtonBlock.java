@@ -21,6 +21,6 @@ public final class ActionButtonBlock implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdateDialogKt.showActionButton(label, enabled, focusRequester, onClick, (N.q_2) composer, N.d_2.updateChangedFlags(changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ActivationScreenKt implements g4.c_2 {
         builder.f = popUpTo.a;
         builder.g = popUpTo.b;
         builder.b = true;
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

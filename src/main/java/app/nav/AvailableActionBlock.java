@@ -29,6 +29,6 @@ public final class AvailableActionBlock implements g4.a_2 {
         g4.e_2 download = (launchScope, completion) -> new DownloadUpdate(context, available, state)
                 .invoke((kotlin.coroutines.Continuation) completion);
         s4.A_2.r(scope, null, null, download, 3);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

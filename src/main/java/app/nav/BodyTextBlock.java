@@ -20,6 +20,6 @@ public final class BodyTextBlock implements g4.e_2 {
         } else {
             UpdateDialogKt.showTitle(text, (N.q_2) composer, flags);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BrowseRestartLambda implements g4.e_2 {
         ((Integer) changed).intValue();
         AppScreens.BrowseScreen(this.section, this.onOpenMovie, this.onOpenSeries, this.onSearch, (runtime.UiComposer) composer,
                 N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ButtonRecomposer implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set on the captured flags, as on every re-invocation.
         PlayerScreen.DialogButton(this.text, this.primary, this.focusRequester, this.onClick, (N.q_2) obj,
                 N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

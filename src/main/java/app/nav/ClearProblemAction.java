@@ -17,7 +17,7 @@ public final class ClearProblemAction implements g4.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 this.repository.clearProviderProblem();

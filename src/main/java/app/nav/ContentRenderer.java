@@ -5,7 +5,7 @@ import N.d_2;
 import e0.p_2;
 import g4.a_2;
 import g4.Function2;
-import T3.Unit;
+import kotlin.Unit;
 import app.playback.PlayerScreen;
 
 /**

@@ -31,6 +31,6 @@ public final class ContinueWatchingRowUpdate implements g4.e_2 {
         ((Integer) changed).intValue();
         AccountHelpers.ContinueWatchingRow(this.list, this.onSeriesClick, this.onMovieClick, this.onResumeClick,
                 (runtime.ComposeContext) composer, N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class EpisodeRouteLambda implements g4.Function4 {
                 h4.Intrinsics.f((String)url, "url");
                 h4.Intrinsics.f((String)title, "title");
                 P2.NavController.n(this.navigator, AccountHelpers.buildPlayerUrl((String)url, (String)title, this.seriesId, (String)episodeId, (boolean)resume), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h4.Intrinsics.f((String)episodeId, "epId");
                 h4.Intrinsics.f((String)url, "url");
                 h4.Intrinsics.f((String)title, "title");
                 this.navigator.m(new ListKeyProvider(16), AccountHelpers.buildPlayerUrl((String)url, (String)title, this.seriesId, (String)episodeId, (boolean)resume));
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

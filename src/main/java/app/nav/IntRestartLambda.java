@@ -16,6 +16,6 @@ public final class IntRestartLambda implements g4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppScreens.BrandLogo(N.d_2.d0(this.changed | 1), (runtime.UiComposer) composer);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MessageDialogBlock implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdateDialogKt.showMessageDialog(title, message, focusRequester, onClose, (N.q_2) composer, N.d_2.updateChangedFlags(changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

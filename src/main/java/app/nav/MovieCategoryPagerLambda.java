@@ -30,6 +30,6 @@ public final class MovieCategoryPagerLambda implements g4.e_2 {
         ((Integer) changed).intValue();
         UiHelpers.MovieCategoryPager(this.vm, this.installed, this.favorites, this.onCategory, (runtime.UiComposer) composer,
                 N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

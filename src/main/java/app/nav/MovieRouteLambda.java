@@ -58,7 +58,7 @@ public final class MovieRouteLambda implements g4.Function4 {
                 sb.append(RouteEncoding.encodeWithPrefix(extensionSegment));
                 // Passes null and 6, as the other route lambdas in this package do.
                 P2.NavController.n(this.navigator, sb.toString(), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final long movieId = (long)idValue;
@@ -83,7 +83,7 @@ public final class MovieRouteLambda implements g4.Function4 {
                 }
                 sb.append(RouteEncoding.encodeWithPrefix(extensionSegment));
                 P2.NavController.n(this.navigator, sb.toString(), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final long movieId = (long)idValue;
@@ -108,7 +108,7 @@ public final class MovieRouteLambda implements g4.Function4 {
                 }
                 sb.append(RouteEncoding.encodeWithPrefix(extensionSegment));
                 P2.NavController.n(this.navigator, sb.toString(), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final long movieId = (long)idValue;
@@ -133,7 +133,7 @@ public final class MovieRouteLambda implements g4.Function4 {
                 }
                 sb.append(RouteEncoding.encodeWithPrefix(extensionSegment));
                 P2.NavController.n(this.navigator, sb.toString(), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final long movieId = (long)idValue;
@@ -158,7 +158,7 @@ public final class MovieRouteLambda implements g4.Function4 {
                 }
                 sb.append(RouteEncoding.encodeWithPrefix(extensionSegment));
                 P2.NavController.n(this.navigator, sb.toString(), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final long movieId = (long)idValue;
@@ -183,7 +183,7 @@ public final class MovieRouteLambda implements g4.Function4 {
                 }
                 sb.append(RouteEncoding.encodeWithPrefix(extensionSegment));
                 P2.NavController.n(this.navigator, sb.toString(), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any opcode outside 0 to 5, negatives included, lands here, with the same behaviour
             // as the numbered cases.
@@ -210,7 +210,7 @@ public final class MovieRouteLambda implements g4.Function4 {
                 }
                 sb.append(RouteEncoding.encodeWithPrefix(extensionSegment));
                 P2.NavController.n(this.navigator, sb.toString(), null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

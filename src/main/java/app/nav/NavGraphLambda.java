@@ -26,7 +26,7 @@ public final class NavGraphLambda implements functions.UnaryFunction, functions.
     public final Object invoke(Object obj) {
         // Only case 11 reads this. It must stay equal to the "series" route registered in case 9.
         String seriesRoute = "series";
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P2.F_2 navController = this.navController;
         switch (this.i) {
             // First route table. Each NavScreenContent here gets a distinct index from 0 to 19,

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import navigation.ImageLoader;
 import navigation.AppContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;

@@ -26,8 +26,8 @@ public final class NavThunk implements functions.Action {
 
     @Override
     public final Object b() {
-        // Every branch returns this same T3.Unit.a.
-        final kotlin.Unit result = T3.Unit.a;
+        // Every branch returns this same kotlin.Unit.INSTANCE.
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final P2.NavController navigator = this.navigator;
         switch (this.opcode) {
             case 0: {

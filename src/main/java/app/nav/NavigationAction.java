@@ -22,7 +22,7 @@ public final class NavigationAction implements functions.Action {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.i) {
             // The NavGraphLambda index selects the builder options. Case 1 sets b, while cases 2
             // and 3 leave it unset.

@@ -10,6 +10,6 @@ public final class NoOpAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ProgressBarBlock implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdateDialogKt.showProgressBar(progress, (N.q_2) composer, N.d_2.updateChangedFlags(changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

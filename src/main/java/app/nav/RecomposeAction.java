@@ -25,10 +25,10 @@ public final class RecomposeAction implements g4.e_2 {
         switch (this.kind) {
             case 4:
                 SettingsScreenKt.HintText(this.text, composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreen.Note(this.text, composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,13 +28,13 @@ public final class ReenterLoginAction implements g4.a_2 {
                 if (this.problem.getCanReenter()) {
                     P2.F_2.n(this.navController, "login", null, 6);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.repository.clearProviderProblem();
                 if (this.problem.getCanReenter()) {
                     P2.F_2.n(this.navController, "login", null, 6);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,11 +30,11 @@ public final class RestartCallback implements g4.e_2 {
             case 5:
                 AccountHelpers.SearchScreen((g4.a_2) this.first, (g4.e_2) this.second, (g4.g_2) this.third, (g4.e_2) this.fourth,
                         (N.q_2) composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountHelpers.AddSourceScreen((g4.a_2) this.first, (g4.a_2) this.second, (g4.a_2) this.third, (g4.a_2) this.fourth,
                         (N.q_2) composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class RetryBlock implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdateDialogKt.showUpdateRequired(reason, primaryFocusRequester, onRetry, (N.q_2) composer, N.d_2.updateChangedFlags(changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

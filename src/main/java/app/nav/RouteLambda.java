@@ -24,7 +24,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
 
     /**
      * The arguments are cast without instanceof checks, so a wrong argument type throws
-     * ClassCastException before anything reaches the navigator. Every branch returns T3.Unit.a.
+     * ClassCastException before anything reaches the navigator. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -41,7 +41,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 // Every branch of this class passes null and 6 along with the route.
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String url = (String) first;
@@ -50,7 +50,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Unboxing a null first throws NullPointerException here. Only the title is
@@ -62,7 +62,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "series/" + seriesId + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String url = (String) first;
@@ -71,7 +71,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long seriesId = (Long) first;
@@ -79,7 +79,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "series/" + seriesId + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String url = (String) first;
@@ -88,7 +88,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String url = (String) first;
@@ -97,7 +97,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 long seriesId = (Long) first;
@@ -105,7 +105,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "series/" + seriesId + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String url = (String) first;
@@ -114,7 +114,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String url = (String) first;
@@ -123,7 +123,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 long seriesId = (Long) first;
@@ -131,7 +131,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "series/" + seriesId + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String url = (String) first;
@@ -140,7 +140,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String url = (String) first;
@@ -149,7 +149,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String url = (String) first;
@@ -158,7 +158,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 long seriesId = (Long) first;
@@ -166,7 +166,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "series/" + seriesId + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String url = (String) first;
@@ -175,7 +175,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 long seriesId = (Long) first;
@@ -183,7 +183,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "series/" + seriesId + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 long seriesId = (Long) first;
@@ -191,7 +191,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "series/" + seriesId + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String url = (String) first;
@@ -200,7 +200,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 h4.Intrinsics.f(title, "title");
                 String route = "player/" + RouteEncoding.encodeWithPrefix(url) + "/" + RouteEncoding.encodeWithPrefix(title);
                 P2.NavController.n((P2.NavController) this.navigator, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here the captured object is a callback that receives the id.
@@ -210,7 +210,7 @@ public final class RouteLambda implements functions.Function2, functions.BinaryF
                 // is forwarded as the same Long object that came in.
                 h4.Intrinsics.f((String) second, "<unused var>");
                 ((g4.Function1) this.navigator).invoke(value);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import s4.CoroutineScope;
 import X3.Continuation;
 import Y3.CoroutineSingletons;
 import Z3.SuspendLambda;
-import T3.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ExceptionResult;
 import g4.Function2;
 
@@ -36,7 +36,7 @@ public final class SafeCallbackRunner extends SuspendLambda implements g4.e_2 {
         // Each call builds its own runner, so `scope` is never shared. The body has no suspension
         // point, so Unit is returned immediately.
         SafeCallbackRunner runner = (SafeCallbackRunner) create(scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import s4.CoroutineScope;
 import X3.Continuation;
 import Y3.CoroutineSingletons;
 import Z3.SuspendLambda;
-import T3.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ExceptionResult;
 import g4.Function2;
 
@@ -36,7 +36,7 @@ public final class SafeJobRunner extends SuspendLambda implements g4.e_2 {
         // One runner per call, so `scope` belongs to that launch alone. With no suspension, Unit
         // returns at once.
         SafeJobRunner runner = (SafeJobRunner) create(scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }

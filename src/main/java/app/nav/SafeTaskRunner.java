@@ -5,7 +5,7 @@ import s4.CoroutineScope;
 import X3.Continuation;
 import Y3.CoroutineSingletons;
 import Z3.SuspendLambda;
-import T3.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ExceptionResult;
 import g4.Function2;
 
@@ -36,7 +36,7 @@ public final class SafeTaskRunner extends SuspendLambda implements g4.e_2 {
         // A new runner per invocation keeps `scope` per launch. Nothing suspends, so the result is
         // Unit straight away.
         SafeTaskRunner runner = (SafeTaskRunner) create(scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.nav;
 
 import N.Composer;
 import N.d_2;
-import T3.Unit;
+import kotlin.Unit;
 import app.ui.components.StreamActions;
 import android.support.v4.media.session.b_2;
 import app.ui.media.MainScreenKt;

@@ -23,6 +23,6 @@ public final class SeriesRouteLambda implements g4.Function5 {
         final P2.NavController navigator = this.navigator;
         P2.NavController.n(navigator, "series/" + id + "/" + RouteEncoding.encodeWithPrefix(seriesTitle), null, 6);
         P2.NavController.n(navigator, AccountHelpers.buildPlayerUrl((String)url, (String)playerTitle, id, episodeId, false), null, 6);
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import N.MutableState;
 import g4.a_2;
-import T3.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance is one fixed write into `state`, chosen by `caseIndex`. The value written is an

@@ -65,18 +65,18 @@ public final class ThunkLambda implements functions.Action {
                 h4.Intrinsics.f(scope, "scope");
                 String route = "search?scope=".concat(scope);
                 P2.NavController.n((P2.NavController) this.first, route, null, 6);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UpdateManager manager = UpdateManager.INSTANCE;
                 File file = ((ReadyToInstallState) this.second).file;
                 manager.install((Context) this.first, file);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RefreshDataCoroutine task = new RefreshDataCoroutine((XtreamRepository) this.second, null);
                 s4.A_2.r((s4.CoroutineScope) this.first, null, null, task, 3);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Nothing happens when no movie is selected. The movie's fields reach the
@@ -88,7 +88,7 @@ public final class ThunkLambda implements functions.Action {
                     String title = movie.title;
                     onOpen.d(id, movie.image, title, movie.extension);
                 }
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F4.EnumSerializer serializer = (F4.EnumSerializer) this.first;
@@ -179,19 +179,19 @@ public final class ThunkLambda implements functions.Action {
                 // The counter goes up by one on every call, whichever branch ran. At
                 // Integer.MAX_VALUE it wraps to Integer.MIN_VALUE.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The holder's callback runs before the captured g4.Function0.
             case 8: {
                 ((PlayerOption) this.first).apply.invoke();
                 ((g4.Function0) this.second).b();
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Passes the string 0 to StreamActions.applyValue together with the captured
                 // function and state.
                 StreamActions.applyValue((g4.Function1) this.first, (MutableState) this.second, "0");
-                return T3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public abstract class UpdateDialogKt {
         if (($dirty & 9363) == 9362 && $composer.F()) {
             $composer.U();
         } else {
-            kotlin.Unit unit$iv = T3.A_2.a;
+            kotlin.Unit unit$iv = kotlin.Unit.INSTANCE;
             $composer.Z(-1237267987);
             // Only the value 2048 in primaryFocusRequester's slot (mask 7168) forces a new
             // SafeActionRunner. A value of 1024, or a caller-set 3072, keeps the stored one.
@@ -270,7 +270,7 @@ public abstract class UpdateDialogKt {
         if (($dirty & 1171) == 1170 && $composer.F()) {
             $composer.U();
         } else {
-            kotlin.Unit unit$iv = T3.A_2.a;
+            kotlin.Unit unit$iv = kotlin.Unit.INSTANCE;
             $composer.Z(209282878);
             int focusRequesterBits = $dirty & 896;
             // Same rule on focusRequester's slot (mask 896): only 256 rebuilds the
@@ -408,7 +408,7 @@ public abstract class UpdateDialogKt {
         if (($dirty & 1171) == 1170 && $composer.F()) {
             $composer.U();
         } else {
-            kotlin.Unit unit$iv = T3.A_2.a;
+            kotlin.Unit unit$iv = kotlin.Unit.INSTANCE;
             $composer.Z(-1203087129);
             int focusRequesterBits = $dirty & 896;
             // Only 256 in primaryFocusRequester's slot rebuilds the SafeTaskRunner.
@@ -490,7 +490,7 @@ public abstract class UpdateDialogKt {
         if (($dirty & 147) == 146 && $composer.F()) {
             $composer.U();
         } else {
-            kotlin.Unit unit$iv = T3.A_2.a;
+            kotlin.Unit unit$iv = kotlin.Unit.INSTANCE;
             $composer.Z(1739471557);
             // Here primaryFocusRequester's slot is mask 112, and only 32 rebuilds
             // SafeJobRunner.
@@ -591,7 +591,7 @@ public abstract class UpdateDialogKt {
             }
             c0_2 state = (c0_2) stateValue;
             $composer.r(false);
-            kotlin.Unit unit$iv = T3.A_2.a;
+            kotlin.Unit unit$iv = kotlin.Unit.INSTANCE;
             $composer.Z(-588854454);
             Object startEffect = $composer.P();
             if (startEffect == empty) {

@@ -23,6 +23,6 @@ public final class UpdateDownloadedBlock implements g4.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         UpdateDialogKt.showUpdateDownloaded(onInstall, onLater, primaryFocusRequester, secondaryFocusRequester, (N.q_2) composer,
                 N.d_2.updateChangedFlags(changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ParentalPinAction implements g4.c_2 {
         boolean right = this.kind == 0 ? this.parental.unlock(entered) : this.parental.check(entered);
         if (!right) {
             this.error.setValue("Wrong PIN.");
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 0) {
             this.parental.clearPin();
         }
         this.error.setValue(null);
         this.step.setValue(ConfirmAction.NONE);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,17 +67,17 @@ public final class PinDialogContent implements g4.e_2 {
             case 3:
                 app.ui.components.StreamActions.pinDialog(this.title, this.text, this.error, this.onSubmit, this.onDismiss,
                         composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.ui.components.StreamActions.resetConfirmDialog(this.visible, (g4.a_2) this.action, this.onDismiss,
                         composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
         if ((flags & 3) == 2 && composer.F()) {
             composer.U();
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -127,6 +127,6 @@ public final class PinDialogContent implements g4.e_2 {
                 break;
             }
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

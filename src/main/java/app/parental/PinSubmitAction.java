@@ -33,6 +33,6 @@ public final class PinSubmitAction implements g4.a_2 {
         } else {
             this.parental.relock();
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 import effects.StateDisposer;
 import functions.Function1;
 import app.ui.helpers.ExceptionResult;

@@ -2,7 +2,7 @@ package app.playback;
 
 import continuations.Continuation;
 import coroutines.CoroutineScopeHolder;
-import core.Unit;
+import kotlin.Unit;
 import focus.ItemModifier;
 import functions.Function2;
 import app.ui.helpers.ExceptionResult;
@@ -32,7 +32,7 @@ public final class PlayerDisposeCoroutine extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         // invoke creates a fresh coroutine, keeps the scope in L$0 and runs its body at once.
         PlayerDisposeCoroutine coroutine = (PlayerDisposeCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -898,7 +898,7 @@ public abstract class PlayerScreen {
             OptionRow("Open in another player", "", null, onExternalClick, composer, 438);
             composer.r(true);
             composer.r(true);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(1973605418);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
@@ -1076,7 +1076,7 @@ public abstract class PlayerScreen {
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
             composer.r(false);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-1944563784);
             // The listener captures plain values (isLive, isTimeshift, url) as well as objects. It
             // is rebuilt when any object differs or when url's field (bits 1-3) has only its
@@ -1797,7 +1797,7 @@ public abstract class PlayerScreen {
             // constant text as settled.
             DialogButton("Start over", false, null, onStartOver, composer, dirtyAll << 3 & 0x1c00 | 0x1b6);
             a1.c_2.t(composer, true, true, true);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-113543170);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
@@ -2138,7 +2138,7 @@ public abstract class PlayerScreen {
                 index = nextIndex;
             }
             a1.c_2.t(composer, false, true, true);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-615593129);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
@@ -2190,7 +2190,7 @@ public abstract class PlayerScreen {
             composer.r(false);
             androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.l(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-1565962178);
             // The countdown effect is rebuilt when onPlayNow's field has only its middle bit (32)
             // or when the lifecycle owner changes. The countdown state itself survives the

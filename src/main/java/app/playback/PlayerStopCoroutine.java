@@ -2,7 +2,7 @@ package app.playback;
 
 import continuations.Continuation;
 import coroutines.CoroutineScopeHolder;
-import core.Unit;
+import kotlin.Unit;
 import focus.ItemModifier;
 import functions.Function2;
 import app.ui.helpers.ExceptionResult;
@@ -32,7 +32,7 @@ public final class PlayerStopCoroutine extends SuspendLambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per invoke, with the scope stored in L$0 and run immediately.
         PlayerStopCoroutine coroutine = (PlayerStopCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.ui.model.BrowseItem;
 import core.CheckItem;
-import core.Unit;
+import kotlin.Unit;
 import focus.ScopeResult;
 import functions.Function1;
 import lang.Intrinsics;

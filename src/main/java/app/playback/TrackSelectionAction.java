@@ -4,7 +4,7 @@ import collect.ImmutableLists;
 import common.PlayerApi;
 import common.TrackGroupInfo;
 import common.TrackOverride;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import player.PlayerImpl;
 import selection.SelectionParameters;

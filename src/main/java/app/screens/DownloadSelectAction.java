@@ -15,6 +15,6 @@ public final class DownloadSelectAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.pendingDelete.setValue(this.entry);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

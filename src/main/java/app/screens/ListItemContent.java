@@ -46,6 +46,6 @@ public final class ListItemContent extends h4.l_2 implements g4.g_2 {
             composer.r(false);
             AppScreens.DownloadCard(entry, onClick, (runtime.UiComposer) composer, 0);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

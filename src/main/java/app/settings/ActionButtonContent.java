@@ -23,13 +23,13 @@ public final class ActionButtonContent implements g4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.o_2 fill = androidx.compose.foundation.layout.c_2.c(Z.l_2.b);
         app.ui.components.StreamActions.rowNode(composer, v.o_2.e(Z.b_2.n, false), fill);
         Y2.P_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 55294);
         composer.t();
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

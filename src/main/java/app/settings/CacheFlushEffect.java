@@ -24,7 +24,7 @@ public final class CacheFlushEffect extends suspending.SuspendLambdaBase impleme
         // invoke runs the body of a fresh copy directly and always returns Unit, not the body's
         // result.
         CacheFlushEffect effect = (CacheFlushEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        kotlin.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class CacheFlushEffect extends suspending.SuspendLambdaBase impleme
         } catch (Throwable error) {
             app.ui.helpers.ExceptionResult.fail(error);
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CacheTrimEffect extends suspending.SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object value, Object continuation) {
         CacheTrimEffect effect = (CacheTrimEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        kotlin.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class CacheTrimEffect extends suspending.SuspendLambdaBase implemen
         } catch (Throwable error) {
             app.ui.helpers.ExceptionResult.fail(error);
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

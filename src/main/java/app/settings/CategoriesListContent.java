@@ -24,7 +24,7 @@ public final class CategoriesListContent implements functions.Function1 {
             String key = (String) value;
             h4.k_2.f(key, "key");
             this.viewModel.loadCategory(key);
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w.i_2 list = (w.i_2) value;
         h4.k_2.f(list, "$this$LazyColumn");
@@ -40,6 +40,6 @@ public final class CategoriesListContent implements functions.Function1 {
             list.X(groups[i].size(), null, null, new V.a_2(-1290873365 + i, new CategoryItemList(groups[i], prefixes[i],
                     hidden, toggle), true));
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class CategoryItemList implements g4.g_2 {
             composer.r(false);
             AppScreens2.SelectableChip(categoryName, contains, onClick, composer, 0);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

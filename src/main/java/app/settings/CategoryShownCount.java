@@ -58,6 +58,6 @@ public final class CategoryShownCount implements g4.f_2 {
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.n(Z.l_2.b, 0.0F, 20, 0.0F, 8, 5);
             StreamActions.showText(this.title, subtitle, this.color, null, modifier, composer, 24576, 8);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

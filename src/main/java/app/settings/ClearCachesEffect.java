@@ -24,7 +24,7 @@ public final class ClearCachesEffect extends suspending.SuspendLambdaBase implem
     @Override
     public final Object invoke(Object value, Object continuation) {
         ClearCachesEffect effect = (ClearCachesEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        kotlin.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class ClearCachesEffect extends suspending.SuspendLambdaBase implem
         }
         // Runs after the shutdown step. Unlike that step, a throw here is not caught.
         this.repository.clearDiskCaches();
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

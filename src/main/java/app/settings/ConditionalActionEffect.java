@@ -30,7 +30,7 @@ public final class ConditionalActionEffect extends suspending.SuspendLambdaBase 
     @Override
     public final Object invoke(Object value, Object continuation) {
         ConditionalActionEffect effect = (ConditionalActionEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        kotlin.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ConditionalActionEffect extends suspending.SuspendLambdaBase 
                 app.ui.helpers.ExceptionResult.fail(error);
             }
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DefaultHostEffect extends suspending.SuspendLambdaBase implem
     @Override
     public final Object invoke(Object value, Object continuation) {
         DefaultHostEffect effect = (DefaultHostEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        kotlin.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class DefaultHostEffect extends suspending.SuspendLambdaBase implem
         if (strings.StringUtils.isBlank((String) currentState.getValue())) {
             currentState.setValue(viewModel.getHost());
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

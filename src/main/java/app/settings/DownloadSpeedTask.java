@@ -25,7 +25,7 @@ public final class DownloadSpeedTask extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DownloadSpeedTask) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(T3.A_2.a);
+        return ((DownloadSpeedTask) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

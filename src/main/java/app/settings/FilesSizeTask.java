@@ -23,7 +23,7 @@ public final class FilesSizeTask extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FilesSizeTask) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(T3.A_2.a);
+        return ((FilesSizeTask) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -125,6 +125,6 @@ public final class LiveStreamItem implements functions.Function3 {
             widgets.Label.Text(isPinned ? (char) 9733 + " Pinned" : (char) 9734 + " Pin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle.TextStyleHolder.create(theme.ScreenTypography.captionFont, isPinned ? theme.ScreenColors.accentActive : theme.ScreenColors.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.endNode(true);
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

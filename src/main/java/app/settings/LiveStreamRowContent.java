@@ -26,6 +26,6 @@ public final class LiveStreamRowContent implements functions.Function2 {
         // on.
         int flags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         app.ui.screens2.StreamScreens.ChannelItem(stream, this.enabled, pinned, content, composer, flags);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PersistSettingsEffect extends suspending.SuspendLambdaBase im
     @Override
     public final Object invoke(Object value, Object continuation) {
         PersistSettingsEffect effect = (PersistSettingsEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        kotlin.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PersistSettingsEffect extends suspending.SuspendLambdaBase im
         // The stored scope is cast back to CoroutineScope. The constructor only accepts that type,
         // so the cast holds.
         android.support.v4.media.session.b_2.y((scopes.CoroutineScope) scope, this.state, sliderState, flagState);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RunUnlessLoadingEffect extends suspending.SuspendLambdaBase i
     @Override
     public final Object invoke(Object value, Object continuation) {
         RunUnlessLoadingEffect effect = (RunUnlessLoadingEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation);
-        kotlin.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class RunUnlessLoadingEffect extends suspending.SuspendLambdaBase i
                 app.ui.helpers.ExceptionResult.fail(error);
             }
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class SettingsMapper implements functions.Function1 {
             case 8: {
                 measure.ScrollEvent it = (measure.ScrollEvent) ds;
                 // Scroll events are consumed and map to Unit.
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 images.ImageModel model = (images.ImageModel) ds;

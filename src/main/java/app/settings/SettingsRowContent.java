@@ -28,6 +28,6 @@ public final class SettingsRowContent implements functions.Function2 {
         // on, so 0 becomes 1.
         int flags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         android.support.v4.media.session.b_2.a(label, this.enabled, onClick, checked, trailing, composer, flags);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -352,7 +352,7 @@ public abstract class SettingsScreen {
             // grid content.
             e0.p_2 itemRequester = (e0.p_2) (requesterValue == empty ? B3.h.f($composer) : requesterValue);
             $composer.r(false);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.Z(-18023876);
             Object effectValue = $composer.P();
             if (effectValue == empty) {
@@ -1411,7 +1411,7 @@ public abstract class SettingsScreen {
             // "Resetting…". It is emitted after the column inside the outer box, so it sits on top
             // of it.
             if (((Number) pendingCategory.getValue()).intValue() == 3) {
-                kotlin.Unit unit = T3.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 $composer.Z(1182590453);
                 // Also rebuilt when onSelect's slot (bits 25–27) holds 4, which is 0x4000000
                 // (67108864).

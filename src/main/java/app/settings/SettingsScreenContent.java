@@ -42,6 +42,6 @@ public final class SettingsScreenContent implements functions.Function2 {
         // Order must match SettingsContent's parameters. All ten share one type, so a swap would
         // still compile.
         SettingsScreen.SettingsContent(onBack, onRefresh, onSync, onClear, onToggle, onSelect, onReset, onOpen, onDismiss, onConfirm, composer, changed);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SliderChangeHandler implements functions.Function1 {
         switch (index) {
             case 0:
                 android.support.v4.media.session.b_2.x(this.sliderState, progress);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.x(this.sliderState, progress);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

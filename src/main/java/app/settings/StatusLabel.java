@@ -73,7 +73,7 @@ public final class StatusLabel implements g4.f_2 {
                     Y2.P_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch duplicates case 0 except for the padding, so edits to one usually
@@ -115,7 +115,7 @@ public final class StatusLabel implements g4.f_2 {
                     Y2.P_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class TelemetryReportEffect extends suspending.SuspendLambdaBase im
     public final Object invoke(Object value, Object continuation) {
         // Unlike the other effects, this returns what invokeSuspend returns, which is the
         // sendReport result.
-        return ((TelemetryReportEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((TelemetryReportEffect) create((jobs.CoroutineScopeHolder) value, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

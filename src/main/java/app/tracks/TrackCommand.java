@@ -1,6 +1,6 @@
 package app.tracks;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import player.PlayerImpl;
 import selection.SelectionParameters;

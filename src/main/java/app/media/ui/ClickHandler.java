@@ -21,7 +21,7 @@ public final class ClickHandler implements g4.a_2 {
             default:
                 this.action.b();
                 this.shown.setValue(null);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

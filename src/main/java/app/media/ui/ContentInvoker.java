@@ -5,7 +5,7 @@ import app.guide.LiveTvUiKt;
 import app.playback.PlayerScreen;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.model.BrowseItem;
 

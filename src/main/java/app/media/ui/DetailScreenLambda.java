@@ -20,7 +20,7 @@ import N.c0_2;
 import N.i0_2;
 import N.o0_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import W4.z_2;
 
@@ -83,7 +83,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     Boolean value = (Boolean) ((c0_2) primary).getValue();
                     ((g4.f_2) secondary).f(value, composer, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) arg2;
@@ -93,7 +93,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                 LiveTvUiKt.NowPlayingInfo(viewModel.getSelectedChannel(), viewModel.getSelectedIndex(),
                         (EpgProgramme) viewModel.currentProgramme.getValue(),
                         (EpgProgramme) viewModel.nextProgramme.getValue(), ((i0_2) primary).i(), composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.q_2 composer = (N.q_2) arg2;
@@ -147,7 +147,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     // r(true).
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.q_2 composer = (N.q_2) arg2;
@@ -177,7 +177,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     m1_2.b(label, null, ScreenColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 384, 0, 131066);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.q_2 composer = (N.q_2) arg2;
@@ -307,7 +307,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N.q_2 composer = (N.q_2) arg2;
@@ -345,7 +345,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     // This closes the full-size box that centres the icon.
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N.q_2 composer = (N.q_2) arg2;
@@ -407,7 +407,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     // This closes the option row.
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean focused = (Boolean) arg1;
@@ -514,7 +514,7 @@ public final class DetailScreenLambda implements g4.f_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

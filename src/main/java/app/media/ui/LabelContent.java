@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import composition.ComposeRuntimeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -8,7 +8,7 @@ import N.W_2;
 import N.c0_2;
 import N.o0_2;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import Y2.P_2;
 
@@ -177,7 +177,7 @@ public final class MediaActionLambda implements g4.e_2 {
                     c.r(true);
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // context menu for a media item
@@ -263,7 +263,7 @@ public final class MediaActionLambda implements g4.e_2 {
                     c.r(true);
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -67,6 +67,6 @@ public final class SectionContentLambda implements g4.e_2 {
         // onBack is passed straight from the field. All other values go through the locals above.
         components.Widgets.card(onBack, sectionModifier, sectionColor, sectionShape, sectionElev, sectionOnClick, sectionScrollState, sectionComposer, composeFlags, defaultBits);
 
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import T3.A_2;
+import kotlin.Unit;
 
 import app.theme.ScreenColors;
 
@@ -35,46 +35,46 @@ public final class TopBarIconLambda implements g4.f_2 {
                 // composer.F() allows skipping, in which case U() skips it.
                 if ((intValue & 17) != 16 || !composer.F()) {
                     Y2.w_2.a(a.a_2.M(), "Back", null, ScreenColors.iconTint, composer, 3120, 4);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.q_2 composer2 = (N.q_2) maybe2;
                 int intValue2 = ((Number) maybe3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.F()) {
                     Y2.w_2.a(p0.c_2.t0(), "Sync", null, ScreenColors.iconTint, composer2, 3120, 4);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.q_2 composer3 = (N.q_2) maybe2;
                 int intValue3 = ((Number) maybe3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.F()) {
                     Y2.w_2.a(R4.l_2.R(), "Search", null, ScreenColors.iconTint, composer3, 3120, 4);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.U();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N.q_2 composer4 = (N.q_2) maybe2;
                 int intValue4 = ((Number) maybe3).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.F()) {
                     Y2.w_2.a(R4.l_2.L(), "Account", null, ScreenColors.iconTint, composer4, 3120, 4);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.U();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer5 = (N.q_2) maybe2;
                 int intValue5 = ((Number) maybe3).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.F()) {
                     Y2.w_2.a(a.a_2.P(), "Settings", null, ScreenColors.iconTint, composer5, 3120, 4);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.U();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

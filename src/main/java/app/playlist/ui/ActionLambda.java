@@ -3,7 +3,7 @@ package app.playlist.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.account.AccountHelpers;
 import app.premium.PremiumScreen;
@@ -47,67 +47,67 @@ public final class ActionLambda implements Function2 {
         ((Integer) object_2).intValue();
         // Every branch sets bit 0 of the stored flags before passing them on. A stored 6 goes out
         // as updateChangedFlags(7), and a stored 7 stays 7. Each branch hands the same callback
-        // and composer to its screen and always returns Unit.a.
+        // and composer to its screen and always returns Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.AccountScreen(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.AccountScreen(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AppScreens2.PinnedChannelsScreen(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 PremiumScreen.PremiumContent(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.DiagnosticsScreen(this.callback, (runtime.NodeComposer) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 PremiumScreen.PremiumContent(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AppScreens.AccentCard(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 StreamScreens.HomeScreen(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.DiagnosticsScreen(this.callback, (runtime.NodeComposer) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AppScreens.DownloadsScreen(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AppScreens2.CategoriesScreen(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 android.support.v4.media.session.LibraryScreenKt.BackScreen(this.callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

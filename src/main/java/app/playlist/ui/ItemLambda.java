@@ -3,7 +3,7 @@ package app.playlist.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.components.StreamActions;
 
@@ -46,32 +46,32 @@ public final class ItemLambda implements Function2 {
             case 0: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.TitleWithSubtitle(this.title, this.subtitle, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
                 AccountHelpers.TitleSubtitleRow(this.title, this.subtitle, (N.q_2) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import runtime.MutableState;
 import theme.AppTypography;
 import theme.ScreenColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import tv.Label;
 
@@ -124,7 +124,7 @@ public final class PlaylistSourceContent implements Function3 {
                             composer, 0, 0, 65534);
                     composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope buttonScope = (RowScope) object_;
@@ -147,7 +147,7 @@ public final class PlaylistSourceContent implements Function3 {
                             null, null, alias, 6, 0, 131070);
                     copy.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope buttonScope = (RowScope) object_;
@@ -168,7 +168,7 @@ public final class PlaylistSourceContent implements Function3 {
                             null, null, alias, 6, 0, 131070);
                     copy.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope lazyScope = (LazyItemScope) object_;
@@ -195,7 +195,7 @@ public final class PlaylistSourceContent implements Function3 {
                     composer.r(false);
                     AppScreens.CategoryItem("Recent", isRecent, action, (runtime.UiComposer) composer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope lazyScope = (LazyItemScope) object_;
@@ -218,7 +218,7 @@ public final class PlaylistSourceContent implements Function3 {
                     composer.r(false);
                     AppScreens.PillChip("Recent", isRecent, action, (runtime.UiComposer) composer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope lazyScope = (LazyItemScope) object_;
@@ -246,7 +246,7 @@ public final class PlaylistSourceContent implements Function3 {
                     Chips.FilterChip(isEmpty, action, ComposableLambdas.chipLabel, null, false, null, null, null, AppScreens2.filterChipColors(composer), null, null, null, composer, 432,
                             0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope buttonScope = (RowScope) object_;
@@ -265,7 +265,7 @@ public final class PlaylistSourceContent implements Function3 {
                             ((Typography) composer.l(TypographyLocals.LocalTypography)).m, composer, 6, 0, 65534);
                     composer.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyScope = (LazyItemScope) object_;
@@ -289,7 +289,7 @@ public final class PlaylistSourceContent implements Function3 {
                     composer.r(false);
                     StreamScreens.StatusChip("All", isEmpty, action, composer, 390);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -49,19 +49,19 @@ public final class StreamActions {
                                     }
                                     tileComposer.r(false);
                                     tileComposer.r(true);
-                                    return T3.A_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, true), itemComposer, 0, 44);
                         itemComposer.r(false);
-                        return T3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 238);
         composer.r(true);
         N.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (c, f) -> {
                 MediaRow(title, items, onClick, progressOf, onLongClick, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -139,7 +139,7 @@ public final class StreamActions {
                 } else {
                     onOpenMovie.invoke(result.id, result.ext, result.title, result.image);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S0.p_2.g(null, null, null, false, v.j_2.g(8), null, null, false, (kotlin.jvm.functions.Function1) lazyScope -> {
                 ((w.i_2) lazyScope).items(items.size(), (kotlin.jvm.functions.Function1) i -> {
@@ -148,9 +148,9 @@ public final class StreamActions {
                 }, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
                     app.ui.results.SearchResults.resultRow((app.ui.model.BrowseItem) items.get((Integer) index),
                             (String) viewModel.query.getValue(), onResult, (N.q_2) c, 0);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 238);
             composer.r(false);
         }
@@ -159,7 +159,7 @@ public final class StreamActions {
         if (restart != null) {
             restart.d = (c, f) -> {
                 showScopedScreen(scope, onBack, onPlay, onOpenMovie, onOpenSeries, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -194,16 +194,16 @@ public final class StreamActions {
                                 null, 1.0F, longClick == null ? null : () -> longClick.invoke(item),
                                 new V.a_2(-907718414, new app.ui.home.TileBody(item, 1), true), itemComposer, 0, 44);
                         itemComposer.r(false);
-                        return T3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 238);
         composer.r(true);
         N.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (c, f) -> {
                 renderRow(title, items, onClick, onLongClick, onSeeAll, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -264,7 +264,7 @@ public final class StreamActions {
         if (scope != null) {
             scope.d = (c, f) -> {
                 actionItem(title, focusRequester, color, onClick, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -289,7 +289,7 @@ public final class StreamActions {
         if (scope != null) {
             scope.d = (c, f) -> {
                 message(text, modifier, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -406,7 +406,7 @@ public final class StreamActions {
         if (recomposeScope != null) {
             recomposeScope.d = (c, f) -> {
                 Badge(text, color, modifier, (N.q_2) c, N.d_2.d0($changed | 1), $default);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -429,7 +429,7 @@ public final class StreamActions {
         if (recomposeScope != null) {
             recomposeScope.d = (c, f) -> {
                 showText(title, subtitle, color, icon, modifier, (N.q_2) c, N.d_2.d0($changed | 1), $default);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -924,7 +924,7 @@ public final class StreamActions {
                     Y2.P_2.b(label, null, app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, buttonComposer, 0, 3072, 57338);
                     buttonComposer.r(true);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 46);
         N.s0_2 scope = composer.v();
         if (scope != null) {
@@ -957,13 +957,13 @@ public final class StreamActions {
                     }
                     cardComposer.r(false);
                     cardComposer.r(true);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 12);
         N.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (c, f) -> {
                 MediaCard(item, onClick, modifier, progress, onLongClick, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -978,7 +978,7 @@ public final class StreamActions {
         if (scope != null) {
             scope.d = (c, f) -> {
                 MediaTile(item, onClick, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

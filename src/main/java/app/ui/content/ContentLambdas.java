@@ -34,7 +34,7 @@ public final class ContentLambdas implements composable.ComposableLambda, g4.f_2
             default:
                 break;
         }
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void content(Object scope, Object composer, int changed) {
@@ -63,7 +63,7 @@ public final class ContentLambdas implements composable.ComposableLambda, g4.f_2
             c.j0(loader);
         }
         c.r(false);
-        N.d_2.e(c, (g4.e_2) loader, T3.A_2.a);
+        N.d_2.e(c, (g4.e_2) loader, kotlin.Unit.INSTANCE);
         String start = (String) startDestination.getValue();
         if (start == null) {
             c.Z(-1503285112);

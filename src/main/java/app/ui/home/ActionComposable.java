@@ -25,6 +25,6 @@ public final class ActionComposable implements g4.f_2 {
                     Q3.b_2.g, null, 0.0F, null, V.b_2.c(-1949213950, new app.settings.ActionButtonContent("\uff0b  Add a provider",
                             Q3.b_2.g, 1), composer), composer, 0x180000, 56);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ActionRunnable implements g4.a_2 {
     public ActionRunnable(Q4.p_2 target, Q4.t argument) { this.kind = 6; this.target = target; this.argument = argument; }
 
     @Override public final Object b() {
-        kotlin.Unit u = T3.A_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object arg = this.argument;
         Object tgt = this.target;
         switch (kind) {

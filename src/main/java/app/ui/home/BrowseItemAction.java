@@ -54,7 +54,7 @@ public final class BrowseItemAction implements g4.a_2 {
                 } else {
                     ((g4.g_2) this.onAction).d(Long.valueOf(j), it.detail, str, it.extra);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DownloadEntry download = (DownloadEntry) this.onInvoke;
                 Context context = (Context) this.target;
@@ -64,14 +64,14 @@ public final class BrowseItemAction implements g4.a_2 {
                 Context context2 = (Context) this.target;
                 List downloadList = DownloadHelper.INSTANCE.getDownloadList(context2);
                 ((N.c0_2) this.onAction).setValue(downloadList);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LiveStream channel = (LiveStream) this.onAction;
                 long j2 = channel.getStreamId();
                 String liveUrl = ((LiveTvViewModel) this.target).repository.liveUrl(j2);
                 g4.e_2 function2 = (g4.e_2) this.onInvoke;
                 function2.invoke(liveUrl, channel.getName());
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,7 +85,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     $composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 $this$itemsIndexed = (w.c_2) obj;
@@ -205,7 +205,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     $composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x.l_2 $this$itemsIndexed = (x.l_2) obj;
@@ -241,7 +241,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     $composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o.h animatedScope = (o.h) obj;
@@ -271,7 +271,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                     V.a_2 content = V.b_2.c(-1263531443, new K.j_2(entry, 6, animatedScope), $composer);
                     app.account.AccountHelpers.ProvideEntryOwners(entry, (W.g_2) (W.c_2) this.items, content, $composer, 384);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.c_2 $this$itemsIndexed = (w.c_2) obj;
@@ -313,7 +313,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     $composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 $this$itemsIndexed = (w.c_2) obj;
@@ -351,7 +351,7 @@ public final class BrowseListContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     $composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

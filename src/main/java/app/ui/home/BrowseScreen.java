@@ -58,6 +58,6 @@ public final class BrowseScreen implements g4.e_2 {
         int $changed$iv2 = N.d_2.d0(this.changedFlags);
         android.support.v4.media.session.LibraryScreenKt.LibraryScreen(topBar, onNavigate, onSelectItem, onFavorite, onRefresh, onItemClick, onLongPress, onBack,
                 content, footer, onRetry, $composer2, $changed$iv, $changed$iv2);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

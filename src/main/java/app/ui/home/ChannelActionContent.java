@@ -66,7 +66,7 @@ public final class ChannelActionContent implements g4.f_2 {
                composer.r(true);
             }
 
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             N.q_2 composer = (N.q_2)composerArg;
@@ -85,7 +85,7 @@ public final class ChannelActionContent implements g4.f_2 {
                composer.r(false);
             }
 
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             N.q_2 composer = (N.q_2)composerArg;
@@ -107,7 +107,7 @@ public final class ChannelActionContent implements g4.f_2 {
                m1_2.b(label, null, Q3.b_2.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
 
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             boolean active = (Boolean)first;
@@ -166,7 +166,7 @@ public final class ChannelActionContent implements g4.f_2 {
                composer.r(true);
             }
 
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -54,7 +54,7 @@ public final class ComposableInvoker implements g4.e_2 {
                     // it is passed through N.d_2.d0.
                     int updatedFlags = N.d_2.d0(changed | 1);
                     android.support.v4.media.session.b_2.C((String) first, this.id, (List) second, (g4.g_2) callback, content, composer, updatedFlags);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ComposableInvoker implements g4.e_2 {
                     ((Integer) flags).intValue();
                     int updatedFlags = N.d_2.d0(changed | 1);
                     ChannelScreen.TvGuide((LiveChannelsViewModel) first, this.id, (g4.c_2) second, content, (g4.a_2) callback, composer, updatedFlags);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -60,14 +60,14 @@ public final class ComposableThunk implements g4.e_2 {
                     // only for classId 0.
                     V.a_2 content = (V.a_2) (g4.e_2) this.content;
                     android.support.v4.media.session.b_2.k(number, (e0.p_2) target, (g4.c_2) onAction, content, composer, updatedFlags);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int updatedFlags = N.d_2.d0(flags | 1);
                     android.support.v4.media.session.b_2.u((MediaRef) target, number, (g4.a_2) onAction, (g4.a_2) this.content, composer, updatedFlags);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class ComposableThunk implements g4.e_2 {
                     integer.intValue();
                     int updatedFlags = N.d_2.d0(number | 1);
                     StreamActions.showStreamAction((String) target, (g4.a_2) onAction, (g4.e_2) this.content, composer, updatedFlags, flags);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class ConditionalCallback implements g4.c_2 {
             Integer integer = this.value;
             onSelect.invoke(integer);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

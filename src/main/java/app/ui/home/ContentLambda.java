@@ -61,7 +61,7 @@ public final class ContentLambda implements functions.UnaryFunction {
                     // The item count passed here is the list size at this moment. Keys, content
                     // types and content are built from one list, so they line up by index.
                     scope.X(size, keyFactory, contentTypeFactory, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +101,7 @@ public final class ContentLambda implements functions.UnaryFunction {
                         String title = ref.getTitle();
                         ((g4.e_2) second).invoke(id, title);
                     }
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -117,7 +117,7 @@ public final class ContentLambda implements functions.UnaryFunction {
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(15, value);
                     ListItemContent content = new ListItemContent(value, (g4.e_2) second, (Context) this.third, state);
                     scope.X(size, keyFactory, contentTypeFactory, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -161,7 +161,7 @@ public final class ContentLambda implements functions.UnaryFunction {
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(27, value);
                     ProfileListItem content = new ProfileListItem(value, episodesState, (g4.a_2) this.third, 1);
                     scope.W(size, keyFactory, contentTypeFactory, new V.a_2(699646206, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -188,7 +188,7 @@ public final class ContentLambda implements functions.UnaryFunction {
                     ((N.c0_2) second).setValue(null);
                     ConfirmAction action = ConfirmAction.CONFIRM;
                     ((N.c0_2) this.third).setValue(action);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +201,7 @@ public final class ContentLambda implements functions.UnaryFunction {
                     EpisodeKeyProvider contentTypes = new EpisodeKeyProvider(7, items);
                     BrowseListContent content = new BrowseListContent(items, (g4.c_2) second, (g4.c_2) this.third, 4);
                     scope.X(size, keyFactory, contentTypes, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,13 +20,13 @@ public final class DismissOnEvent implements g4.c_2 {
                 {
                     h4.k_2.f((v0.t) event, "it");
                     this.onDismiss.b();
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     h4.k_2.f((v0.t) event, "it");
                     this.onDismiss.b();
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class DismissOnEvent implements g4.c_2 {
                     if (keyEvent.b()) {
                         this.onDismiss.b();
                     }
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

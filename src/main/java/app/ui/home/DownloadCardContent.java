@@ -22,7 +22,7 @@ public final class DownloadCardContent implements g4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Z.l_2.b), 20, 10);
         v.t columnPolicy = v.r_2.a(v.j_2.c, Z.b_2.y, composer, 0);
@@ -53,6 +53,6 @@ public final class DownloadCardContent implements g4.f_2 {
         Y2.P_2.b(state, null, app.ui.theme.ScreenColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 0, 3072, 57342);
         composer.t();
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import K.M0_2;
 import N.m_2;
 import N.q_2;
 import P2.F_2;
-import T3.A_2;
+import kotlin.Unit;
 import android.support.v4.media.session.b_2;
 import app.nav.ReenterLoginAction;
 import app.nav.RouteLambda;
@@ -67,7 +67,7 @@ public final class HomeScreenLambda implements e_2 {
                     composer.r(false);
                     b_2.q(list, booleanValue, (a_2) this.callback, (e_2) onItemClick, composer, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
@@ -76,7 +76,7 @@ public final class HomeScreenLambda implements e_2 {
                     HomeRow homeRow = (HomeRow) this.state;
                     b_2.C(homeRow.title, ScreenColors.h, homeRow.tiles, (g_2) this.callback, (e_2) this.action, composer2, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
@@ -85,7 +85,7 @@ public final class HomeScreenLambda implements e_2 {
                     // In this case state must be the tile list itself, not a HomeRow as in case 1.
                     b_2.C("Your favorites", ScreenColors.l, (List) this.state, (g_2) this.callback, (e_2) this.action, composer3, 54);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.F()) {
@@ -114,7 +114,7 @@ public final class HomeScreenLambda implements e_2 {
                     // build the content.
                     M0_2.f((a_2) lambda, null, false, null, null, null, null, null, null, V.b_2.c(-530095483, new ProviderProblemLambda(1, (ProviderProblem) this.callback), composer4), composer4, 805306368);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

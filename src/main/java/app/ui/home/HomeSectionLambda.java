@@ -296,6 +296,6 @@ public final class HomeSectionLambda implements g4.f_2 {
                     break;
                 }
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

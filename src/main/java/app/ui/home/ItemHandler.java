@@ -20,6 +20,6 @@ public final class ItemHandler implements g4.a_2 {
     @Override
     public final Object b() {
         this.onPlay.invoke(this.item.id, this.item.title);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

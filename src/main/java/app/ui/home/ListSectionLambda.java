@@ -2,7 +2,7 @@ package app.ui.home;
 
 import N.c0_2;
 import N.q_2;
-import T3.A_2;
+import kotlin.Unit;
 import android.support.v4.media.session.b_2;
 import g4.e_2;
 
@@ -30,6 +30,6 @@ public final class ListSectionLambda implements e_2 {
         } else {
             android.support.v4.media.session.LibraryScreenKt.ListSection((List) items.getValue(), (e_2) content, composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class LiveStreamLoader implements kotlinx.coroutines.flow.FlowColle
         }
         vm.channels.setValue(destination);
         vm.loading.setValue(Boolean.FALSE);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

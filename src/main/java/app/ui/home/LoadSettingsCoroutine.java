@@ -23,7 +23,7 @@ public final class LoadSettingsCoroutine extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSettingsCoroutine) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(T3.A_2.a);
+        return ((LoadSettingsCoroutine) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class MediaClickAction implements g4.a_2 {
             Long id = m.getId();
             this.onItemClick.d(id, m.getExt(), m.getTitle(), m.getImage());
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,6 +178,6 @@ public final class MediaTile implements g4.f_2 {
                     0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.r(true);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import N.X0_2;
 import N.q_2;
-import T3.A_2;
+import kotlin.Unit;
 import Y2.w_2;
 import app.ui.theme.ScreenColors;
 import androidx.compose.foundation.layout.b_2;
@@ -46,7 +46,7 @@ public final class NavIconLambda implements f_2 {
 
     @Override // g4.f_2
     public final Object f(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 b_2 scope = (b_2) p0;

@@ -31,7 +31,7 @@ public final class PlaybackSyncCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackSyncCoroutine playbackSyncCoroutine = (PlaybackSyncCoroutine) create((s4.y_2) obj, (X3.d_2) obj2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playbackSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class PlaybackSyncCoroutine extends Z3.i_2 implements g4.e_2 {
                 S0.p_2.s(th);
             }
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

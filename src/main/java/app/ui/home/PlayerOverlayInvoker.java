@@ -42,6 +42,6 @@ public final class PlayerOverlayInvoker implements g4.e_2 {
         e0.p_2 modifier = this.modifier;
         g4.a_2 onBack = this.onBack;
         android.support.v4.media.session.b_2.F(time, this.active, onPlay, onPause, onStop, onSeek, onClose, onSelect, modifier, onBack, composer, updatedFlags);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProviderRestartLambda implements g4.e_2 {
         ((Integer) changed).intValue();
         AppScreens.ProviderCard((ProviderProfile) this.profile, this.active, this.onSelect, (g4.a_2) this.onRemove,
                 (runtime.UiComposer) composer, N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import N.W_2;
 import N.c0_2;
 import N.m_2;
 import N.q_2;
-import T3.A_2;
+import kotlin.Unit;
 import android.support.v4.media.session.b_2;
 import app.nav.ActivationCodeChanged;
 import app.nav.ComposeGroups;
@@ -76,6 +76,6 @@ public final class ProviderScreenLambda implements e_2 {
             b_2.d((ArrayList) sections, header, onItemClick, content,
                     function1, (c_2) stateCallback, composer, 196608);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

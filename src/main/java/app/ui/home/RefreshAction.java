@@ -28,11 +28,11 @@ public final class RefreshAction implements g4.a_2 {
                 // waiting for the launched work. They differ only in which removal class runs.
                 s4.A_2.r(this.scope, null, null, new RecentRemover(this.repository, this.ref, null), 3);
                 this.loading.setValue(null);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s4.A_2.r(this.scope, null, null, new RemoveRecentAction(this.repository, this.ref, null), 3);
                 this.loading.setValue(null);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RefreshDataCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshDataCoroutine refreshDataCoroutine = (RefreshDataCoroutine) create((s4.y_2) obj, (X3.d_2) obj2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshDataCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class RefreshDataCoroutine extends Z3.i_2 implements g4.e_2 {
         // the Vod call, without using its result.
         s4.A_2.r(y_2Var, null, null, new VodLoader(xtreamRepository, null), 3);
         s4.A_2.r(y_2Var, null, null, new SeriesLoader(xtreamRepository, null), 3);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RowItemContent implements g4.g_2, functions.Callback1 {
     @Override
     public final Object invoke(Object item) {
         ((kotlin.jvm.functions.Function2) this.onItemClick).invoke(item, Integer.valueOf(this.items.indexOf(item)));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class RowItemContent implements g4.g_2, functions.Callback1 {
             composer.r(false);
             UiHelpers.PosterCard(item, (functions.Callback1) onClick, null, null, (runtime.UiComposer) composer, 0, 12);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RowRenderer implements g4.f_2 {
     public final Object f(Object arg, Object composerArg, Object changedArg) {
         // Each case casts item to its own type (g4.a_2, ProviderProfile, Episode, StreamFormat). A
         // kind paired with the wrong item type fails with a ClassCastException at that cast. Every
-        // path returns T3.A_2.a.
+        // path returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 N.q_2 composer = (N.q_2) composerArg;
@@ -36,7 +36,7 @@ public final class RowRenderer implements g4.f_2 {
                     g4.a_2 action = (g4.a_2) this.item;
                     android.support.v4.media.session.b_2.b(this.selected, action, composer, 0);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) composerArg;
@@ -128,7 +128,7 @@ public final class RowRenderer implements g4.f_2 {
                             null, bodyStyle, composer, 0, 1575984, 55294);
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Only this case reads arg. It is unboxed to boolean, so a null arg throws a
@@ -321,7 +321,7 @@ public final class RowRenderer implements g4.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) composerArg;
@@ -399,7 +399,7 @@ public final class RowRenderer implements g4.f_2 {
                             AppTypography.body, composer, 0, 1575984, 55294);
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import N.q_2;
-import T3.A_2;
+import kotlin.Unit;
 import android.support.v4.media.session.b_2;
 import app.ui.theme.ScreenColors;
 import g4.e_2;
@@ -40,7 +40,7 @@ public final class RowSectionLambda implements e_2 {
                 } else {
                     b_2.C("New series", ScreenColors.j, (List) state.recent.getValue(), onItemClick, content, composer, 54);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
 
             default:
                 q_2 composer2 = (q_2) p0;
@@ -49,7 +49,7 @@ public final class RowSectionLambda implements e_2 {
                 } else {
                     b_2.C("Recently added", ScreenColors.j, (List) state.favorites.getValue(), onItemClick, content, composer2, 54);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
 
         }
     }

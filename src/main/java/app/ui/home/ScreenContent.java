@@ -71,7 +71,7 @@ public final class ScreenContent implements functions.UnaryFunction {
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(1, items);
                     RowItemContent content = new RowItemContent(items, (g4.e_2) second, 0);
                     scope.X(size, keyFactory, contentTypeFactory, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public final class ScreenContent implements functions.UnaryFunction {
                     RowItemContent content = new RowItemContent(items, (g4.c_2) second, 2);
                     // Grid scopes emit items through W, while the row and column cases use X.
                     scope.W(size, keyFactory, contentTypeFactory, new V.a_2(699646206, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +124,7 @@ public final class ScreenContent implements functions.UnaryFunction {
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(16, channels);
                     BrowseListContent content = new BrowseListContent(channels, (g4.e_2) second, viewModel, 1);
                     scope.X(size, keyFactory, contentTypeFactory, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -139,7 +139,7 @@ public final class ScreenContent implements functions.UnaryFunction {
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(18, items);
                     CategoryItemContent content = new CategoryItemContent(items, (LiveChannelsViewModel) second, 0);
                     scope.X(size, keyFactory, contentTypeFactory, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -152,7 +152,7 @@ public final class ScreenContent implements functions.UnaryFunction {
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(19, items);
                     CategoryItemContent content = new CategoryItemContent(items, (LiveChannelsViewModel) second, 1);
                     scope.X(size, keyFactory, contentTypeFactory, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -166,7 +166,7 @@ public final class ScreenContent implements functions.UnaryFunction {
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(22, episodes);
                     ProfileListItem content = new ProfileListItem(episodes, episodesState, (g4.a_2) second, 0);
                     scope.X(size, keyFactory, contentTypeFactory, new V.a_2(-632812321, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -195,7 +195,7 @@ public final class ScreenContent implements functions.UnaryFunction {
                     BrowseListContent content = new BrowseListContent(options, (e0.p_2) this.first, (g4.c_2) second, 2);
                     // No key factory is passed, so the settings grid items have no explicit keys.
                     scope.W(size, null, contentTypes, new V.a_2(1229287273, content, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -34,6 +34,6 @@ public final class StreamItemContent implements g4.e_2 {
         e0.p_2 it = this.onClick;
         int $changed$iv = N.d_2.d0(this.flags | 1);
         android.support.v4.media.session.b_2.j(browseItem, this.title, this.isFavorite, this.onAdd, action, it, $composer2, $changed$iv);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TileBody implements g4.f_2 {
     }
 
     /**
-     * Every kind returns T3.A_2.a, both when it draws and when it only calls composer.U(). The
+     * Every kind returns kotlin.Unit.INSTANCE, both when it draws and when it only calls composer.U(). The
      * three cases repeat one node sequence, and each case must stay balanced on its own.
      */
     @Override
@@ -159,7 +159,7 @@ public final class TileBody implements g4.f_2 {
                     // r(true).
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) composerArg;
@@ -299,7 +299,7 @@ public final class TileBody implements g4.f_2 {
                             titleStyle, composer, 48, 3120, 55292);
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This differs from kind 1 in several ways: the box is not clipped, the badge always
             // uses thirdBadgeColor with padding 8, and the title gets two padding values and its
@@ -421,7 +421,7 @@ public final class TileBody implements g4.f_2 {
                             titleStyle, composer, 48, 27696, 38908);
                     composer.r(true);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -84,6 +84,6 @@ public final class TitleSurfaceLambda implements g4.f_2 {
                     break;
                 }
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TrailerScreenLambda implements g4.e_2 {
         ((Integer) changedArg).intValue();
         android.support.v4.media.session.LibraryScreenKt.ItemScreen(this.videoId, this.onBack, (N.q_2) composerArg,
                 N.d_2.d0(this.changed | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class VodLoader extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VodLoader) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(T3.A_2.a);
+        return ((VodLoader) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class VodLoader extends Z3.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,15 +30,15 @@ public final class ActionLambda implements g4.e_2 {
             case 0:
                 int updatedFlags = N.d_2.d0(this.$flags | 1);
                 PlayerScreen.showSettingsItem(this.subtitle, this.value, this.$onClick, composer, updatedFlags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = N.d_2.d0(this.$flags | 1);
                 PlayerScreen.showPlayer(this.subtitle, this.value, this.$onClick, composer, updatedFlags2);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedFlags3 = N.d_2.d0(this.$flags | 1);
                 SettingsScreenKt.SettingRow(this.subtitle, this.value, this.$onClick, composer, updatedFlags3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ActionRunnable implements functions.Action {
     @Override
     public final Object invoke() {
         this.selection.setValue(this.category.getCategoryId());
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

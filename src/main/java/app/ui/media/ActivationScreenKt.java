@@ -53,7 +53,7 @@ public final class ActivationScreenKt implements kotlin.jvm.functions.Function2,
             default:
                 break;
         }
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void defaultContentLambda(Object scope, Object composer, int changed) {

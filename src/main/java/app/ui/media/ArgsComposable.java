@@ -35,12 +35,12 @@ public final class ArgsComposable implements g4.e_2 {
                 // value of 6 becomes 7.
                 int updatedFlags = N.d_2.d0(this.changed | 1);
                 StreamActions.ShowLabel((String) this.argument, composer, updatedFlags, this.defaultFlags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = N.d_2.d0(this.changed | 1);
                 StreamActions.ShowContent((g4.e_2) this.argument, composer, updatedFlags, this.defaultFlags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -18,6 +18,6 @@ public final class BoundItemAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class BrowseLayoutAction implements g4.a_2 {
                 // The job is built with the same layout just written to the state, so the two
                 // cannot disagree.
                 s4.A_2.r(J_2.l(settingsViewModel), null, null, new SetBrowseLayoutJob(settingsViewModel, this.browseLayout, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.browseLayout.setValue(this.browseLayout);
                 s4.A_2.r(J_2.l(settingsViewModel2), null, null, new SetBrowseLayoutJob(settingsViewModel2, this.browseLayout, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

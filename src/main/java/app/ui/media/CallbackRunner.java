@@ -16,10 +16,10 @@ public final class CallbackRunner implements g4.a_2 {
         switch (this.kind) {
             case 0:
                 ((g4.a_2) this.target).b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((N.c0_2) this.target).setValue(Boolean.TRUE);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

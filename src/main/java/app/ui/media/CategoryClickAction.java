@@ -25,10 +25,10 @@ public final class CategoryClickAction implements functions.Action {
         switch (this.variant) {
             case 0:
                 this.model.selectCategory(this.category.getCategoryId(), false);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.model.selectCategory(this.category.getCategoryId(), false);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class CategoryContent implements g4.e_2 {
             K.m1_2.b(this.category.getCategoryName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

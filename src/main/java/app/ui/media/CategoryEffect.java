@@ -21,6 +21,6 @@ public final class CategoryEffect implements functions.BinaryFunction {
         if (!"__recent__".equals(category)) {
             this.viewModel.loadCategory(category);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

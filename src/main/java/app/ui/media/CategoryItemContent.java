@@ -71,7 +71,7 @@ public final class CategoryItemContent extends h4.l_2 implements g4.g_2
                 {
                     composerParam.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -161,7 +161,7 @@ public final class CategoryItemContent extends h4.l_2 implements g4.g_2
                 {
                     composerParam.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

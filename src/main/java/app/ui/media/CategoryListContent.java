@@ -66,7 +66,7 @@ public final class CategoryListContent implements functions.UnaryFunction {
                     StreamEpgItemContent streamEpgItemContent = new StreamEpgItemContent(channels, liveChannelsViewModel, this.onClick, 0);
                     // With an empty list the size is 0, and no items are emitted.
                     lazyListScope.X(size, indexedSelector, itemKeyFactory, new V.a_2(-632812321, streamEpgItemContent, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class CategoryListContent implements functions.UnaryFunction {
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(20, channels);
                     StreamEpgItemContent streamEpgItemContent = new StreamEpgItemContent(channels, liveChannelsViewModel, this.onClick, 1);
                     lazyListScope.X(size, indexedItemInvoker, itemKeyFactory, new V.a_2(-1091073711, streamEpgItemContent, true));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -95,14 +95,14 @@ public final class CategoryListContent implements functions.UnaryFunction {
                     Z.o_2 modifier = androidx.compose.foundation.a_2.f(this.variant == 0 ? androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F)
                             : Z.l_2.b, false, null, () -> {
                                 this.selectedCategory.setValue(key);
-                                return T3.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, 7);
                     K.m1_2.b(name, androidx.compose.foundation.layout.a_2.k(modifier, 12, 8), selected ? app.ui.theme.ScreenColors.accent
                             : app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             (N.q_2) c, 0, 3120, 55290);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String categoryKey(int index) {

@@ -1480,7 +1480,7 @@ public abstract class ChannelScreen {
             }
             N.c0_2 playingState = (N.c0_2) rememberedPlaying;
             composer.r(false);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(367094863);
             boolean listenerInvalid = composer.i(player);
             Object listenerEffect = composer.P();

@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.api.LiveStream;
 import g4.Function1;
 import g4.Function2;
 import N.Composer;
-import T3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,6 +42,6 @@ public final class ChannelTimelineLambda implements Function2 {
         g4.a_2 onPlay = this.onPlay;
         Function1 onSelect = this.onSelect;
         ChannelScreen.ChannelTimeline(this.stream, this.programmes, this.enabled, this.time, this.settings, this.offset, onPlay, (g4.c_2) onSelect, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CheckStorageAndDownload extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckStorageAndDownload) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(T3.A_2.a);
+        return ((CheckStorageAndDownload) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class CheckStorageAndDownload extends Z3.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

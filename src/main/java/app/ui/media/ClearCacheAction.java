@@ -36,7 +36,7 @@ public final class ClearCacheAction implements g4.a_2 {
                     status.setValue("Clearing\u2026");
                     ClearCacheCoroutine coroutine = new ClearCacheCoroutine(this.repository, this.context, status, null);
                     s4.A_2.r(this.scope, null, null, coroutine, 3);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ClearCacheAction implements g4.a_2 {
                     status.setValue("Clearing\u2026");
                     ClearCacheCoroutine coroutine = new ClearCacheCoroutine(this.repository, this.context, status, null);
                     s4.A_2.r(this.scope, null, null, coroutine, 3);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import T3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.media.DownloadHelper;
 
@@ -18,7 +18,7 @@ public final class ClearCacheAction2 implements g4.a_2 {
             }
     @Override
     public final Object b() {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import X3.Continuation;
-import T3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import com.elnodex.xtreamtv.data.XtreamRepository;
 import g4.Function2;
@@ -31,7 +31,7 @@ public final class ClearDiskCachesCoroutine extends Z3.i_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearDiskCachesCoroutine coroutine = (ClearDiskCachesCoroutine) create((s4.y_2) obj, (X3.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend is called directly, and Unit is returned whatever it produces.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -54,6 +54,6 @@ public final class ClearDiskCachesCoroutine extends Z3.i_2 implements Function2 
             S0.p_2.s(e);
         }
         this.repository.clearDiskCaches();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,18 +56,18 @@ public final class ClickHandler implements g4.a_2 {
             } else {
                 ((g4.a_2) this.primary).b();
             }
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (caseIndex != 0) {
             android.support.v4.media.session.b_2.y((x4.d_2) this.primary, this.state, (N.g0_2) this.secondary, (N.c0_2) this.tertiary);
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Case 0: open the media reference, then clear the state.
         AccountHelpers.openMedia((g4.e_2) this.secondary, (g4.g_2) this.tertiary, (MediaRef) this.primary);
         // Cleared only after openMedia returns, so if openMedia throws, the state stays set.
         this.state.setValue(null);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

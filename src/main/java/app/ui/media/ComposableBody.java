@@ -10,11 +10,11 @@ public final class ComposableBody implements kotlin.jvm.functions.Function2, g4.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

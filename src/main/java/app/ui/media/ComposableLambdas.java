@@ -33,7 +33,7 @@ public final class ComposableLambdas implements kotlin.jvm.functions.Function2, 
             default:
                 break;
         }
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void chipLabel(Object scope, Object composer, int changed) {

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import N.Composer;
-import T3.Unit;
+import kotlin.Unit;
 import app.account.AccountHelpers;
 import app.guide.LiveChannelsViewModel;
 import app.ui.screens.AppScreens;
@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
                 String title = (String) this.first;
                 long time = this.timestamp;
                 AccountHelpers.SectionHeader(title, (String) this.third, time, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 g4.a_2 action2 = this.second;
                 ChannelScreen.ChannelListPane(liveChannelsViewModel, time2, (g4.c_2) function1, action2, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
                 String title3 = (String) this.first;
                 g4.a_2 action3 = this.second;
                 AppScreens.SeriesScreen(time3, title3, (functions.Action) action3, (functions.BinaryFunction) this.third, composer3, changed3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                 long time4 = this.timestamp;
                 String title4 = (String) this.first;
                 StreamScreens.SeriesDetailScreen(time4, title4, this.second, (g4.g_2) this.third, composer4, changed4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

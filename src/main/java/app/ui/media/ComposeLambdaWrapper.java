@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements g4.e_2 {
                 boolean isDownloaded = this.flag;
                 g4.a_2 onDownloadToggle = this.callback;
                 AppScreens.EpisodeRow(e, isDownloaded, (functions.Action) onDownloadToggle, (runtime.UiComposer) composer, flags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements g4.e_2 {
                 g4.a_2 onCancel = this.callback;
                 g4.a_2 onDownload = (g4.a_2) this.episode;
                 StreamActions.DownloadButton(isDownloading, onCancel, onDownload, composer, flags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,10 +29,10 @@ public final class ComposeWrapper implements g4.e_2 {
                 // Setting the low bit of the changed flags forces the callee to recompose instead
                 // of skipping.
                 AppScreens.LiveChannelsScreen((functions.UnaryFunction) this.content, (runtime.UiComposer) composer, N.d_2.d0(this.flags | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreen.SectionIndex(this.content, composer, N.d_2.d0(this.flags | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

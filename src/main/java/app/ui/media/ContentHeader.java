@@ -31,6 +31,6 @@ public final class ContentHeader implements g4.f_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, ((K.n1_2) composer.l(K.o1_2.a)).i, composer, 48, 0,
                     65532);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2, g4.
             default:
                 break;
         }
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void homeTabContent(Object scope, Object composer, int changed) {

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import N.Composer;
-import T3.Unit;
+import kotlin.Unit;
 import android.support.v4.media.session.LibraryScreenKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.nav.UpdateDialogKt;
@@ -42,7 +42,7 @@ public final class ControlsComposable implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.F()) {
@@ -53,7 +53,7 @@ public final class ControlsComposable implements Function2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.F()) {
@@ -111,7 +111,7 @@ public final class ControlsComposable implements Function2 {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DelayedPlayerRelease extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedPlayerRelease) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(T3.A_2.a);
+        return ((DelayedPlayerRelease) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class DelayedPlayerRelease extends Z3.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

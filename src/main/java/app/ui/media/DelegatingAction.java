@@ -2,7 +2,7 @@ package app.ui.media;
 
 /**
  * Every kind forwards b() to the wrapped action, so kind has no effect on behaviour. The wrapped
- * action's result is dropped and T3.A_2.a is returned.
+ * action's result is dropped and kotlin.Unit.INSTANCE is returned.
  */
 public final class DelegatingAction implements g4.a_2 {
     public final g4.a_2 value;
@@ -18,28 +18,28 @@ public final class DelegatingAction implements g4.a_2 {
         switch (this.kind) {
             case 0:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.value.b();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DeleteAction implements functions.Action {
     public final Object invoke() {
         DownloadHelper.removeDownload(this.context, this.entry.id);
         this.pendingDelete.setValue(null);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

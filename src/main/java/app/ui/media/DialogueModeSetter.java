@@ -30,7 +30,7 @@ public final class DialogueModeSetter implements g4.a_2
                     modeState.setValue(it);
                     s4.A_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new DialogueModeJob(viewModel, it, null), 3);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class DialogueModeSetter implements g4.a_2
                     modeState.setValue(it);
                     s4.A_2.r(androidx.lifecycle.J_2.l(viewModel), null, null, new DialogueModeJob(viewModel, it, null), 3);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

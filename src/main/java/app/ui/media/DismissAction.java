@@ -13,6 +13,6 @@ public final class DismissAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

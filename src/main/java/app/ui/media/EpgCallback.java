@@ -45,7 +45,7 @@ public final class EpgCallback implements g4.c_2, J4.f_2 {
                 EpgProgramme p = (EpgProgramme) obj;
                 h4.k_2.f(p, "p");
                 ((g4.e_2) this.target).invoke((LiveStream) this.argument, p);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 // Errors from cancel are swallowed so this handler never throws. The incoming
@@ -54,7 +54,7 @@ public final class EpgCallback implements g4.c_2, J4.f_2 {
                     ((N4.h) ((J4.e_2) this.target)).cancel();
                 } catch (Throwable ignored) {
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class EpgProgrammeComposable implements g4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();
         PlayerScreen.showProgramInfo(this.title, this.isLive, this.programme, this.time, this.onPlay, this.onInfo, composer, N.d_2.d0(this.flags | 1));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

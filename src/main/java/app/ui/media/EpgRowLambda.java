@@ -4,7 +4,7 @@ import com.elnodex.xtreamtv.data.EpgProgramme;
 import com.elnodex.xtreamtv.data.api.LiveStream;
 import g4.Function2;
 import N.Composer;
-import T3.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a PlayerControls call with every captured argument, including both flag words.
@@ -52,6 +52,6 @@ public final class EpgRowLambda implements Function2 {
         int updatedFlags = N.d_2.d0(this.flags | 1);
         int updatedChanged = N.d_2.d0(this.changed);
         ChannelScreen.PlayerControls(this.stream, this.index, this.current, this.next, this.time, this.enabled, this.onClickA, this.onClickB, this.onClickC, this.onClickD, this.onClickE, this.onClickF, composer, updatedFlags, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class EpisodeListItem2 extends h4.l_2 implements g4.g_2 {
             // r(false) pairs with the Z call before the action is built.
             composer.r(false);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FloatValueCallback implements g4.a_2
 
                     this.callback.invoke(next);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class FloatValueCallback implements g4.a_2
 
                     this.callback.invoke(next);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,9 +23,9 @@ public final class FormatSelectAction implements g4.a_2 {
     public final Object b() {
         if (this.caseIndex == 0) {
             this.viewModel.setStreamFormat(this.format);
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.viewModel.setStreamFormat(this.format);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HideChannelToggle extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HideChannelToggle) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(T3.A_2.a);
+        return ((HideChannelToggle) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class HideChannelToggle extends Z3.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

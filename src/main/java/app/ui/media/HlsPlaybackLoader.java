@@ -40,12 +40,12 @@ public final class HlsPlaybackLoader extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HlsPlaybackLoader) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(T3.A_2.a);
+        return ((HlsPlaybackLoader) create((s4.y_2) obj, (X3.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         LiveStream liveStream = this.stream;

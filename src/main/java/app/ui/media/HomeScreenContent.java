@@ -121,6 +121,6 @@ public final class HomeScreenContent implements g4.c_2 {
             V.a_2 emptyMessage = new V.a_2(-1308467255, itemSection, true);
             w.i_2.W(lazyListScope, null, emptyMessage, 3);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

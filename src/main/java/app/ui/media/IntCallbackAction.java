@@ -29,7 +29,7 @@ public final class IntCallbackAction implements g4.a_2
 
                     this.callback.invoke(next);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +38,7 @@ public final class IntCallbackAction implements g4.a_2
 
                     this.callback.invoke(next);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,7 +47,7 @@ public final class IntCallbackAction implements g4.a_2
 
                     this.callback.invoke(next);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class IntCallbackAction implements g4.a_2
 
                     this.callback.invoke(next);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

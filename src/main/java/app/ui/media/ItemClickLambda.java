@@ -15,6 +15,6 @@ public final class ItemClickLambda implements g4.a_2 {
     @Override
     public final Object b() {
         this.onItemClick.invoke(this.item);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

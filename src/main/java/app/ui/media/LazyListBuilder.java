@@ -50,6 +50,6 @@ public final class LazyListBuilder implements g4.c_2 {
         // The key given to V.a_2 is fixed, so every call builds the item content under the same
         // key.
         lazyListScope.X(size, indexedItemInvoker, keyFactory, new V.a_2(-1091073711, liveStreamItem, true));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

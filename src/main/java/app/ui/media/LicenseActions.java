@@ -30,7 +30,7 @@ public final class LicenseActions implements functions.Action
     @Override
     public final Object b()
     {
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object third = this.third;
         Object second = this.second;

@@ -3,7 +3,7 @@ package app.ui.media;
 import app.ui.state.ItemsLoaded;
 import app.ui.state.ValueHolder;
 import runtime.MutableState;
-import T3.Unit;
+import kotlin.Unit;
 import app.media.ListKeyProvider;
 import app.playlist.ui.PlaylistSourceContent;
 import app.ui.home.IndexedSelector;
@@ -43,7 +43,7 @@ public final class ListContentBuilder implements Function1 {
                 List list = (List) ((ItemsLoaded) this.items).data;
                 ListKeyProvider keyProvider = new ListKeyProvider(29);
                 scope.X(list.size(), new IndexedSelector(keyProvider, list, 5), new ItemKeyFactory(10, list), new V.a_2(-632812321, new CategorySection(list, mutableState, 0), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(scope, "$this$LazyRow");
                 MutableState mutableState2 = this.selected;
@@ -51,7 +51,7 @@ public final class ListContentBuilder implements Function1 {
                 List list2 = (List) ((ItemsLoaded) this.items).data;
                 ListKeyProvider keyProvider2 = new ListKeyProvider(28);
                 scope.X(list2.size(), new IndexedSelector(keyProvider2, list2, 6), new ItemKeyFactory(11, list2), new V.a_2(-632812321, new CategorySection(list2, mutableState2, 1), true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -92,7 +92,7 @@ public final class ListItemContent extends h4.l_2 implements g4.g_2 {
                     StreamScreens.DownloadRow(episode, action1, action2, composer, 0);
                     composer.r(false);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 lazyItemScope = (w.c_2) obj;
@@ -128,7 +128,7 @@ public final class ListItemContent extends h4.l_2 implements g4.g_2 {
                         }
                         g4.c_2 function1 = (g4.c_2) next;
                         composer.r(false);
-                        N.d_2.c(T3.A_2.a, function1, composer);
+                        N.d_2.c(kotlin.Unit.INSTANCE, function1, composer);
                     }
                     composer.r(false);
                     composer.Z(-1557223704);
@@ -163,7 +163,7 @@ public final class ListItemContent extends h4.l_2 implements g4.g_2 {
                     UiHelpers.SectionHeader(subtitle, flag1, action1, modifier0, action0, (runtime.UiComposer) composer, 0);
                     composer.r(false);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

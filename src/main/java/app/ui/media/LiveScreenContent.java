@@ -99,6 +99,6 @@ public final class LiveScreenContent implements g4.c_2 {
                 ((M1.B_2) player).l.a(listener);
                 return new app.effects.ListenerDisposable(player, 3, listener);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

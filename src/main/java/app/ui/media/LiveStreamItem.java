@@ -92,6 +92,6 @@ public final class LiveStreamItem extends h4.l_2 implements g4.g_2 {
             ChannelScreen.ChannelTimeline(stream, list, selected, this.windowStart, this.pager, this.interval, (g4.a_2) clickCallback, (g4.c_2) selectCallback, composer, 27648);
             composer.r(false);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LoadSeriesAction implements g4.a_2 {
         MediaRef ref = new MediaRef("series", mediaId, title, null, null, false, null, null, null, 496, null);
         ToggleFavoriteAction callback = new ToggleFavoriteAction(repository, ref, null);
         s4.A_2.r(scope, null, null, callback, 3);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

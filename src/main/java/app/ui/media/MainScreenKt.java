@@ -182,7 +182,7 @@ public abstract class MainScreenKt {
             }
             N.c0_2 startupMessage = (N.c0_2) remembered;
             composer.r(false);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(242792997);
             boolean repositoryChanged = composer.i(repository);
             Object loader = composer.P();

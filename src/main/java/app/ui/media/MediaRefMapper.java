@@ -42,11 +42,11 @@ public final class MediaRefMapper implements functions.UnaryCallback {
                 cards = refs;
                 MediaRef info = AccountHelpers.findMediaRef((LinkedHashMap) cards, item);
                 // Modes 1 and above call the callback only for its effect and always return
-                // T3.A_2.a.
+                // kotlin.Unit.INSTANCE.
                 if (info != null) {
                     callback.invoke(info);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BrowseItem item = (BrowseItem) obj;
@@ -56,7 +56,7 @@ public final class MediaRefMapper implements functions.UnaryCallback {
                 if (info != null) {
                     callback.invoke(info);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class MinWidthRenderer implements g4.e_2
 
                     app.ui.media.PlayerScreen.showResumePrompt(this.width, this.first, this.second, composer, changedFlags);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class MinWidthRenderer implements g4.e_2
 
                     PlayerScreen.ResumePrompt(this.width, this.first, this.second, composer, changedFlags);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class MoreContentLambdas implements kotlin.jvm.functions.Function2,
             default:
                 break;
         }
-        return T3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void parentalContentB(Object scope, Object composer, int changed) {

@@ -27,7 +27,7 @@ public final class N0_2 extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((N0_2) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(T3.A_2.a);
+        return ((N0_2) create((s4.y_2) p1, (X3.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class N0_2 extends Z3.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NavigationItemIcon implements g4.e_2 {
         } else {
             K.m1_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

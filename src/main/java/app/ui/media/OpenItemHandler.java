@@ -31,6 +31,6 @@ public final class OpenItemHandler implements jvm.FunctionBase, functions.UnaryF
         } else {
             this.onOpenMovie.d(item.id, item.ext, item.title, item.image);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

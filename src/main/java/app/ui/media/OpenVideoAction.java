@@ -33,10 +33,10 @@ public final class OpenVideoAction implements g4.a_2 {
                     // Activity. 1 is FLAG_GRANT_READ_URI_PERMISSION. If no app handles the intent,
                     // the exception goes to S0.p_2.s.
                     context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(str), "video/*").addFlags(268435456).addFlags(1));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     S0.p_2.s(th);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 context = this.context;
@@ -45,10 +45,10 @@ public final class OpenVideoAction implements g4.a_2 {
                 this.isLoading.setValue(isLoading2);
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(str2), "video/*").addFlags(268435456).addFlags(1));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th2) {
                     S0.p_2.s(th2);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

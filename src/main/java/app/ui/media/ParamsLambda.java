@@ -35,6 +35,6 @@ public final class ParamsLambda implements g4.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = N.d_2.d0(this.$flags | 1);
         AccountHelpers.LabeledTextField(this.subtitle, this.value, this.block, this.limit, this.offset, this.placeholder, composer, updatedFlags, this.$resetKey);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class PinCheckAction implements g4.a_2 {
         switch (this.variant) {
             case 0:
                 SettingsScreenKt.setResetStep(this.state, this.repository.getParental().hasPin() ? 2 : 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreen.setStep(this.state, this.repository.getParental().hasPin() ? 2 : 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

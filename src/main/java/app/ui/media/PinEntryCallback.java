@@ -40,7 +40,7 @@ public final class PinEntryCallback implements g4.c_2 {
                     } else {
                         mutableState.setValue("Wrong PIN.");
                     }
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class PinEntryCallback implements g4.c_2 {
                     } else {
                         mutableState2.setValue("Wrong PIN.");
                     }
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

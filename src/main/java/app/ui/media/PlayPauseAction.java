@@ -26,7 +26,7 @@ public final class PlayPauseAction implements g4.a_2 {
                 } else {
                     playerControl.k();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D1.h playerControl2 = (D1.h) this.player;
                 if (playerControl2.i()) {
@@ -34,7 +34,7 @@ public final class PlayPauseAction implements g4.a_2 {
                 } else {
                     playerControl2.k();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

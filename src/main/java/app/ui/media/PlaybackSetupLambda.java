@@ -45,13 +45,13 @@ public final class PlaybackSetupLambda implements g4.e_2 {
                 // pass the value the same way.
                 int updatedFlags = N.d_2.d0(this.$flags | 1);
                 SettingsScreenKt.SettingsButton(updatedFlags, this.label, composer, this.$modifier, this.$onClick, this.subtitle);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = N.d_2.d0(this.$flags | 1);
                 SettingsScreen.ActionButton(updatedFlags2, this.label, composer2, this.$modifier, this.$onClick, this.subtitle);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PlayerControlCallback implements g4.c_2 {
                     // Only the speed is replaced. The second playback parameter is copied from the
                     // current parameters, so it is kept.
                     playerImpl.X(new D1.O_2(floatValue, playbackParameters.b));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class PlayerControlCallback implements g4.c_2 {
                     // The counter grows by one on every seek, so observers see a change even when
                     // the same target repeats.
                     mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class PlayerControlCallback implements g4.c_2 {
                     playerImpl.h0();
                     D1.O_2 playbackParameters2 = playerImpl.h0.o;
                     playerImpl.X(new D1.O_2(floatValue2, playbackParameters2.b));
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import androidx.media3.ui.PlayerView;
 import app.guide.LifecycleObserverDisposable;
 import N.DisposableEffectScope;
 import N.MutableState;
-import T3.Unit;
+import kotlin.Unit;
 import g4.Function1;
 import h4.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class PlayerLifecycleEffect implements g4.c_2 {
                 // The controller is enabled only when keepOn is false and the player state holds
                 // false. If either is true, it is disabled.
                 playerView.setUseController(!this.keepOn && !((Boolean) ((MutableState) this.player).getValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

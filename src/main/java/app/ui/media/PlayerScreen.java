@@ -707,7 +707,7 @@ public abstract class PlayerScreen {
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
             composer.r(false);
             h4.k_2.c(player);
-            kotlin.Unit unit = T3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(1358696703);
             // The listener block is rebuilt when the scope, player, either flag or repository
             // compares different, or when the url slot reads 4.

@@ -36,7 +36,7 @@ public final class ProfileIdClickAction implements g4.a_2 {
                 episodesState.getClass();
                 h4.k_2.f(id, "id");
                 s4.A_2.r(androidx.lifecycle.J_2.l(episodesState), null, null, new ProfileIdJob(episodesState, id, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.profile.getId();
@@ -44,7 +44,7 @@ public final class ProfileIdClickAction implements g4.a_2 {
                 episodesState.getClass();
                 h4.k_2.f(id, "id");
                 s4.A_2.r(androidx.lifecycle.J_2.l(episodesState), null, null, new ProfileIdJob(episodesState, id, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -96,7 +96,7 @@ public final class ProfileListItem extends h4.l_2 implements g4.g_2 {
                 } else {
                     composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -141,7 +141,7 @@ public final class ProfileListItem extends h4.l_2 implements g4.g_2 {
                 } else {
                     composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

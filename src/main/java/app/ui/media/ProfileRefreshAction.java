@@ -33,7 +33,7 @@ public final class ProfileRefreshAction implements g4.a_2 {
                 // Launched in a scope obtained from episodesState, so the task runs independently
                 // of this caller.
                 s4.A_2.r(androidx.lifecycle.J_2.l(episodesState), null, null, new ProfileTask(episodesState, id, onDone, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id2 = this.profile.getId();
                 EpisodesState episodesState2 = this.state;
@@ -42,7 +42,7 @@ public final class ProfileRefreshAction implements g4.a_2 {
                 g4.a_2 onDone2 = this.onDone;
                 h4.k_2.f(onDone2, "onDone");
                 s4.A_2.r(androidx.lifecycle.J_2.l(episodesState2), null, null, new ProfileTask(episodesState2, id2, onDone2, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

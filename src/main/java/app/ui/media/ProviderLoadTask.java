@@ -30,19 +30,19 @@ public final class ProviderLoadTask implements g4.a_2 {
                 // Each call launches a separate coroutine. Nothing here waits for or merges
                 // earlier launches, so two quick calls start two toggles.
                 s4.A_2.r(this.scope, null, null, pinChannelToggle, 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HideChannelToggle hideChannelToggle = new HideChannelToggle(this.repository, this.stream, null);
                 s4.A_2.r(this.scope, null, null, hideChannelToggle, 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TogglePinnedChannelJob togglePinnedChannelJob = new TogglePinnedChannelJob(this.repository, this.stream, null);
                 s4.A_2.r(this.scope, null, null, togglePinnedChannelJob, 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ToggleHiddenChannelJob toggleHiddenChannelJob = new ToggleHiddenChannelJob(this.repository, this.stream, null);
                 s4.A_2.r(this.scope, null, null, toggleHiddenChannelJob, 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

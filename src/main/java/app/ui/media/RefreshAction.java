@@ -25,12 +25,12 @@ public final class RefreshAction implements g4.a_2 {
                 // launched.
                 settingsViewModel.getClass();
                 s4.A_2.r(J_2.l(settingsViewModel), null, null, new LastSyncLoader(settingsViewModel, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.getClass();
                 s4.A_2.r(J_2.l(settingsViewModel2), null, null, new LastSyncLoader(settingsViewModel2, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

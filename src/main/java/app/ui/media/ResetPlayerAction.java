@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import N.MutableState;
-import T3.Unit;
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -31,14 +31,14 @@ public final class ResetPlayerAction implements g4.a_2 {
                 basePlayer.k();
                 this.playing.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 D1.h basePlayer2 = (D1.h) this.player;
                 basePlayer2.m(0L, 5);
                 basePlayer2.k();
                 this.playing.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import N.MutableState;
-import T3.Unit;
+import kotlin.Unit;
 import app.playback.DialogResult;
 import app.settings.ConfirmAction;
 import app.settings.SettingsScreen;
@@ -24,43 +24,43 @@ public final class ResetStateAction implements g4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsScreenKt.setResetStep((N.c0_2) this.state, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(DialogResult.AUDIO);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(DialogResult.TEXT);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(ConfirmAction.NONE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(ConfirmAction.NONE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 // Drops the last character of a non-empty text
                 MutableState mutableState = this.state;
@@ -69,21 +69,21 @@ public final class ResetStateAction implements g4.a_2 {
                 if (((String) mutableState.getValue()).length() > 0) {
                     mutableState.setValue(q4.j_2.i0((String) mutableState.getValue()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(ConfirmAction.NONE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(ConfirmAction.NONE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 // Kinds 1 and 16 write 0 through a helper rather than through setValue on the
                 // state.
                 SettingsScreen.setStep((N.c0_2) this.state, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeButton implements g4.f_2 {
         } else {
             composer.U();
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

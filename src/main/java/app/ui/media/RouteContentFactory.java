@@ -35,7 +35,7 @@ public final class RouteContentFactory implements g4.g_2 {
     }
 
     /**
-     * Every branch casts the four arguments by position and returns T3.A_2.a. Branches 0, 1 and 7
+     * Every branch casts the four arguments by position and returns kotlin.Unit.INSTANCE. Branches 0, 1 and 7
      * read $changed and discard it, so nothing in those branches is skipped on its account.
      */
     @Override
@@ -73,7 +73,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 // screen call. Keep it there when adding a callback.
                 $composer2.r(false);
                 android.support.v4.media.session.LibraryScreenKt.ItemScreen(id, first, $composer2, 0);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 g4.a_2 first = (g4.a_2) callback;
                 $composer3.r(false);
                 PlayerScreen.showPlayer(decodeWithPrefix, title, first, $composer3, 0);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 $composer4.r(false);
                 // The callbacks are passed in the order they were built, NavThunk 18, 19, 20.
                 AppScreens.ProvidersScreen(first, second, third, (runtime.UiComposer) $composer4, 0);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o.h composable4 = (o.h) $this$composable;
@@ -208,7 +208,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 g4.a_2 seventh = (g4.a_2) callback7;
                 $composer5.r(false);
                 AccountHelpers.HomeContent(first, second, third, fourth, fifth, sixth, seventh, $composer5, 0);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 o.h composable5 = (o.h) $this$composable;
@@ -244,7 +244,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 g4.a_2 third = (g4.a_2) callback3;
                 $composer6.r(false);
                 AppScreens.BrowseScreen(contentType, first, second, third, (runtime.UiComposer) $composer6, 6);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 o.h composable6 = (o.h) $this$composable;
@@ -278,7 +278,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 g4.a_2 third = (g4.a_2) callback3;
                 $composer7.r(false);
                 AppScreens.BrowseScreen(contentType, first, second, third, (runtime.UiComposer) $composer7, 6);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 o.h composable7 = (o.h) $this$composable;
@@ -296,7 +296,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 g4.c_2 first = (g4.c_2) callback;
                 $composer8.r(false);
                 AppScreens.LiveChannelsScreen((functions.UnaryFunction) first, (runtime.UiComposer) $composer8, 0);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 o.h composable8 = (o.h) $this$composable;
@@ -334,7 +334,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 // The argument order here differs from the other screen calls. The int and the
                 // composer come first and the channel comes last.
                 ChannelScreen.LiveTvScreen(0, $composer9, first, second, channel);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch builds nine SettingsNavActions, numbered 0 to 8. Their order must match
             // the parameter order of SettingsScreen.
@@ -415,7 +415,7 @@ public final class RouteContentFactory implements g4.g_2 {
                 // Swapping two arguments here would wire a settings entry to another entry's
                 // route.
                 SettingsScreenKt.SettingsContent(settingsNavActions, settingsNavActions2, settingsNavActions3, settingsNavActions4, settingsNavActions5, settingsNavActions6, settingsNavActions7, settingsNavActions8, settingsNavActions9, $composer10, 0);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

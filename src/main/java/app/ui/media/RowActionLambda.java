@@ -47,19 +47,19 @@ public final class RowActionLambda implements g4.e_2 {
                 // passed on unchanged as the last argument.
                 int updatedFlags = N.d_2.d0(this.$containerHeight | 1);
                 StreamActions.LabeledValueRow(this.subtitle, (String) this.$itemHeight, this.title, composer, updatedFlags, this.$flags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = N.d_2.d0(this.$containerHeight | 1);
                 StreamActions.LabeledValueRow(this.subtitle, (String) this.$itemHeight, this.title, composer2, updatedFlags2, this.$flags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.q_2 composer3 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = N.d_2.d0(this.$containerHeight | 1);
                 StreamActions.Badge(this.subtitle, this.title, (Z.o_2) this.$itemHeight, composer3, updatedFlags3, this.$flags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

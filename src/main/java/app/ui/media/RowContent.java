@@ -47,6 +47,6 @@ public final class RowContent implements g4.c_2 {
                 lazyListScope.X(count2, null, keyFactory2, myContent2);
                 break;
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

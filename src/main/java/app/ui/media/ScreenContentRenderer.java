@@ -38,7 +38,7 @@ public final class ScreenContentRenderer implements g4.e_2
         // so a swap still compiles.
         SettingsScreenKt.SettingsContent(onTop, onMiddle, onBottom, onLeft, onRight, onStart, onEnd, onExtraStart, onExtraEnd, composer, changedFlags);
 
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContentRenderer(final g4.a_2 onTop, final g4.a_2 onMiddle, final g4.a_2 onBottom, final g4.a_2 onLeft, final g4.a_2 onRight, final g4.a_2 onStart, final g4.a_2 onEnd, final g4.a_2 onExtraStart, final g4.a_2 onExtraEnd, final int $changed)

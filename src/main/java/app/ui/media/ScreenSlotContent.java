@@ -30,10 +30,10 @@ public final class ScreenSlotContent implements g4.e_2 {
                 // changed | 1 sets the lowest bit before it goes through N.d_2.d0. For example, a
                 // changed value of 6 passes 7.
                 AppScreens.ProvidersScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (runtime.UiComposer) composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreens.ProvidersScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (runtime.UiComposer) composer, N.d_2.d0(this.changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

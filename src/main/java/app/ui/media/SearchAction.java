@@ -18,6 +18,6 @@ public final class SearchAction implements kotlin.jvm.functions.Function3 {
         } else {
             K.M0_2.d(this.onSearch, null, true, null, null, app.media.ui.DetailComposables.searchIconComposable, c, 196608);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SearchFieldComposable implements g4.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = N.d_2.d0(this.changed | 1);
         AppScreens2.LoginTextField(this.value, this.label, this.onValueChange, this.firstNumber, this.secondNumber, this.flag, this.hint, this.onAction, composer, updatedFlags, this.defaultFlags);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SeasonPickerContent implements g4.f_2 {
             S0.p_2.h(null, null, androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2), false, v.j_2.g(8), null, null,
                     false, rowContent, composer, 24960, 235);
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

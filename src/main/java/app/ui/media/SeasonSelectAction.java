@@ -18,6 +18,6 @@ public final class SeasonSelectAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.selected.setValue(Integer.valueOf(this.index));
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

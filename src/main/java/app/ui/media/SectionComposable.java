@@ -52,14 +52,14 @@ public final class SectionComposable implements g4.e_2 {
                 // lastCallback is declared as T3.e_2, but it must also implement g4.c_2 for this
                 // call.
                 StreamActions.MediaRow((String) this.firstArg, (List) this.secondArg, (g4.c_2) this.thirdArg, (g4.c_2) this.fourthArg, (g4.c_2) this.lastCallback, composer, updatedFlags, this.defaultFlags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = N.d_2.d0(this.changed | 1);
                 StreamActions.MediaRow((String) this.firstArg, (List) this.secondArg, (g4.c_2) this.thirdArg, (g4.c_2) this.fourthArg, (g4.c_2) this.lastCallback, composer, updatedFlags, this.defaultFlags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) composerObj;
@@ -68,7 +68,7 @@ public final class SectionComposable implements g4.e_2 {
                 // fourthArg may be null, since a cast to Integer lets null through. lastCallback
                 // must implement g4.a_2 here.
                 StreamActions.BrowseItemRow((BrowseItem) this.firstArg, (g4.a_2) this.secondArg, (Z.o_2) this.thirdArg, (Integer) this.fourthArg, (g4.a_2) this.lastCallback, composer, updatedFlags, this.defaultFlags);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -19,10 +19,10 @@ public final class SeekAction implements g4.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.stepChannel(-1);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.stepChannel(1);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

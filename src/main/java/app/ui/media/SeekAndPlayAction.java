@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import N.MutableState;
-import T3.Unit;
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -36,7 +36,7 @@ public final class SeekAndPlayAction implements g4.a_2 {
                 // The UI states are written only after both player calls return.
                 this.playing.setValue(Boolean.FALSE);
                 this.loading.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 long positionMs2 = ((Number) this.position.getValue()).longValue();
                 D1.h basePlayer2 = (D1.h) this.player;
@@ -44,7 +44,7 @@ public final class SeekAndPlayAction implements g4.a_2 {
                 basePlayer2.k();
                 this.playing.setValue(Boolean.FALSE);
                 this.loading.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

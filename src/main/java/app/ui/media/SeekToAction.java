@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import N.MutableState;
-import T3.Unit;
+import kotlin.Unit;
 import app.guide.LiveChannelsViewModel;
 import g4.Function1;
 
@@ -31,12 +31,12 @@ public final class SeekToAction implements g4.c_2 {
                 this.player.selectChannel(channelIndex);
                 this.flag.setValue(Boolean.FALSE);
                 this.done.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.player.selectChannel(channelIndex);
                 this.flag.setValue(Boolean.FALSE);
                 this.done.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SendMessageAction implements functions.Action {
             case 0:
                 SpeedTestViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.refresh();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SpeedTestViewModel vm0 = this.viewModel;
                 // The status text is set before the launch so it is already visible while
@@ -40,11 +40,11 @@ public final class SendMessageAction implements functions.Action {
                     new FeedbackSender(vm0, null),
                     3
                 );
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SpeedTestViewModel vm = this.viewModel;
                 vm.refresh();
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SpeedTestViewModel vm02 = this.viewModel;
                 vm02.cacheSize.setValue("Sending…");
@@ -55,7 +55,7 @@ public final class SendMessageAction implements functions.Action {
                     new FeedbackSender(vm02, null),
                     3
                 );
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

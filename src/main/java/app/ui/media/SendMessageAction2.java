@@ -26,14 +26,14 @@ public final class SendMessageAction2 implements g4.a_2 {
                     // The status is set first, so the text appears before the coroutine starts.
                     mutableState.setValue("Sending\u2026");
                     s4.A_2.r(this.scope, null, null, new ReportSendCoroutine(mutableState, null), 3);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     N.c0_2 mutableState2 = this.state;
                     mutableState2.setValue("Sending\u2026");
                     s4.A_2.r(this.scope, null, null, new ReportSendCoroutine(mutableState2, null), 3);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

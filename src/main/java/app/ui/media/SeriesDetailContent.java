@@ -84,7 +84,7 @@ public final class SeriesDetailContent implements g4.c_2 {
                         new V.a_2(-632812321, new EpisodeListItem(episodes, new ScreenContent(this.mapper, 8, this.watched),
                                 this.onPlay, new ScreenLambda(this.scope, this.mapper, this.repository, this.watched, 2), 1),
                                 true));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Episode episode = (Episode) obj;
@@ -101,7 +101,7 @@ public final class SeriesDetailContent implements g4.c_2 {
                         null, false, episode.getId(), episode.getContainerExtension(), label, 48, null);
                 s4.A_2.r(this.scope, null, null, new AddRecentAction2(this.repository, atEpisode, null), 3);
                 this.onEpisode.invoke(episode.getId(), url, label, Boolean.FALSE);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

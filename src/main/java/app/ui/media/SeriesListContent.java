@@ -102,6 +102,6 @@ public final class SeriesListContent implements functions.UnaryFunction {
         EpisodeListItem2 listener3 = new EpisodeListItem2(list, episodeSource, scope, repository, media, onPlay, this.title, contentState2);
         V.a_2 listContent2 = new V.a_2(-632812321, listener3, true);
         lazyListScope.X(count, indexedListener2, keyFactory, listContent2);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

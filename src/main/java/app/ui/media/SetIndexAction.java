@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import T3.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.J_2;
 import app.settings.SetEpgOffsetJob;
 import app.settings.SettingsViewModel;
@@ -30,14 +30,14 @@ public final class SetIndexAction implements g4.a_2 {
                 // before the job runs.
                 settingsViewModel.epgOffsetMinutes.setValue(boxedValue);
                 s4.A_2.r(J_2.l(settingsViewModel), null, null, new SetEpgOffsetJob(settingsViewModel, value, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int value2 = this.index;
                 Integer boxedValue2 = value2;
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.epgOffsetMinutes.setValue(boxedValue2);
                 s4.A_2.r(J_2.l(settingsViewModel2), null, null, new SetEpgOffsetJob(settingsViewModel2, value2, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

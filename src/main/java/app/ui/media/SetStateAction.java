@@ -25,33 +25,33 @@ public final class SetStateAction implements g4.a_2
                 app.ui.media.SettingsScreenKt.setResetStep(this.first, 0);
                 this.second.setValue(null);
 
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 1 to 4 all clear first and differ only in what second receives.
             case 1:
                 this.first.setValue(null);
                 app.ui.media.SettingsScreenKt.setResetStep(this.second, 1);
 
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.first.setValue(null);
                 this.second.setValue(ConfirmAction.UNLOCK);
 
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.first.setValue(null);
                 this.second.setValue(ConfirmAction.DISABLE);
 
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.first.setValue(null);
                 SettingsScreen.setStep(this.second, 1);
 
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreen.setStep(this.first, 0);
                 this.second.setValue(null);
 
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import N.MutableState;
-import T3.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.J_2;
 import app.settings.SaveHostJob;
 import app.settings.SettingsViewModel;
@@ -35,7 +35,7 @@ public final class SetUrlAction implements g4.a_2 {
                 // host is updated before the save job is launched.
                 settingsViewModel.host.setValue(value);
                 s4.A_2.r(J_2.l(settingsViewModel), null, null, new SaveHostJob(settingsViewModel, value, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String value2 = (String) this.url.getValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
@@ -43,7 +43,7 @@ public final class SetUrlAction implements g4.a_2 {
                 Intrinsics.f(value2, "url");
                 settingsViewModel2.host.setValue(value2);
                 s4.A_2.r(J_2.l(settingsViewModel2), null, null, new SaveHostJob(settingsViewModel2, value2, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1389,7 +1389,7 @@ public abstract class SettingsScreenKt {
             // Step 3 runs the reset effect and covers the screen with a nearly opaque "Resetting…"
             // overlay.
             if (((Number) resetStepState.getValue()).intValue() == 3) {
-                kotlin.Unit unit = T3.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.Z(-1586512840);
                 // 8388608 is 0x800000, the high value of the onClearCache slot (mask 0x1C00000).
                 // The reset action is rebuilt when that callback is flagged, or when the

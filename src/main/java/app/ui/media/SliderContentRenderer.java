@@ -44,7 +44,7 @@ public final class SliderContentRenderer implements g4.e_2
                     // the two actions another, so a swap still compiles.
                     app.ui.media.PlayerScreen.showSettingsPanel(this.minValue, this.steps, this.extra, this.onChange, this.onFinish, this.onStart, this.startIcon, this.endIcon, composer, changedFlags);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class SliderContentRenderer implements g4.e_2
 
                     PlayerScreen.OptionsPanel(this.minValue, this.steps, this.extra, this.onChange, this.onFinish, this.onStart, this.startIcon, this.endIcon, composer, changedFlags);
 
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

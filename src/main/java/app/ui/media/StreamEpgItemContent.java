@@ -94,7 +94,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
                 {
                     composerParam.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -159,7 +159,7 @@ public final class StreamEpgItemContent extends h4.l_2 implements g4.g_2
                 {
                     composerParam.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

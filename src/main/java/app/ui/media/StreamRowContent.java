@@ -201,7 +201,7 @@ public final class StreamRowContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Variant 1: primaryIds is the pinned List and secondaryIds the hidden Set, the
@@ -306,7 +306,7 @@ public final class StreamRowContent extends h4.l_2 implements g4.g_2 {
                 } else {
                     composer.U();
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

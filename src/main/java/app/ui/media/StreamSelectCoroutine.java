@@ -27,7 +27,7 @@ public final class StreamSelectCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StreamSelectCoroutine streamSelectCoroutine = (StreamSelectCoroutine) create((s4.y_2) obj, (X3.d_2) obj2);
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is run directly on a fresh copy, and Unit is returned rather than the
         // suspension result.
         streamSelectCoroutine.invokeSuspend(unit);
@@ -39,6 +39,6 @@ public final class StreamSelectCoroutine extends Z3.i_2 implements g4.e_2 {
         Object suspendState = Y3.a_2.COROUTINE_SUSPENDED;
         S0.p_2.K(obj);
         this.model.loadLogo(this.stream.getStreamId());
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type = P2.S_2.i;
                 builder.getClass();
                 builder.p = type;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 P2.g_2 navArgument2 = (P2.g_2) obj;
                 h4.k_2.f(navArgument2, "$this$navArgument");
@@ -86,7 +86,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type2 = P2.S_2.c;
                 builder2.getClass();
                 builder2.p = type2;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 P2.g_2 navArgument3 = (P2.g_2) obj;
                 h4.k_2.f(navArgument3, "$this$navArgument");
@@ -94,7 +94,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type3 = P2.S_2.c;
                 builder3.getClass();
                 builder3.p = type3;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 P2.g_2 navArgument4 = (P2.g_2) obj;
                 h4.k_2.f(navArgument4, "$this$navArgument");
@@ -102,7 +102,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type4 = P2.S_2.i;
                 builder4.getClass();
                 builder4.p = type4;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 P2.g_2 navArgument5 = (P2.g_2) obj;
                 h4.k_2.f(navArgument5, "$this$navArgument");
@@ -110,7 +110,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type5 = P2.S_2.c;
                 builder5.getClass();
                 builder5.p = type5;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 P2.g_2 navArgument6 = (P2.g_2) obj;
                 h4.k_2.f(navArgument6, "$this$navArgument");
@@ -118,7 +118,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type6 = P2.S_2.i;
                 builder6.getClass();
                 builder6.p = type6;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 P2.g_2 navArgument7 = (P2.g_2) obj;
                 h4.k_2.f(navArgument7, "$this$navArgument");
@@ -126,7 +126,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type7 = P2.S_2.i;
                 builder7.getClass();
                 builder7.p = type7;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 P2.g_2 navArgument8 = (P2.g_2) obj;
                 h4.k_2.f(navArgument8, "$this$navArgument");
@@ -134,7 +134,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type8 = P2.S_2.i;
                 builder8.getClass();
                 builder8.p = type8;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 P2.g_2 navArgument9 = (P2.g_2) obj;
                 h4.k_2.f(navArgument9, "$this$navArgument");
@@ -142,7 +142,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type9 = P2.S_2.i;
                 builder9.getClass();
                 builder9.p = type9;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 P2.g_2 navArgument10 = (P2.g_2) obj;
                 h4.k_2.f(navArgument10, "$this$navArgument");
@@ -150,7 +150,7 @@ public final class StreamSelector implements g4.c_2 {
                 P2.L_2 type10 = P2.S_2.i;
                 builder10.getClass();
                 builder10.p = type10;
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // The result is null when the throwable has no cause.
                 Throwable it3 = (Throwable) obj;

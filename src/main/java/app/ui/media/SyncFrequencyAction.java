@@ -30,12 +30,12 @@ public final class SyncFrequencyAction implements g4.a_2 {
                 // The job receives the same frequency just written to the state, so the two stay
                 // consistent.
                 s4.A_2.r(J_2.l(settingsViewModel), null, null, new SetSyncFrequencyJob(settingsViewModel, this.syncFrequency, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.syncFrequency.setValue(this.syncFrequency);
                 s4.A_2.r(J_2.l(settingsViewModel2), null, null, new SetSyncFrequencyJob(settingsViewModel2, this.syncFrequency, null), 3);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class TintedIcon implements g4.e_2 {
         } else {
             composer.U();
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

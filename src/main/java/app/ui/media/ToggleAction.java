@@ -16,7 +16,7 @@ public final class ToggleAction implements g4.a_2
     @Override
     public final Object b()
     {
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind)
         {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.media;
 
 import com.elnodex.xtreamtv.data.EpgProgramme;
-import T3.Unit;
+import kotlin.Unit;
 import g4.Function1;
 
 /**
@@ -28,6 +28,6 @@ public final class ToggleAction2 implements g4.a_2 {
         } else {
             this.onFalse.invoke(this.item);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public abstract class ToggleStyles
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 K.m1_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (N.q_2) composer, 6, 0, 131070);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

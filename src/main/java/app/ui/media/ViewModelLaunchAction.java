@@ -15,7 +15,7 @@ public final class ViewModelLaunchAction implements g4.a_2
     @Override
     public final Object b()
     {
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches launch the same SignOutJob, so kind has no effect here.
         switch (this.kind)
         {

@@ -24,7 +24,7 @@ public final class VisibilityToggleContent implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = T3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.$passwordVisible;
         switch (this.kind) {
             case 0:

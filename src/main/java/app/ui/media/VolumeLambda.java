@@ -2,7 +2,7 @@ package app.ui.media;
 
 import g4.Function2;
 import N.Composer;
-import T3.Unit;
+import kotlin.Unit;
 
 /**
  * Replays an IconControlButton call. volume is passed as the third argument, and flags is passed
@@ -29,6 +29,6 @@ public final class VolumeLambda implements Function2 {
         ((Integer) changedArg).intValue();
         int changed = N.d_2.d0(this.flags | 1);
         ChannelScreen.IconControlButton(this.name, this.label, this.volume, this.onChange, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class c0_2 implements g4.e_2 {
         } else {
             ChannelScreen.SectionHeader(this.label, this.onClick, composer, N.d_2.d0(this.changed | 1));
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class p0_2 implements g4.a_2 {
         } else {
             this.onBack.b();
         }
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class SearchResults {
                             false, 0, 0, null, null, rowComposer, 0, 0, 65530);
                     rowComposer.r(true);
                     rowComposer.r(true);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 44);
         N.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (c, f) -> {
                 resultRow(item, query, onClick, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1613,7 +1613,7 @@ public abstract class AppScreens {
             }
             MutableState pendingDeleteState = (MutableState) pendingDeleteValue;
             composer.endGroup(false);
-            kotlin.Unit unit = base.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1862240224);
             boolean contextChanged = composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
@@ -2124,7 +2124,7 @@ public abstract class AppScreens {
             focus.FocusHandle firstField = (focus.FocusHandle) (focusValue == empty
                     ? app.nav.ComposeSupport.rememberFocusRequester(composer) : focusValue);
             composer.endGroup(false);
-            kotlin.Unit unit = base.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-618299892);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
@@ -2945,7 +2945,7 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = (c, f) -> {
                 providerItem(provider, onClick, (runtime.UiComposer) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -3564,13 +3564,13 @@ public abstract class AppScreens {
                     Y2.P_2.b(label, androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 18, 10),
                             accent ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, (N.q_2) c, 0, 3072, 57338);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 44);
         N.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (c, f) -> {
                 dialogButton(label, onClick, modifier, primary, destructive, (N.q_2) c, N.d_2.d0(changed | 1), defaults);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -111,7 +111,7 @@ public final class AppScreens2 {
         N.d_2.e(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation),
                 repository);
         S0.p_2.b(true, onBack, composer, 0, 0);
-        components.Widgets.detailScaffold("Home channels", onBack, new V.a_2(-508806441, (kotlin.jvm.functions.Function2) (c, f) -> T3.A_2.a,
+        components.Widgets.detailScaffold("Home channels", onBack, new V.a_2(-508806441, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE,
                 false), composer, 6, 0);
         java.util.List visible = app.ui.screens2.StreamScreens.visibleChannels((java.util.List) channels.getValue(),
                 (java.util.List) categories.getValue());
@@ -121,7 +121,7 @@ public final class AppScreens2 {
         if (restart != null) {
             restart.d = (c, f) -> {
                 PinnedChannelsScreen(onBack, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -197,7 +197,7 @@ public final class AppScreens2 {
         if (restart != null) {
             restart.d = (c, f) -> {
                 CategoriesScreen(onBack, (N.q_2) c, N.d_2.d0($changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

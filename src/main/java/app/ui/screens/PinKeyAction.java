@@ -18,6 +18,6 @@ public final class PinKeyAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.onValueChange.invoke(this.value + this.key);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

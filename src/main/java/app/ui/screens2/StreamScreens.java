@@ -70,7 +70,7 @@ public final class StreamScreens {
         if (restart != null) {
             restart.d = (c, f) -> {
                 HomeScreen(onBack, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -100,7 +100,7 @@ public final class StreamScreens {
         if (restart != null) {
             restart.d = (c, f) -> {
                 StreamItemRow(stream, pinned, hidden, onClick, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -114,7 +114,7 @@ public final class StreamScreens {
         if (restart != null) {
             restart.d = (c, f) -> {
                 HideToggleButton(hidden, onToggle, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -130,7 +130,7 @@ public final class StreamScreens {
         if (scope != null) {
             scope.d = (c, f) -> {
                 SectionToggle(enabled, onClick, (androidx.compose.runtime.Composer) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -268,7 +268,7 @@ public final class StreamScreens {
                 composer.j0(effectSlot);
             }
             composer.r(false);
-            N.d_2.c(T3.A_2.a, (g4.c_2) effectSlot, composer);
+            N.d_2.c(kotlin.Unit.INSTANCE, (g4.c_2) effectSlot, composer);
             long usedBytes = 0L;
             for (Object entry : (java.util.List) downloads.getValue()) {
                 usedBytes += ((app.media.DownloadEntry) entry).sizeBytes;

@@ -20,6 +20,6 @@ public final class EpisodeCallback implements functions.Action {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.episode);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

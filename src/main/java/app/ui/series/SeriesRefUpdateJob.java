@@ -21,13 +21,13 @@ public final class SeriesRefUpdateJob extends Z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SeriesRefUpdateJob) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(T3.A_2.a);
+        return ((SeriesRefUpdateJob) create((s4.y_2) scope, (X3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         S0.p_2.K(result);
         this.repository.addRecentForSeries(this.ref.getId(), this.ref);
-        return T3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

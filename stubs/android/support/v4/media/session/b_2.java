@@ -122,13 +122,13 @@ public final class b_2 {
                         itemComposer.Z(-1226901011);
                         surfaces.Surfaces.clickableSurface(() -> {
                             openTile(item, onOpenMovie, onOpenSeries);
-                            return T3.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, androidx.compose.foundation.layout.c_2.l(base, 150), 0L, null, 1.08F, null,
                                 new V.a_2(-1226897930, new app.ui.home.TileBody(item, 1), true), itemComposer, 0, 44);
                         itemComposer.r(false);
-                        return T3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 238);
         composer.r(true);
         N.s0_2 scope = composer.v();
@@ -136,7 +136,7 @@ public final class b_2 {
             // The row's restart (app.ui.home.ComposableInvoker kind 0 once that class is in the build).
             scope.d = (c, f) -> {
                 C(title, accent, tiles, onOpenMovie, onOpenSeries, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -181,16 +181,16 @@ public final class b_2 {
                                     itemComposer.Z(1856205117);
                                     surfaces.Surfaces.clickableSurface(() -> {
                                         onChannel.invoke(stream.getStreamId(), stream.getName());
-                                        return T3.A_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, androidx.compose.foundation.layout.c_2.l(base, 180), 0L, null, 1.08F, null,
                                             new V.a_2(1856208801, (kotlin.jvm.functions.Function3) (focused, cc, ff) -> {
                                                 channelCard(stream, (N.q_2) cc);
-                                                return T3.A_2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }, true), itemComposer, 0, 44);
                                     itemComposer.r(false);
-                                    return T3.A_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 });
-                        return T3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 238);
         }
         composer.r(false);
@@ -199,7 +199,7 @@ public final class b_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 q(channels, loaded, onEdit, onChannel, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -236,7 +236,7 @@ public final class b_2 {
                     new V.a_2(1856312875, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
                         Y2.P_2.b(type.title, androidx.compose.foundation.layout.a_2.k(base, 22, 11), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, (N.q_2) c, 0, 0, 65534);
-                        return T3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), composer, 0, 46);
             composer.r(false);
         }
@@ -250,7 +250,7 @@ public final class b_2 {
                 } else {
                     onResume.invoke(ref);
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (functions.UnaryCallback) value -> null, (functions.UnaryCallback) value -> onLongPress.invoke(value),
                     (runtime.ComposeContext) composer, 0);
         }
@@ -259,7 +259,7 @@ public final class b_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 d(recents, onOpenSection, onOpenMovie, onOpenSeries, onResume, onLongPress, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -284,7 +284,7 @@ public final class b_2 {
                     Y2.P_2.b(label, null, marked ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, tileComposer, 0, 3120, 55290);
                     tileComposer.r(true);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 44);
         N.s0_2 scope = composer.v();
         if (scope != null) {
@@ -328,7 +328,7 @@ public final class b_2 {
                     }
                     tileComposer.r(false);
                     tileComposer.r(true);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 44);
         N.s0_2 scope = composer.v();
         if (scope != null) {
@@ -344,13 +344,13 @@ public final class b_2 {
                     K.m1_2.b(expanded ? "Show less" : "Show all", androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 16, 12),
                             app.ui.theme.ScreenColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, (N.q_2) c, 0, 3072, 122872);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 44);
         N.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (c, f) -> {
                 b(expanded, onToggle, (N.q_2) c, N.d_2.d0(changed | 1));
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -362,7 +362,7 @@ public final class b_2 {
     public static void a(String label, boolean enabled, actions.ItemModifier onClick, boolean checked,
             functions.Action onLongClick, runtime.Composer composer, int changed) {
         composer.b0(-1080815114);
-        a.a_2.f(enabled ? onClick : (kotlin.jvm.functions.Function0) () -> T3.A_2.a,
+        a.a_2.f(enabled ? onClick : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE,
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), 52),
                 Q3.b_2.k, null, 0.0F, onLongClick,
                 V.b_2.c(-1080811950, new app.media.ui.LabelContent(4, label, checked), composer), composer, 0x1801b0, 24);

@@ -10,7 +10,7 @@ import R4.l_2;
 
 import S0.m_2;
 
-import T3.A_2;
+import kotlin.Unit;
 import T3.g_2;
 
 import com.elnodex.xtreamtv.data.api.XtreamApi;
@@ -91,7 +91,7 @@ public final class Network {
         Json.g = true;
         Json.d = true;
         Json.b = false;
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final B_2 okHttp_delegate$lambda$1() {

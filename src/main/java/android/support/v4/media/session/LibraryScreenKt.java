@@ -123,7 +123,7 @@ public final class LibraryScreenKt {
             }
             composer.endReplaceGroup();
             // Keyed on Unit: the test runs once each time the screen is entered.
-            N.d_2.e(composer, (g4.e_2) runner, T3.A_2.a);
+            N.d_2.e(composer, (g4.e_2) runner, kotlin.Unit.INSTANCE);
             FillElement fillModifier = SizeKt.c;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -268,7 +268,7 @@ public final class LibraryScreenKt {
         app.ui.components.StreamActions.rowNode(composer, v.P_2.a(v.j_2.b, Z.b_2.x, composer, 48), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44, 16));
         K.M0_2.d(() -> {
             s4.A_2.r(scope, null, null, new app.ui.home.SyncAllTask(repository, null), 3);
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, app.ui.home.RowRenderers.providerItem, composer, 196608);
         K.M0_2.d(onSearch, null, true, null, null, app.ui.home.RowRenderers.episodeItem, composer, 196608);
         K.M0_2.d(onGuide, null, true, null, null, app.ui.home.RowRenderers.streamItem, composer, 196608);
@@ -281,7 +281,7 @@ public final class LibraryScreenKt {
             if (featured != null) {
                 onPlay.invoke(repository.movieUrl(featured.id, featured.ext), featured.title);
             }
-            return T3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 360), 0L, null, 1.0F, null,
                 new V.a_2(-1402236630, new app.ui.home.HomeSectionLambda((String) viewModel.category.getValue(), featured,
                         !((Boolean) hasSynced.getValue()).booleanValue()), true), composer, 0, 44);
@@ -292,11 +292,11 @@ public final class LibraryScreenKt {
             composer.Z(-1402229012);
             surfaces.Surfaces.clickableSurface(() -> {
                 onOpenSection.invoke(type);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, null, 1.05F, null, new V.a_2(-1402227114, (kotlin.jvm.functions.Function3) (focused, c, f) -> {
                 Y2.P_2.b(type.title, androidx.compose.foundation.layout.a_2.k(base, 22, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, (N.q_2) c, 0, 0, 65534);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), composer, 0, 46);
             composer.r(false);
         }
@@ -322,7 +322,7 @@ public final class LibraryScreenKt {
                 } else {
                     onOpenMovie.d(ref.getId(), ref.getExt(), ref.getTitle(), ref.getImage());
                 }
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (functions.UnaryCallback) value -> {
                 // The resume mark: the percentage the player saved for the movie or the series' episode.
                 com.elnodex.xtreamtv.data.MediaRef ref = (com.elnodex.xtreamtv.data.MediaRef) value;
@@ -333,7 +333,7 @@ public final class LibraryScreenKt {
                 return percent == null ? null : Integer.valueOf(((Number) percent).intValue());
             }, (functions.UnaryCallback) value -> {
                 pending.setValue(value);
-                return T3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.ComposeContext) composer, 0);
         }
         composer.r(false);
@@ -371,7 +371,7 @@ public final class LibraryScreenKt {
             surfaces.Surfaces.confirmDialog("Remove \u201c" + removal.getTitle() + "\u201d from Continue watching?", "Remove",
                     new app.ui.home.RefreshAction(scope, repository, removal, pending, 0), () -> {
                         pending.setValue(null);
-                        return T3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 3120);
         }
         composer.r(false);
@@ -496,11 +496,11 @@ public final class LibraryScreenKt {
                                 app.ui.screens2.StreamScreens.DownloadRow(entry, (functions.Action) () -> onPlay.invoke(entry.id, entry.title),
                                         (functions.Action) () -> {
                                             app.media.DownloadHelper.removeDownload(context, entry.id);
-                                            return T3.A_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }, (N.q_2) c, 0);
-                                return T3.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 6, 254);
         N.s0_2 scope = composer.v();
         if (scope != null) {
@@ -526,7 +526,7 @@ public final class LibraryScreenKt {
                     Y2.P_2.b(title, androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 20, 10),
                             selected ? app.ui.theme.ScreenColors.accent : app.ui.theme.ScreenColors.textPrimary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (N.q_2) c, 0, 3072, 57338);
-                    return T3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 44);
         N.s0_2 scope = composer.v();
         if (scope != null) {

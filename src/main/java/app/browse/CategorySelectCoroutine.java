@@ -29,7 +29,7 @@ public final class CategorySelectCoroutine extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so invoke always returns unit after one full run.
         CategorySelectCoroutine coroutine = (CategorySelectCoroutine) create((y_2) scope, (X3.d_2) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class FavoriteFilterCoroutine extends Z3.i_2 implements functions.C
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FavoriteFilterCoroutine coroutine = (FavoriteFilterCoroutine) create((y_2) scope, (X3.d_2) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

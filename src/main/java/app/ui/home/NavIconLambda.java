@@ -46,7 +46,7 @@ public final class NavIconLambda implements f_2 {
 
     @Override // g4.f_2
     public final Object f(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 b_2 scope = (b_2) p0;

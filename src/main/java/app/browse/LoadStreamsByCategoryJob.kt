@@ -12,16 +12,14 @@ internal suspend fun loadStreamsByCategoryJob(browser: HomeViewModel, categoryId
         // snapshot with no matches stays empty and never falls back.
         val vod = browser.repository.cachedVod()?.filter { it.categoryId == categoryId }
             ?: browser.repository.vodStreams(categoryId).getOrNull()
-            ?: run { browser.pendingCategories.remove(categoryId); return }
-        vod.map { BrowseItem(it.streamId, it.name, it.streamIcon, HomeViewModel.formatRating(browser, it.rating5), ContentType.MOVIES, it.containerExtension) }
+        vod?.map { BrowseItem(it.streamId, it.name, it.streamIcon, HomeViewModel.formatRating(browser, it.rating5), ContentType.MOVIES, it.containerExtension) }
     } else {
         val series = browser.repository.cachedSeries()?.filter { it.categoryId == categoryId }
             ?: browser.repository.series(categoryId).getOrNull()
-            ?: run { browser.pendingCategories.remove(categoryId); return }
         // Series items take no extension argument.
-        series.map { BrowseItem(it.seriesId, it.name, it.cover, HomeViewModel.formatRating(browser, it.rating5), ContentType.SERIES) }
+        series?.map { BrowseItem(it.seriesId, it.name, it.cover, HomeViewModel.formatRating(browser, it.rating5), ContentType.SERIES) }
     }
-    browser.cache[categoryId] = items
+    if (items != null) browser.cache[categoryId] = items
     // The pending flag is cleared after the cache write, so a loaded category is never unpending and
     // uncached.
     browser.pendingCategories.remove(categoryId)

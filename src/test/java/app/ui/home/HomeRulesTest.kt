@@ -59,11 +59,7 @@ class HomeRulesTest {
         login()
         runBlocking { library.toggleHiddenCategory("vod:10") }
         val model = HomeViewModel(repo, ContentType.MOVIES)
-        val until = System.currentTimeMillis() + 10_000
-        while (model.categoriesState.value !is loading.LoadedState && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { model.categoriesState.value is loading.LoadedState }
         val loaded = model.categoriesState.value as loading.LoadedState
         assertTrue(loaded is app.ui.state.ItemsLoaded)
         assertEquals(listOf("11"), (loaded.data as List<*>).map { (it as com.elnodex.xtreamtv.data.api.Category).categoryId })

@@ -41,6 +41,13 @@ class HomeJobsTest {
         host.command("key", "BACK")
         host.command("click", "Harbour Lights")
         host.waitFor("Season 1")
+        host.command("key", "BACK")
+        // A row's title opens its tab.
+        host.command("click", "New series")
+        host.waitFor("(x) [Series]")
+        host.command("click", "Home")
+        host.command("click", "Recently added")
+        host.waitFor("(x) [Movies]")
     }
 
     @Test fun browseMoviesByCategory() = signedIn(false) { host ->

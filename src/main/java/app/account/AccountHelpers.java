@@ -4162,7 +4162,7 @@ public abstract class AccountHelpers implements Encoder, StructureEncoder, E4.b_
         // The catalogue is warmed up once the home is shown.
         N.d_2.e(composer, new app.ui.home.RefreshDataCoroutine(repository, null), repository);
         app.ui.media.HomeScreenContent content = new app.ui.media.HomeScreenContent((List) recents.getValue(), viewModel, onSearch, onAccount, onOpenSeries,
-                onOpenMovie, percents, repository, pending, favorites, onPlay, onHomeChannels);
+                onOpenMovie, percents, repository, pending, favorites, onPlay, onHomeChannels, onSeeAll);
         S0.p_2.g(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, composer, 6, 254);
         // A long-pressed continue-watching entry opens its menu: play it, or remove it.
         MediaRef media = (MediaRef) pending.getValue();

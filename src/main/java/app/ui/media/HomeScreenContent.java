@@ -31,11 +31,12 @@ public final class HomeScreenContent implements g4.c_2 {
     public final N.Y0_2 favoritesState;
     public final g4.e_2 onLongPress;
     public final g4.a_2 onBack;
+    public final g4.c_2 onSeeAll;
 
     public HomeScreenContent(List homeRows, LiveTvViewModel epgProgramModifier, g4.a_2 onForceRefresh, g4.a_2 onRetry,
         g4.e_2 onSelect, g4.g_2 onLoadMore,
         N.c0_2 nowPlaying, XtreamRepository repository, N.c0_2 releaseYear,
-        N.c0_2 row, g4.e_2 onLongPress, g4.a_2 minutes) {
+        N.c0_2 row, g4.e_2 onLongPress, g4.a_2 minutes, g4.c_2 onSeeAll) {
         this.items = homeRows;
         this.homeState = epgProgramModifier;
         this.onRefresh = onForceRefresh;
@@ -48,6 +49,7 @@ public final class HomeScreenContent implements g4.c_2 {
         this.favoritesState = row;
         this.onLongPress = onLongPress;
         this.onBack = minutes;
+        this.onSeeAll = onSeeAll;
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class HomeScreenContent implements g4.c_2 {
         LiveTvViewModel uiState = this.homeState;
         g4.e_2 onSelect = this.onSelect;
         g4.g_2 onLoadMore = this.onLoadMore;
-        ItemSectionContent playbackRunner = new ItemSectionContent(0, uiState, onSelect, onLoadMore);
+        ItemSectionContent playbackRunner = new ItemSectionContent(0, uiState, onSelect, onLoadMore, this.onSeeAll);
         V.a_2 itemContent = new V.a_2(-956382165, playbackRunner, true);
         w.i_2.W(lazyListScope, null, itemContent, 3);
         List channels = this.items;
@@ -97,7 +99,7 @@ public final class HomeScreenContent implements g4.c_2 {
             w.i_2.W(lazyListScope, null, sectionContent1, 3);
         }
         if (!((List) uiState.favorites.getValue()).isEmpty()) {
-            ItemSectionContent navController = new ItemSectionContent(1, uiState, onSelect, onLoadMore);
+            ItemSectionContent navController = new ItemSectionContent(1, uiState, onSelect, onLoadMore, this.onSeeAll);
             V.a_2 playbackState = new V.a_2(1154117831, navController, true);
             w.i_2.W(lazyListScope, null, playbackState, 3);
         }
@@ -117,7 +119,7 @@ public final class HomeScreenContent implements g4.c_2 {
             w.i_2.W(lazyListScope, null, recentContant, 3);
         }
         if (!((List) uiState.recent.getValue()).isEmpty()) {
-            ItemSectionContent itemSection = new ItemSectionContent(2, uiState, onSelect, onLoadMore);
+            ItemSectionContent itemSection = new ItemSectionContent(2, uiState, onSelect, onLoadMore, this.onSeeAll);
             V.a_2 emptyMessage = new V.a_2(-1308467255, itemSection, true);
             w.i_2.W(lazyListScope, null, emptyMessage, 3);
         }

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import app.ui.home.ContentType;
 import app.ui.home.LiveTvViewModel;
 import app.account.ContentComposite;
 import app.ui.components.StreamActions;
@@ -11,19 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content chosen by kind: 0 the featured card, 1 the "Recently added" row, any other
- * value the "New series" row. All kinds share the same two callbacks.
+ * value the "New series" row. All kinds share the same two callbacks; a row's title hands its type
+ * (movies or series) to onSeeAll.
  */
 public final class ItemSectionContent implements g4.f_2 {
     public final int kind;
     public final LiveTvViewModel state;
     public final Function2 onItemClick;
     public final g4.g_2 onFavoriteToggle;
+    public final g4.c_2 onSeeAll;
 
-    public ItemSectionContent(int n, LiveTvViewModel liveTvViewModel, Function2 function2, g4.g_2 sectionContent) {
+    public ItemSectionContent(int n, LiveTvViewModel liveTvViewModel, Function2 function2, g4.g_2 sectionContent, g4.c_2 onSeeAll) {
         this.kind = n;
         this.state = liveTvViewModel;
         this.onItemClick = function2;
         this.onFavoriteToggle = sectionContent;
+        this.onSeeAll = onSeeAll;
     }
 
     @Override
@@ -84,7 +88,7 @@ public final class ItemSectionContent implements g4.f_2 {
                     }
                     h4.i_2 handler = (h4.i_2) remembered;
                     composer.r(false);
-                    StreamActions.renderRow("Recently added", value, (Function1) handler, null, null, composer, 6, 24);
+                    StreamActions.renderRow("Recently added", value, (Function1) handler, null, () -> this.onSeeAll.invoke(ContentType.MOVIES), composer, 6, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +113,7 @@ public final class ItemSectionContent implements g4.f_2 {
                     }
                     h4.i_2 handler = (h4.i_2) remembered;
                     composer.r(false);
-                    StreamActions.renderRow("New series", value, (Function1) handler, null, null, composer, 6, 24);
+                    StreamActions.renderRow("New series", value, (Function1) handler, null, () -> this.onSeeAll.invoke(ContentType.SERIES), composer, 6, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,12 @@ public final class BrowseRows implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return this.tileContent.invoke(this.items.get(((Number) index).intValue()), composer, 0);
+        Object item = this.items.get(((Number) index).intValue());
+        // The tile is a surface: selecting it, a long press and a focus change hand its item to the row's handlers.
+        surfaces.Surfaces.clickableSurface(() -> this.onItemClick.invoke(item), androidx.compose.ui.focus.a_2.c(Z.l_2.b,
+                state -> this.onItemFocus.invoke(item, ((e0.s_2) state).isFocused())), 0L, null, 1.0F,
+                () -> this.onItemLongClick.invoke(item), new V.a_2(-632812322, (kotlin.jvm.functions.Function3) (focused, c, f) ->
+                        this.tileContent.invoke(item, c, 0), true), (N.q_2) composer, 0, 44);
+        return kotlin.Unit.INSTANCE;
     }
 }
